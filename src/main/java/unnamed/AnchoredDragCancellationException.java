@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class AnchoredDragCancellationException extends CancellationException {
+    public AnchoredDragCancellationException() {
+        super("Anchored drag finished");
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        setStackTrace(DefaultsHolder.EmptyStackTrace);
+        return this;
+    }
+}

@@ -1,0 +1,739 @@
+package unnamed
+
+import ai.llamagen.android.LlamaGenApplication
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
+
+/**
+ * Polling budgets. Manual checks allow 50 × 12 s = 600 s. Automatic checks allow 10 × 20 s = 200
+ * s.
+ */
+private const val CreationMaxAttempts = 50
+private const val CreationRetryIntervalMs = 12_000L
+private const val WebCreationMaxAttempts = 10
+private const val WebCreationIntervalMs = 20_000L
+
+class CreationViewModel(
+    application: Application,
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModel(application) {
+    private val projectRepository = (application as LlamaGenApplication).container.value.projectRepository
+    private val libraryService = (application as LlamaGenApplication).container.value.libraryService
+    /**
+     * Unknown keys are ignored, so saved rendered-image JSON with extra fields still decodes.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+    private val artworkId = savedStateHandle.get<String>("artworkId")
+    private val creationKind = savedStateHandle.get<String>("creationKind")
+    private val creationPrompt = savedStateHandle.get<String>("creationPrompt")
+    private val animationAspectRatio = savedStateHandle.get<String>("animationAspectRatio")
+    private val comicTotalPages = savedStateHandle.get<Int>("comicTotalPages") ?: 1
+    private val comicPanelsPerPage = savedStateHandle.get<Int>("comicPanelsPerPage") ?: 4
+    // A comic is in flight only when a backend artwork has been attached.
+    private val isComic = artworkId != null && creationKind == "COMICS"
+    private val uiStateFlow: MutableStateFlow<CreationUiState>
+    val uiState: StateFlow<CreationUiState>
+    private var generationJob: Job? = null
+    var saveJob: Job? = null
+
+    init {
+        // Missing or undecodable saved JSON yields no rendered image instead of failing
+        // construction.
+        val renderedImage = savedStateHandle.get<String>("renderedImage")?.let { encoded ->
+            runCatching { json.decodeFromString(RenderedImage.serializer(), encoded) }.getOrNull()
+        }
+        // Uncertain means a submit may have reached the server without its ID being recorded. That
+        // is the pending flag set with no saved artworkId. A saved rendered image is excluded
+        // because it has its own upload path.
+        val uncertainSubmission = savedStateHandle.get<Any>("submissionPending") == true &&
+            savedStateHandle.get<Any>("artworkId") == null && renderedImage == null
+        // Unlike uncertainSubmission, this warning does not depend on a rendered image. It appears
+        // whenever the pending flag survived without an ID.
+        val message = if (savedStateHandle.get<Any>("submissionPending") == true && savedStateHandle.get<Any>("artworkId") == null) {
+            "A previous request may have been accepted. Check your Library before creating again."
+        } else {
+            null
+        }
+        // A comic is animatable only below 16 panels in total. For example, 2 pages × 4 = 8
+        // qualifies, while 4 × 4 = 16 does not. Zero or negative counts act as 1, and Long keeps
+        // the product from overflowing Int.
+        val comicAnimatable = isComic &&
+            comicTotalPages.coerceAtLeast(1).toLong() * comicPanelsPerPage.coerceAtLeast(1) < 16L
+        // An unrecognised kind name becomes null instead of throwing.
+        val kind = creationKind?.let { name -> runCatching { ArtworkKind.valueOf(name) }.getOrNull() }
+        uiStateFlow = MutableStateFlow(
+            CreationUiState(
+                message = message,
+                artworkId = artworkId,
+                uncertainSubmission = uncertainSubmission,
+                renderedImage = renderedImage,
+                comicInProgress = isComic,
+                comicAnimatable = comicAnimatable,
+                creationKind = kind,
+                creationPrompt = creationPrompt,
+                animationAspectRatio = animationAspectRatio,
+                comicTotalPages = comicTotalPages,
+                comicPanelsPerPage = comicPanelsPerPage,
+            )
+        )
+        uiState = uiStateFlow.asStateFlow()
+    }
+
+    private suspend fun onCreationSubmitted(project: AppEntry, response: CreationResponse) {
+        val job = response.job
+        val jobArtwork = job?.artwork
+        // The ID is taken from the first present source: response artwork, job artwork, job
+        // artworkId, response artworkId, response id. When the job carries an artwork, its id is
+        // used even if null, and later fields are not consulted.
+        val returnedId = response.artwork?.id
+            ?: if (jobArtwork != null) jobArtwork.id else job?.artworkId ?: response.artworkId ?: response.id
+        // A blank ID counts as missing. The throw leaves submissionPending true, so a restored
+        // model still treats the request as uncertain.
+        val submittedArtworkId = returnedId?.takeUnless { it.isBlank() }
+            ?: throw ApiException("The server did not return a project ID. Check your Library before trying again.")
+        // The ID is persisted and the pending flag cleared before the UI updates. A process death
+        // after this point therefore restores into the tracked project.
+        savedStateHandle["owner"] = project.userId
+        savedStateHandle["artworkId"] = submittedArtworkId
+        savedStateHandle["submissionPending"] = false
+        // These are read from saved state rather than the constructor fields, because
+        // startCreation rewrites them after construction.
+        val comic = savedStateHandle.get<Any>("creationKind") == "COMICS"
+        val pages = savedStateHandle.get<Int>("comicTotalPages") ?: 1
+        val panels = savedStateHandle.get<Int>("comicPanelsPerPage") ?: 4
+        uiStateFlow.update {
+            it.copy(
+                artworkId = submittedArtworkId,
+                artwork = response.artwork ?: job?.artwork,
+                comicInProgress = comic,
+                comicAnimatable = comic && pages.coerceAtLeast(1).toLong() * panels.coerceAtLeast(1) < 16L,
+            )
+        }
+        invalidateLibrary()
+        // After a rendered image has been submitted, its local copy is deleted and cleared from
+        // both saved and UI state.
+        if (uiState.value.renderedImage == null) return
+        libraryService.deleteRenderedImage(project.userId ?: "", null)
+        savedStateHandle["renderedImage"] = null
+        uiStateFlow.update { it.copy(renderedImage = null) }
+    }
+
+    private fun startCreation(
+        project: AppEntry,
+        photos: List<String>,
+        creation: ArtworkKind? = null,
+        totalPages: Int? = null,
+        panelsPerPage: Int? = null,
+        prompt: String? = null,
+        animationAspectRatio: String? = null,
+        styleIds: List<String>? = null,
+        mobile: Boolean = true,
+        prepare: suspend () -> Unit = {},
+        submit: suspend (List<String>, List<String>?, Boolean) -> CreationResponse,
+    ) {
+        val current = uiState.value
+        // Only one submission at a time, and never while an earlier one is unresolved.
+        if (current.busy || current.artworkId != null || current.uncertainSubmission || current.renderedImage != null) return
+        val token = project.token
+        val owner = project.userId
+        if (token != null && !token.isBlank() && owner != null && !owner.isBlank()) {
+            // Request parameters are saved before launching, so a recreated model can rebuild its
+            // state from the saved keys.
+            savedStateHandle["owner"] = owner
+            savedStateHandle["creationKind"] = creation?.name
+            savedStateHandle["creationPrompt"] = prompt
+            savedStateHandle["animationAspectRatio"] = animationAspectRatio
+            savedStateHandle["comicTotalPages"] = totalPages
+            savedStateHandle["comicPanelsPerPage"] = panelsPerPage
+            // The whole state is replaced, which clears any earlier message, artwork and progress.
+            uiStateFlow.value = CreationUiState(
+                busy = true,
+                statusText = "Generating\u2026",
+                creationKind = creation,
+                creationPrompt = prompt,
+                animationAspectRatio = animationAspectRatio,
+                comicTotalPages = totalPages ?: 1,
+                comicPanelsPerPage = panelsPerPage ?: 4,
+            )
+            generationJob = viewModelScope.launch {
+                try {
+                    prepare()
+                    // The pending flag is set after prepare() but before submit(). If prepare
+                    // fails, nothing was sent. If submit's outcome is lost, the flag stays true,
+                    // and a restored model with no artworkId then reports an uncertain submission.
+                    savedStateHandle["submissionPending"] = true
+                    onCreationSubmitted(project, submit(photos, styleIds, mobile))
+                } catch (cause: CancellationException) {
+                    throw cause
+                } catch (cause: Exception) {
+                    uiStateFlow.update { it.copy(busy = false, message = cause.message) }
+                }
+            }
+            return
+        }
+        uiStateFlow.update { it.copy(message = "Sign in again before creating.", errorRes = null) }
+    }
+
+    fun invalidateLibrary() {
+        (application as LlamaGenApplication).container.value.libraryCache.invalidate()
+    }
+
+    suspend fun loadProcessedArtworks(project: AppEntry): List<ProcessedArtwork> {
+        // Free plans get an empty list without any network call.
+        if (!hasPaidPlan(project)) return emptyList()
+        val artworks = projectRepository.listArtworks(project.token ?: "", "PROCESSED").getOrThrow()
+        return artworks
+            .mapNotNull { it.toProcessedArtwork() }
+            .distinctBy { it.id }
+    }
+
+    fun clearError() {
+        uiStateFlow.update { it.copy(message = null, errorRes = null, warning = null, warningDetail = null) }
+    }
+
+    fun applyStatusSnapshot(artwork: ArtworkDto, fallbackStatus: String) {
+        var status = normalizeStatus(artwork.status)
+        // An empty or LOADING status is replaced by the caller's fallback before it is presented.
+        if (status.isEmpty() || status == "LOADING") {
+            status = fallbackStatus
+        }
+        val position = artwork.queuePosition
+        // Failed or still-queued projects show their own status text.
+        val showsStatus = ComicPollConfig.failedStatuses.contains(normalizeStatus(status)) ||
+            (normalizeStatus(status) == "PENDING" && (position ?: 0) != 0)
+        val presentation = statusPresentation(status, position)
+        val message = if (presentation != null) {
+            val builder = StringBuilder()
+            builder.append(application.getString(presentation.titleRes))
+            val detailRes = presentation.detailRes
+            if (detailRes != null) {
+                builder.append(' ')
+                builder.append(application.getString(detailRes.toInt()))
+            }
+            val actionRes = presentation.actionRes
+            if (actionRes != null) {
+                builder.append(' ')
+                builder.append(application.getString(actionRes.toInt()))
+            }
+            val state = presentation.state
+            if (state == PresentationState.FAILED || state == PresentationState.PENDING) {
+                builder.append(' ')
+                builder.append(application.getString(2131558447))
+            }
+            builder.toString()
+        } else {
+            null
+        }
+        uiStateFlow.update {
+            it.copy(
+                busy = false,
+                message = message,
+                errorRes = null,
+                artwork = artwork,
+                statusText = if (showsStatus) artwork.statusMessage ?: status else "Saving result",
+                comicReady = false,
+                comicInProgress = false,
+                awaitingResult = false,
+            )
+        }
+    }
+
+    suspend fun generateAnimation(token: String, artworkId: String, manual: Boolean) {
+        uiStateFlow.update { it.copy(busy = true, message = null, errorRes = null, statusText = "Generating\u2026") }
+        try {
+            if (savedStateHandle.get<Any>("creationKind") == "ANIMATIONS") {
+                val artwork = AnimationWaiter(projectRepository, 0).await(token, artworkId) { update: ArtworkDto ->
+                    uiStateFlow.update { it.copy(artwork = update) }
+                }
+                uiStateFlow.update {
+                    it.copy(
+                        busy = false,
+                        artwork = artwork,
+                        statusText = "Animation saved",
+                        comicReady = false,
+                        comicInProgress = false,
+                    )
+                }
+                return
+            }
+            if (savedStateHandle.get<Any>("creationKind") == "COMICS") {
+                pollComicStatus(
+                    token,
+                    artworkId,
+                    ComicPollConfig(
+                        if (manual) CreationMaxAttempts else WebCreationMaxAttempts,
+                        if (manual) CreationRetryIntervalMs else WebCreationIntervalMs,
+                        manual,
+                    ),
+                )
+                return
+            }
+            // Other kinds poll up to 180 × 5 s = 900 s, stopping early on any non-processing
+            // state.
+            repeat(180) {
+                val artwork = projectRepository.getArtwork(token, artworkId).getOrThrow()
+                val status = artwork.displayStatus()
+                val state = parseGenerationState(status)
+                uiStateFlow.update {
+                    it.copy(
+                        artwork = artwork,
+                        statusText = artwork.statusMessage ?: artwork.displayStatus() ?: "Generating\u2026",
+                        comicInProgress = state == GenerationState.PROCESSING &&
+                            savedStateHandle.get<Any>("creationKind") == "COMICS",
+                    )
+                }
+                if (state != GenerationState.PROCESSING) {
+                    uiStateFlow.update {
+                        it.copy(
+                            busy = false,
+                            message = if (state == GenerationState.SUCCEEDED) {
+                                null
+                            } else {
+                                "Generation ${status?.lowercase(Locale.ROOT)}. Your project remains in the Library."
+                            },
+                            errorRes = null,
+                            comicReady = false,
+                            comicInProgress = false,
+                            awaitingResult = false,
+                        )
+                    }
+                    return
+                }
+                // In this loop a comic-status failure is ignored, and the next iteration retries
+                // it.
+                when (val comicStatus = projectRepository.getComicStatus(token, artworkId)) {
+                    is RequestSuccess -> {
+                        val snapshot = comicStatus.value
+                        uiStateFlow.update {
+                            // Non-finite progress (NaN or infinity) is ignored. Other values are
+                            // rounded and clamped: 47.6 becomes 48, 130 becomes 100, -5 becomes 0.
+                            // Null keeps the previous value.
+                            val progress = snapshot.progress
+                                ?.takeIf { value -> value.isFinite() }
+                                ?.let { value -> value.roundToInt().coerceIn(0, 100) }
+                            it.copy(
+                                statusText = snapshot.statusText?.takeUnless { text -> text.isBlank() } ?: it.statusText,
+                                progress = progress ?: it.progress,
+                                panelCount = snapshot.panels.size,
+                            )
+                        }
+                    }
+                    is ProcessingNotice -> Unit
+                }
+                delay(5000L)
+            }
+            uiStateFlow.update {
+                it.copy(
+                    busy = false,
+                    message = "Your project is still processing. You can check again or find it in the Library.",
+                    errorRes = null,
+                )
+            }
+        } catch (cause: CancellationException) {
+            // Cancellation is rethrown so it is not reported as a status failure.
+            throw cause
+        } catch (cause: ValidationException) {
+            uiStateFlow.update {
+                it.copy(
+                    busy = false,
+                    message = null,
+                    errorRes = userMessageRes(ApiException(cause.message ?: "", 422)),
+                    comicReady = false,
+                )
+            }
+        } catch (cause: Exception) {
+            uiStateFlow.update {
+                it.copy(
+                    busy = false,
+                    message = "Status is temporarily unavailable. Check again without creating a new project.",
+                    errorRes = null,
+                )
+            }
+        } finally {
+            // The library cache is invalidated on every exit, including cancellation.
+            invalidateLibrary()
+        }
+    }
+
+    suspend fun pollComicStatus(token: String, artworkId: String, config: ComicPollConfig) {
+        var status = normalizeStatus(uiState.value.artwork?.status).ifEmpty { "LOADING" }
+        var position: Int? = uiState.value.artwork?.queuePosition
+        var failures = 0
+        // With no cached artwork, the artwork is fetched once first. If that fetch fails, polling
+        // starts from LOADING.
+        if (uiState.value.artwork == null) {
+            when (val result = projectRepository.getArtwork(token, artworkId)) {
+                is RequestSuccess -> {
+                    val artwork = result.value
+                    val fetchedStatus = normalizeStatus(artwork.status)
+                    if (fetchedStatus.isNotEmpty()) {
+                        status = fetchedStatus
+                    }
+                    position = artwork.queuePosition
+                    uiStateFlow.update {
+                        it.copy(
+                            artwork = artwork,
+                            statusText = artwork.statusMessage?.takeUnless { text -> text.isBlank() }
+                                ?: artwork.status?.takeUnless { text -> text.isBlank() }
+                                ?: it.statusText,
+                            comicInProgress = true,
+                        )
+                    }
+                    if (isSettledStatus(status, position)) {
+                        applyStatusSnapshot(artwork, status)
+                        return
+                    }
+                }
+                is ProcessingNotice -> Unit
+            }
+        } else if (isSettledStatus(status, position)) {
+            checkAndApplyStatus(token, artworkId, status)
+            return
+        }
+        for (attempt in 0 until config.attempts) {
+            val normalized = normalizeStatus(status)
+            // PENDING with a nonzero queue position counts as queued, not processing. Polling
+            // stops and the queued status is applied. A null position is treated as 0.
+            val processing = if (normalized == "PENDING" && (position ?: 0) != 0) {
+                false
+            } else {
+                ComicPollConfig.processingStatuses.contains(normalized)
+            }
+            if (!processing) {
+                checkAndApplyStatus(token, artworkId, status)
+                return
+            }
+            // The delay comes before each fetch, so the first fresh status arrives one interval
+            // after polling starts.
+            delay(config.intervalMs)
+            when (val result = projectRepository.getArtworkStatus(token, artworkId)) {
+                is RequestSuccess -> {
+                    // Failures reset on every success, so only three consecutive misses end
+                    // polling.
+                    failures = 0
+                    val snapshot = result.value
+                    // An empty status from the server keeps the last known one instead of
+                    // overwriting it.
+                    val fetchedStatus = normalizeStatus(snapshot.status).takeIf { it.isNotEmpty() }
+                    if (fetchedStatus != null) {
+                        status = fetchedStatus
+                    }
+                    position = snapshot.queuePosition
+                    // Failed or queued projects end polling immediately with their final status.
+                    if (ComicPollConfig.failedStatuses.contains(normalizeStatus(status)) ||
+                        (normalizeStatus(status) == "PENDING" && (position ?: 0) != 0)
+                    ) {
+                        checkAndApplyStatus(token, artworkId, status)
+                        return
+                    }
+                }
+                is ProcessingNotice -> {
+                    failures++
+                    uiStateFlow.update { it.copy(statusText = "Checking status") }
+                    val code = result.code
+                    // Auth and missing-project errors stop polling at once; others after three misses.
+                    if (listOf(401, 403, 404).contains(code) || failures >= 3) {
+                        throw ApiException(result.message, code)
+                    }
+                }
+            }
+            if (!isSettledStatus(status, position)) {
+                val normalizedNow = normalizeStatus(status)
+                val stillProcessing = if (normalizedNow == "PENDING" && (position ?: 0) != 0) {
+                    false
+                } else {
+                    ComicPollConfig.processingStatuses.contains(normalizedNow)
+                }
+                if (stillProcessing) {
+                    // Progress is fetched only for manual checks. Automatic polling only refreshes
+                    // detail.
+                    if (config.manual) {
+                        when (val comicStatus = projectRepository.getComicStatus(token, artworkId)) {
+                            is RequestSuccess -> {
+                                val snapshot = comicStatus.value
+                                uiStateFlow.update {
+                                    val progress = snapshot.progress
+                                        ?.takeIf { value -> value.isFinite() }
+                                        ?.let { value -> value.roundToInt().coerceIn(0, 100) }
+                                    it.copy(
+                                        statusText = snapshot.statusText?.takeUnless { text -> text.isBlank() } ?: it.statusText,
+                                        progress = progress ?: it.progress,
+                                        panelCount = snapshot.panels.size,
+                                    )
+                                }
+                            }
+                            is ProcessingNotice -> Unit
+                        }
+                    }
+                    // Comic detail is refreshed on every processing attempt. A placeholder artwork
+                    // is built if none has been fetched yet, so the detail is not dropped.
+                    when (val detail = projectRepository.getComicDetail(token, artworkId)) {
+                        is RequestSuccess -> uiStateFlow.update {
+                            val artwork = it.artwork ?: ArtworkDto(id = artworkId, kind = null)
+                            it.copy(artwork = artwork.copy(comicDetail = detail.value), comicInProgress = true)
+                        }
+                        is ProcessingNotice -> Unit
+                    }
+                    // Skips the final status check below so that polling continues.
+                    continue
+                }
+            }
+            checkAndApplyStatus(token, artworkId, status)
+            return
+        }
+        // Reached only when every attempt saw a processing status.
+        uiStateFlow.update {
+            it.copy(
+                busy = false,
+                message = "Comic generation is still running. Refresh your Library in a moment.",
+                errorRes = null,
+                comicInProgress = false,
+            )
+        }
+    }
+
+    fun cancelPendingJob(artworkId: String) {
+        // Calls for a different project are ignored.
+        if (uiState.value.artworkId == artworkId) {
+            generationJob?.cancel()
+            uiStateFlow.update { it.copy(busy = false) }
+        }
+    }
+
+    suspend fun continueToAnimation(project: AppEntry): ApiResult<ComicAnimationSource> {
+        val image = uiState.value
+        val artwork = image.artwork
+        val artworkId = image.artworkId
+        // Animation requires a finished, idle comic with a recorded ID and artwork.
+        if (!image.comicReady || image.busy || artworkId == null || artworkId.isBlank() || artwork == null ||
+            artwork.kind?.contains("COMIC") != true
+        ) {
+            return ProcessingNotice("Finish this comic before continuing to animation.", 409)
+        }
+        val token = project.token
+        val owner = project.userId
+        if (token == null || token.isBlank() || owner == null || owner.isBlank() ||
+            savedStateHandle.get<Any>("owner") != owner
+        ) {
+            return ProcessingNotice("Sign in again before continuing to animation.", 401)
+        }
+        // A panel fetch failure falls through to an empty list. If no source can be built from it,
+        // the caller gets the retry message.
+        val panels = when (val result = projectRepository.getComicPanels(project.token, artworkId)) {
+            is RequestSuccess -> result.value
+            is ProcessingNotice -> emptyList()
+        }
+        val source = buildComicAnimationSource(artwork, panels)
+        if (source != null) {
+            return RequestSuccess(source)
+        }
+        return ProcessingNotice("Could not load this comic's panels. Please try again.")
+    }
+
+    suspend fun refreshComicImage(project: AppEntry) {
+        val state = uiState.value
+        val artworkId = state.artworkId ?: return
+        val owner = project.userId
+        val token = project.token
+        if (!state.comicInProgress || owner == null || owner.isBlank() || token == null || token.isBlank() ||
+            savedStateHandle.get<Any>("owner") != owner
+        ) {
+            return
+        }
+        when (val result = projectRepository.getComicStatus(token, artworkId)) {
+            is RequestSuccess -> {
+                // The owner and project are checked again after the network call. reset() or a
+                // sign-in change may have happened while the request was in flight, and a stale
+                // result must not land on another project.
+                if (savedStateHandle.get<Any>("owner") == owner && uiState.value.artworkId == artworkId) {
+                    val snapshot = result.value
+                    val progress = snapshot.progress
+                        ?.takeIf { value -> value.isFinite() }
+                        ?.let { value -> value.roundToInt().coerceIn(0, 100) }
+                    uiStateFlow.update {
+                        it.copy(
+                            statusText = snapshot.statusText?.takeUnless { text -> text.isBlank() } ?: it.statusText,
+                            progress = progress ?: it.progress,
+                            panelCount = snapshot.panels.size,
+                            statusCheckFailed = false,
+                        )
+                    }
+                }
+            }
+            is ProcessingNotice -> {
+                if (savedStateHandle.get<Any>("owner") == owner && uiState.value.artworkId == artworkId) {
+                    uiStateFlow.update { it.copy(statusCheckFailed = true) }
+                }
+            }
+        }
+    }
+
+    fun regenerateComic(
+        project: AppEntry,
+        story: String,
+        title: String?,
+        photos: ArrayList<String>,
+        style: ComicStyle,
+        characterRefs: List<String>,
+        options: ComicOptions,
+        attachments: List<String>,
+    ) {
+        val state = uiState.value
+        // Regeneration is allowed only from a finished comic with no unresolved submission.
+        // reset() must run first, because startCreation refuses while an artworkId is set.
+        if (state.comicReady && !state.busy && state.artworkId != null && !state.uncertainSubmission &&
+            state.renderedImage == null
+        ) {
+            reset()
+            createComic(project, story, title, options.panelCount, photos, style, characterRefs, options, attachments)
+        }
+    }
+
+    /**
+     * Clears every saved creation key except owner and returns the UI to its default state.
+     */
+    fun reset() {
+        generationJob?.cancel()
+        saveJob?.cancel()
+        savedStateHandle["artworkId"] = null
+        savedStateHandle["submissionPending"] = false
+        savedStateHandle["renderedImage"] = null
+        savedStateHandle["creationKind"] = null
+        savedStateHandle["creationPrompt"] = null
+        savedStateHandle["animationAspectRatio"] = null
+        savedStateHandle["comicTotalPages"] = null
+        savedStateHandle["comicPanelsPerPage"] = null
+        uiStateFlow.value = CreationUiState()
+    }
+
+    suspend fun checkAndApplyStatus(token: String, artworkId: String, fallbackStatus: String) {
+        val record = projectRepository.getArtwork(token, artworkId)
+        // Throws when the record cannot be fetched. Callers surface this as a status error.
+        applyStatusSnapshot(record.getOrThrow(), fallbackStatus)
+    }
+
+    fun collectPanels(project: AppEntry, mobile: Boolean) {
+        val owner = project.userId
+        // A different user discards the previous user's creation before anything else runs.
+        if (savedStateHandle.get<Any>("owner") != owner) {
+            reset()
+            savedStateHandle["owner"] = owner
+        }
+        val job = generationJob
+        // A running job is never duplicated.
+        if (job != null && job.isActive) return
+        val artworkId = uiState.value.artworkId
+        if (artworkId == null) {
+            // With no project yet, a mobile caller tries to restore a previously rendered image
+            // for this owner.
+            if (mobile && uiState.value.renderedImage == null && owner != null && !owner.isBlank()) {
+                uiStateFlow.update { it.copy(busy = true, statusText = "Checking saved image\u2026") }
+                generationJob = viewModelScope.launch {
+                    val restored = libraryService.loadRenderedImage(owner)
+                    uiStateFlow.update { it.copy(busy = false, statusText = null, renderedImage = restored) }
+                }
+            }
+            return
+        }
+        // A restored rendered image is uploaded before any polling.
+        if (uiState.value.renderedImage != null) {
+            saveRenderedImage(project)
+            return
+        }
+        val running = generationJob
+        // Resumed polling passes manual = false, so comics use the shorter automatic budget.
+        if ((running == null || !running.isActive) && !uiState.value.comicReady) {
+            generationJob = viewModelScope.launch {
+                generateAnimation(project.token ?: "", artworkId, false)
+            }
+        }
+    }
+
+    fun saveRenderedImage(project: AppEntry) {
+        val image = uiState.value.renderedImage
+        // Uploads only when idle and only for the owner that created the image.
+        if (image != null && !uiState.value.busy && savedStateHandle.get<Any>("owner") == project.userId) {
+            val token = project.token
+            if (token != null && !token.isBlank()) {
+                generationJob = viewModelScope.launch {
+                    onCreationSubmitted(project, libraryService.submitRenderedImage(token, image))
+                }
+            }
+        }
+    }
+
+    fun createComic(
+        project: AppEntry,
+        story: String,
+        title: String?,
+        pageCount: Int,
+        photos: ArrayList<String>,
+        style: ComicStyle?,
+        characterRefs: List<String>,
+        options: ComicOptions,
+        attachments: List<String>,
+    ) {
+        val paid = hasPaidPlan(project)
+        val empty = photos.isEmpty()
+        // Free plans may not attach reference photos, and paid plans allow at most 20.
+        if (!empty && !paid) {
+            uiStateFlow.update {
+                it.copy(
+                    message = "Reference photos are available on paid plans. Upgrade to add references to your comic.",
+                    errorRes = null,
+                )
+            }
+        } else if (photos.size > (if (paid) 20 else 0)) {
+            uiStateFlow.update {
+                it.copy(
+                    message = "Reference photos are available on paid plans. Upgrade to add references to your comic.",
+                    errorRes = null,
+                )
+            }
+        } else if (story.isBlank() && attachments.isEmpty()) {
+            uiStateFlow.update { it.copy(message = "Add a story or text attachment before creating.", errorRes = null) }
+        } else if (style != null && (!availableComicStyles().contains(style) || style.premium && !hasPaidPlan(project))) {
+            uiStateFlow.update {
+                it.copy(
+                    message = "Choose a style available for your account. This premium style requires STANDARD or above.",
+                    errorRes = null,
+                )
+            }
+        } else if (characterRefs.isEmpty() || hasPaidPlan(project)) {
+            val panelCount = options.panelCount
+            // Eight panels become two pages of four; any other count fits on one page.
+            val layout = if (panelCount == 8) ComicLayout(2, 4) else ComicLayout(1, panelCount.coerceAtLeast(1))
+            var uploadedAttachments: List<String> = emptyList()
+            val pages = layout.pages
+            val panelsPerPage = layout.panelsPerPage
+            startCreation(
+                project,
+                photos,
+                ArtworkKind.COMICS,
+                pages,
+                panelsPerPage,
+                prepare = { uploadedAttachments = attachments },
+                submit = { photoList, styleIds, mobile ->
+                    projectRepository.createComic(
+                        project, story, title, panelsPerPage, pages, style, characterRefs, options,
+                        uploadedAttachments, photoList, styleIds, mobile,
+                    )
+                },
+            )
+        } else {
+            uiStateFlow.update { it.copy(message = "Character references require STANDARD or above.", errorRes = null) }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class LazyDefaults implements DefaultsProvider {
+    /**
+     * Created once at class load and shared by all users.
+     */
+    public static final StateHandle lazyDefault = MutableStateFactory.createState(new b53(0));
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the current StateValue held by the implementor.
+ */
+public interface StateHolder {
+
+  StateValue getState();
+}
