@@ -15,6 +15,7 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
 import kotlin.math.max
+import kotlinx.coroutines.flow.first
 
 class EncryptedStore(val context: Context) {
     suspend fun requestWith(

@@ -1,6 +1,9 @@
 package ai.llamagen.android
 
 import android.content.Context
+import unnamed.EncryptedStore
 
 /** The real classes of the app, made once for the process. */
-class AppContainer(val context: Context)
+class AppContainer(val context: Context) {
+    val encryptedStore = EncryptedStore(context)
+}

@@ -1,17 +1,63 @@
 package ai.llamagen.android
 
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.EncryptedStore
 import unnamed.StartupStage
+import unnamed.TestTagKt
+import unnamed.sessionStore
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    /** The store's DataStore lives for the process, as in the app: each test starts from an empty one. */
+    @Before
+    fun emptyStore() = runBlocking {
+        (RuntimeEnvironment.getApplication() as LlamaGenApplication).sessionStore.edit { it.preferences.clear() }
+    }
+
+    private fun start(): StartupStage {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idleUntil { activity.stage != StartupStage.LOADING }
+        assertEquals(listOf(activity.stage.name), Screen.texts(activity))
+        return activity.stage
+    }
+
+    private fun storeSession(account: String) = runBlocking {
+        val context = (RuntimeEnvironment.getApplication() as LlamaGenApplication)
+        context.sessionStore.edit {
+            it[TestTagKt.ACCOUNT] = account
+            it[TestTagKt.ENCRYPTED_TOKEN] = EncryptedStore.encrypt("token-$account")
+        }
+        context.container.value.encryptedStore
+    }
+
     @Test
     fun startWithNoSessionReachesAuthentication() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(StartupStage.AUTHENTICATION, activity.stage)
+        assertEquals(StartupStage.AUTHENTICATION, start())
+    }
+
+    @Test
+    fun storedSessionOfANewAccountGoesToOnboardingAndAKnownOneHome() {
+        val store = storeSession("account-1")
+        assertEquals(StartupStage.ONBOARDING, start())
+        runBlocking { store.saveValue("account-1") }
+        assertEquals(StartupStage.HOME, start())
+    }
+
+    @Test
+    fun revokedOrExpiredSessionIsNotCurrent() {
+        storeSession("account-2")
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as LlamaGenApplication).sessionStore.edit {
+                it[TestTagKt.TOKEN_EXPIRY] = "2020-01-01T00:00:00Z"
+            }
+        }
+        assertEquals(StartupStage.AUTHENTICATION, start())
     }
 }

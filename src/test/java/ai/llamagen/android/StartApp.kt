@@ -1,0 +1,19 @@
+package ai.llamagen.android
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.StartupStage
+
+/** The README's start: starts MainActivity under Robolectric and prints what its screen shows. */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idleUntil { activity.stage != StartupStage.LOADING }
+        println("Stage: ${activity.stage}")
+        Screen.texts(activity).forEach { println("Screen: $it") }
+    }
+}
