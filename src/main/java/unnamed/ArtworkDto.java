@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Data holder for one artwork record. id is the only required field; every other field may be
  * null. Declaration order also fixes the presence bits used by the mask constructor and copy:
@@ -28,23 +30,23 @@ public final class ArtworkDto {
     public final String videoUrl;
     public final String predictionId;
     public final String taskId;
-    public final JsonObject2 comicData;
+    public final JsonElement comicData;
     public final String layout;
-    public final JsonObject2 showCaption;
-    public final JsonObject2 fontSize;
+    public final JsonElement showCaption;
+    public final JsonElement fontSize;
     public final Integer failedCode;
     public final String failedMessage;
     public final Boolean isPublished;
-    public final JsonObject2 extraData;
-    public final JsonObject2 characterData;
+    public final JsonElement extraData;
+    public final JsonElement characterData;
 
     public ArtworkDto(String id, String name, String imageUrl, String backImageUrl, String status,
                       String projectStatus, String useCase, String createdAt, String updatedAt,
                       String prompt, String preset, String description, String outputUrl,
-                      String videoUrl, String predictionId, String taskId, JsonObject2 comicData,
-                      String layout, JsonObject2 showCaption, JsonObject2 fontSize,
+                      String videoUrl, String predictionId, String taskId, JsonElement comicData,
+                      String layout, JsonElement showCaption, JsonElement fontSize,
                       Integer failedCode, String failedMessage, Boolean isPublished,
-                      JsonObject2 extraData, JsonObject2 characterData) {
+                      JsonElement extraData, JsonElement characterData) {
         // getClass throws NullPointerException on a null id, so no instance is built without one.
         id.getClass();
         this.id = id;
@@ -79,7 +81,7 @@ public final class ArtworkDto {
      * and comicData is null. When bit 0x10000 is set in mask the given comicData is dropped as
      * well.
      */
-    public ArtworkDto(String id, JsonObject2 comicData, int mask) {
+    public ArtworkDto(String id, JsonElement comicData, int mask) {
         this(id, null, null, null, null, null, "COMIC", null, null, null, null,
                 null, null, null, null, null, (mask & 0x10000) != 0 ? null : comicData,
                 null, null, null, null, null, null, null, null);
@@ -91,7 +93,7 @@ public final class ArtworkDto {
      * newComicData and Boolean.TRUE instead. Example: mask 0 gives a published copy carrying
      * newComicData; mask 0x410000 gives a copy equal field for field.
      */
-    public static ArtworkDto copy(ArtworkDto original, JsonObject2 newComicData, int mask) {
+    public static ArtworkDto copy(ArtworkDto original, JsonElement newComicData, int mask) {
         // Default for the copy, replaced below only when bit 0x400000 keeps the original flag.
         Boolean isPublished = Boolean.TRUE;
         String id = original.id;
@@ -110,22 +112,22 @@ public final class ArtworkDto {
         String videoUrl = original.videoUrl;
         String predictionId = original.predictionId;
         String taskId = original.taskId;
-        JsonObject2 comicData;
+        JsonElement comicData;
         if ((mask & 0x10000) != 0) {
             comicData = original.comicData;
         } else {
             comicData = newComicData;
         }
         String layout = original.layout;
-        JsonObject2 showCaption = original.showCaption;
-        JsonObject2 fontSize = original.fontSize;
+        JsonElement showCaption = original.showCaption;
+        JsonElement fontSize = original.fontSize;
         Integer failedCode = original.failedCode;
         String failedMessage = original.failedMessage;
         if ((mask & 0x400000) != 0) {
             isPublished = original.isPublished;
         }
-        JsonObject2 extraData = original.extraData;
-        JsonObject2 characterData = original.characterData;
+        JsonElement extraData = original.extraData;
+        JsonElement characterData = original.characterData;
 
         // Fails with NullPointerException before any instance is built when original has no id.
         id.getClass();
@@ -144,9 +146,9 @@ public final class ArtworkDto {
                       String status, String projectStatus, String useCase, String createdAt,
                       String updatedAt, String prompt, String preset, String description,
                       String outputUrl, String videoUrl, String predictionId, String taskId,
-                      JsonObject2 comicData, String layout, JsonObject2 showCaption,
-                      JsonObject2 fontSize, Integer failedCode, String failedMessage,
-                      Boolean isPublished, JsonObject2 extraData, JsonObject2 characterData) {
+                      JsonElement comicData, String layout, JsonElement showCaption,
+                      JsonElement fontSize, Integer failedCode, String failedMessage,
+                      Boolean isPublished, JsonElement extraData, JsonElement characterData) {
         // Bit 0 is id; without it the missing-field error is raised against ArtworkDtoSerializer's
         // descriptor and the constructor does not complete.
         if (1 != (mask & 1)) {
@@ -361,13 +363,13 @@ public final class ArtworkDto {
         hash = (hash + (predictionId == null ? 0 : predictionId.hashCode())) * 31;
         String taskId = this.taskId;
         hash = (hash + (taskId == null ? 0 : taskId.hashCode())) * 31;
-        JsonObject2 comicData = this.comicData;
+        JsonElement comicData = this.comicData;
         hash = (hash + (comicData == null ? 0 : comicData.hashCode())) * 31;
         String layout = this.layout;
         hash = (hash + (layout == null ? 0 : layout.hashCode())) * 31;
-        JsonObject2 showCaption = this.showCaption;
+        JsonElement showCaption = this.showCaption;
         hash = (hash + (showCaption == null ? 0 : showCaption.hashCode())) * 31;
-        JsonObject2 fontSize = this.fontSize;
+        JsonElement fontSize = this.fontSize;
         hash = (hash + (fontSize == null ? 0 : fontSize.hashCode())) * 31;
         Integer failedCode = this.failedCode;
         hash = (hash + (failedCode == null ? 0 : failedCode.hashCode())) * 31;
@@ -375,9 +377,9 @@ public final class ArtworkDto {
         hash = (hash + (failedMessage == null ? 0 : failedMessage.hashCode())) * 31;
         Boolean isPublished = this.isPublished;
         hash = (hash + (isPublished == null ? 0 : isPublished.hashCode())) * 31;
-        JsonObject2 extraData = this.extraData;
+        JsonElement extraData = this.extraData;
         hash = (hash + (extraData == null ? 0 : extraData.hashCode())) * 31;
-        JsonObject2 characterData = this.characterData;
+        JsonElement characterData = this.characterData;
         // The last field is added without the trailing multiply.
         return hash + (characterData != null ? characterData.hashCode() : nullHash);
     }

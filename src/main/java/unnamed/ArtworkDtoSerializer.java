@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for ArtworkDto. Element indices 0 to 24 are fixed by the order of the addElement
  * calls. The decode switch, the child serializer array in b and the encode calls all rely on that
@@ -15,7 +17,7 @@ public final class ArtworkDtoSerializer implements nf1 {
         ArtworkDtoSerializer artworkDtoSerializer = new ArtworkDtoSerializer();
         INSTANCE = artworkDtoSerializer;
         // The 25 is the element count and must equal the number of addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ai.llamagen.android.core.model.ArtworkDto", artworkDtoSerializer, 25);
+        m43 generatedDescriptor = new m43("ai.llamagen.android.core.model.ArtworkDto", artworkDtoSerializer, 25);
         // Only id is added with false; every other element is flagged true. Id is also the one
         // element the encoder writes without a null check.
         generatedDescriptor.addElement("id", false);
@@ -69,15 +71,15 @@ public final class ArtworkDtoSerializer implements nf1 {
         String videoUrl = null;
         String predictionId = null;
         String taskId = null;
-        JsonObject2 comicData = null;
+        JsonElement comicData = null;
         String layout = null;
-        JsonObject2 showCaption = null;
-        JsonObject2 fontSize = null;
+        JsonElement showCaption = null;
+        JsonElement fontSize = null;
         Integer failedCode = null;
         String failedMessage = null;
         Boolean isPublished = null;
-        JsonObject2 extraData = null;
-        JsonObject2 characterData = null;
+        JsonElement extraData = null;
+        JsonElement characterData = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.k(serialDescriptor);
             switch (decodeElementIndex) {
@@ -152,7 +154,7 @@ public final class ArtworkDtoSerializer implements nf1 {
                     mask |= 32768;
                     break;
                 case 16:
-                    comicData = (JsonObject2) beginStructure.j(serialDescriptor, 16, ww1.a, comicData);
+                    comicData = (JsonElement) beginStructure.j(serialDescriptor, 16, ww1.a, comicData);
                     mask |= 65536;
                     break;
                 case 17:
@@ -160,11 +162,11 @@ public final class ArtworkDtoSerializer implements nf1 {
                     mask |= 131072;
                     break;
                 case 18:
-                    showCaption = (JsonObject2) beginStructure.j(serialDescriptor, 18, ww1.a, showCaption);
+                    showCaption = (JsonElement) beginStructure.j(serialDescriptor, 18, ww1.a, showCaption);
                     mask |= 262144;
                     break;
                 case 19:
-                    fontSize = (JsonObject2) beginStructure.j(serialDescriptor, 19, ww1.a, fontSize);
+                    fontSize = (JsonElement) beginStructure.j(serialDescriptor, 19, ww1.a, fontSize);
                     mask |= 524288;
                     break;
                 case 20:
@@ -180,11 +182,11 @@ public final class ArtworkDtoSerializer implements nf1 {
                     mask |= 4194304;
                     break;
                 case 23:
-                    extraData = (JsonObject2) beginStructure.j(serialDescriptor, 23, ww1.a, extraData);
+                    extraData = (JsonElement) beginStructure.j(serialDescriptor, 23, ww1.a, extraData);
                     mask |= 8388608;
                     break;
                 case 24:
-                    characterData = (JsonObject2) beginStructure.j(serialDescriptor, 24, ww1.a, characterData);
+                    characterData = (JsonElement) beginStructure.j(serialDescriptor, 24, ww1.a, characterData);
                     // Bit n is 1 << n, so bit 24 is 16777216. An input holding only id and name
                     // ends with mask 3.
                     mask |= 16777216;

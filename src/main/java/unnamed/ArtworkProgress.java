@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public final class ArtworkProgress {
    public final Double stageProgress;
    public final Double stageDuration;
    public final List generatedImages;
-   public final JsonObject2 extraData;
+   public final JsonElement extraData;
 
    static {
       IndexedLambda initializer = new IndexedLambda(26);
@@ -30,7 +32,7 @@ public final class ArtworkProgress {
     * field whose bit is clear gets its default. For example, seen = 0b101 keeps only code and
     * progress.
     */
-   public ArtworkProgress(int seen, Integer code, String stage, Double progress, String updatedAt, Double stageProgress, Double stageDuration, List generatedImages, JsonObject2 extraData) {
+   public ArtworkProgress(int seen, Integer code, String stage, Double progress, String updatedAt, Double stageProgress, Double stageDuration, List generatedImages, JsonElement extraData) {
       if((seen & 1) == 0) {
          this.code = null;
       } else {
@@ -129,7 +131,7 @@ public final class ArtworkProgress {
       Double stageDuration = this.stageDuration;
       int h6 = (h5 + (stageDuration == null ? 0 : stageDuration.hashCode())) * 31;
       int h7 = (this.generatedImages.hashCode() + h6) * 31;
-      JsonObject2 extraData = this.extraData;
+      JsonElement extraData = this.extraData;
       return h7 + (extraData != null ? extraData.hashCode() : none);
    }
 

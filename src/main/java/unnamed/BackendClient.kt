@@ -33,9 +33,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Each call returns ApiResult. A failure carries a user-facing message and an optional HTTP-style
  * code; a success value is cast by each caller to the type it expects.
  */
-class BackendClient(tokenRefresher: TokenRefresher) {
+open class BackendClient(tokenRefresher: TokenRefresher) {
 
-    val baseUrl: String = DEFAULT_BASE_URL
+    val baseUrl: String = System.getProperty("llamagen.backend") ?: DEFAULT_BASE_URL
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .followRedirects(false)
         .followSslRedirects(false)
@@ -539,10 +539,10 @@ class BackendClient(tokenRefresher: TokenRefresher) {
         }
     }
 
-    suspend fun createComic(token: String, draft: ComicDraft, references: List<UploadedFile>): ApiResult {
-        val story = draft.story
-        val roles = draft.roles
-        val attachments = draft.attachments
+    suspend fun createComic(token: String, draft: ComicCreationInput, references: List<UploadedFile>): ApiResult {
+        val story = draft.prompt
+        val roles = draft.characters as List<CharacterInput>
+        val attachments = draft.textAttachments as List<TextAttachment>
         if (story.isBlank() && attachments.isEmpty()) {
             return ApiFailure("Add a story or text attachment before creating.")
         }
@@ -566,23 +566,23 @@ class BackendClient(tokenRefresher: TokenRefresher) {
             return ApiFailure("Choose valid, distinct characters from your library.", 400)
         }
 
-        val layout = draft.layout()
+        val layout = draft.resolveGrid()
         val panelsPerPage = layout.panelsPerPage
         val prompt = draft.buildPrompt(!references.isEmpty())
-        var title = draft.title.trim()
+        var title = draft.name.trim()
         // The title falls back to the trimmed story and then to "Untitled comic", and is cut to
         // 120 characters when sent.
         if (title.isBlank()) {
-            title = draft.story.trim()
+            title = draft.prompt.trim()
             if (title.isBlank()) {
                 title = "Untitled comic"
             }
         }
-        val comicStyle = draft.style
+        val comicStyle = draft.styleTemplate
         val preset = if (comicStyle != null) comicStyle.presetName() else draft.preset
         val comicRoles = ComicRoles.toJson(roles).toString()
 
-        val pageLayout = draft.layout()
+        val pageLayout = draft.resolveGrid()
         val panels = pageLayout.panelsPerPage
         val totalPages = pageLayout.pages
         val referenceItems = references.mapIndexed { index, file ->
@@ -788,7 +788,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
                     ?: data as? JsonArray
                     ?: (data as? JsonObject)?.get("artworks") as? JsonArray
                     ?: return ApiFailure("We couldn't read your library. Please try again.")
-                val artworks = json.decodeFromJsonElement(ListSerializer(Artwork.serializer()), items)
+                val artworks = json.decodeFromJsonElement(ListSerializer(ArtworkDto.Companion.serializer()), items)
                 val hasMoreFlag = (root?.get("hasMore") as? JsonPrimitive)?.booleanOrNull
                     ?: ((data as? JsonObject)?.get("hasMore") as? JsonPrimitive)?.booleanOrNull
                 // With no explicit flag, a full page is taken to mean more pages follow. With
@@ -806,7 +806,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
         return when (result) {
             is ApiFailure -> result
             is ApiSuccess -> try {
-                ApiSuccess(json.decodeFromJsonElement(ArtworkStatus.serializer(), (result.value as ApiResponse).body))
+                ApiSuccess(json.decodeFromJsonElement(ArtworkStatusResponse.serializer(), (result.value as ApiResponse).body))
             } catch (exception: Exception) {
                 ApiFailure("We couldn't read the server response.")
             }
@@ -818,7 +818,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
         return when (result) {
             is ApiFailure -> result
             is ApiSuccess -> try {
-                ApiSuccess(json.decodeFromJsonElement(ArtworkProgress.serializer(), (result.value as ApiResponse).body))
+                ApiSuccess(json.decodeFromJsonElement(ArtworkProgress.Companion.serializer(), (result.value as ApiResponse).body))
             } catch (exception: Exception) {
                 ApiFailure("We couldn't read the server response.")
             }
@@ -830,7 +830,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
         return when (result) {
             is ApiFailure -> result
             is ApiSuccess -> try {
-                ApiSuccess(json.decodeFromJsonElement(Artwork.serializer(), (result.value as ApiResponse).body))
+                ApiSuccess(json.decodeFromJsonElement(ArtworkDto.Companion.serializer(), (result.value as ApiResponse).body))
             } catch (exception: Exception) {
                 ApiFailure("We couldn't read the server response.")
             }
@@ -873,7 +873,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
             is ApiSuccess -> ApiSuccess(
                 ComicArtworks.prepare(
                     ComicArtworks.withBaseUrl(
-                        Artwork(id = projectID, comicData = result.value as JsonElement),
+                        ArtworkDto(projectID, result.value as JsonElement, 0),
                         baseUrl,
                     ),
                 ),
@@ -975,7 +975,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
                     put("requestedModel", request.selectedModel.id.substringAfter(':'))
                     put("resolution", output.wire)
                     // Any output setting other than STANDARD is recorded as upscaled.
-                    put("upscaled", output != OutputQuality.STANDARD)
+                    put("upscaled", output != ImageResolution.STANDARD)
                     put("aspectRatio", resolution.label)
                     put("refImageUrls", json.encodeToJsonElement(ListSerializer(String.serializer()), referenceUrls))
                 },
@@ -1237,7 +1237,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
     suspend fun verifyPurchase(
         idToken: String,
         packageName: String,
-        purchase: PurchaseInfo,
+        purchase: PurchaseRecord,
     ): ApiResult {
         val fields = mapOf(
             "packageName" to packageName,
@@ -1316,7 +1316,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
             is ApiFailure -> result
 
             is ApiSuccess -> try {
-                ApiSuccess(json.decodeFromJsonElement(Artwork.serializer(), (result.value as ApiResponse).body))
+                ApiSuccess(json.decodeFromJsonElement(ArtworkDto.Companion.serializer(), (result.value as ApiResponse).body))
             } catch (exception: Exception) {
                 ApiFailure("We couldn't read the server response.")
             }
@@ -1380,7 +1380,7 @@ class BackendClient(tokenRefresher: TokenRefresher) {
         val merged = videoPage.items + imagePage.items.filter { AnimationFilters.isReady(it) }
         // Items are sorted newest first by createdAt. A page can hold up to twice the limit,
         // because both lists use the same page and limit.
-        val items = merged.distinctBy { it.id }.sortedWith(compareByDescending<Artwork> { it.createdAt })
+        val items = merged.distinctBy { it.id }.sortedWith(compareByDescending<ArtworkDto> { it.createdAt })
         return ApiSuccess(
             ArtworkPage(
                 items,

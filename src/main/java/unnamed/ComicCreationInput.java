@@ -82,8 +82,8 @@ public final class ComicCreationInput {
                     ),
                     "Layout selected: " + resolveLayout().label + ". " + resolveLayout().description,
                     ComposerKt.format(
-                            resolveGrid().columns,
-                            resolveGrid().rows,
+                            resolveGrid().pages,
+                            resolveGrid().panelsPerPage,
                             "Create ",
                             " page(s) with ",
                             " panels per page. Preserve clear sequential pacing."
@@ -143,7 +143,7 @@ public final class ComicCreationInput {
                 }
                 CharacterInput character = (CharacterInput) obj;
                 String name = StringTrimming.trim(character.name).toString();
-                String descText = StringTrimming.trim(character.notes).toString();
+                String descText = StringTrimming.trim(character.description).toString();
                 // Blank notes drop the notes sentence. For example "Character 1: Rin." versus
                 // "Character 1: Rin. Character notes: shy.".
                 if (StringTrimming.isBlank(descText)) descText = null;
@@ -176,7 +176,7 @@ public final class ComicCreationInput {
      */
     public final PanelLayout resolveLayout() {
         if (panelLayout == null) {
-            int needed = resolveGrid().columns * resolveGrid().rows;
+            int needed = resolveGrid().pages * resolveGrid().panelsPerPage;
 
             PanelLayout match = null;
             Iterator iterator = PanelLayouts.LAYOUTS.iterator();
@@ -256,7 +256,7 @@ public final class ComicCreationInput {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create(
+        StringBuilder sb = StringBuilders.builderOf(
                 "ComicCreationInput(prompt=",
                 prompt, ", name=", name, ", preset="
         );

@@ -1,0 +1,4 @@
+// Stands for kotlin.Lazy.
+package unnamed
+
+interface KSerializer2 : Lazy<Any?>

@@ -1,0 +1,27 @@
+// Stands for kotlin.collections.CollectionsKt (joinToString, first).
+package unnamed
+
+object ListJoiner {
+    /**
+     * joinToString with its default mask: bit 0 defaults the separator to ", ", bits 1 and 2 the
+     * prefix and postfix to "", bit 5 drops the transform.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun joinToString(
+        items: Iterable<*>,
+        separator: CharSequence?,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((Any?) -> CharSequence)?,
+        mask: Int,
+    ): String = items.joinToString(
+        if (mask and 1 != 0) ", " else separator ?: "",
+        if (mask and 2 != 0) "" else prefix ?: "",
+        if (mask and 4 != 0) "" else postfix ?: "",
+        transform = if (mask and 32 != 0) null else transform,
+    )
+
+    @JvmStatic
+    fun first(list: List<*>): Any? = list.first()
+}

@@ -1,0 +1,13 @@
+// Stands for the string-template helpers Kotlin emits (StringBuilder appends).
+package unnamed
+
+object StringBuilders {
+    @JvmStatic
+    fun builderOf(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    @JvmStatic
+    fun appendAll(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
+}
