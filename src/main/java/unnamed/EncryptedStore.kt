@@ -17,7 +17,11 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlin.math.max
 import kotlinx.coroutines.flow.first
 
-class EncryptedStore(val context: Context) {
+class EncryptedStore(val context: Context) : TokenRefresher {
+    override suspend fun invalidate(token: String) {
+        requestWith(Credentials(token, null), RequestMode.REVOKE, "")
+    }
+
     suspend fun requestWith(
         request: Credentials,
         mode: RequestMode,

@@ -4,7 +4,10 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-/** EncryptedStore.requestWith's edit: acts on the stored session only when it is the request's own. */
+/**
+ * EncryptedStore.requestWith's edit: acts on the stored session only when the request's token is its own (and its
+ * account, when the request names one).
+ */
 class CredentialEdit(
     val request: Credentials,
     val store: EncryptedStore,
@@ -14,8 +17,8 @@ class CredentialEdit(
     continuation: Continuation<Unit>?,
 ) : suspend (SessionPrefs) -> Unit {
     override suspend fun invoke(prefs: SessionPrefs) {
-        val own = prefs[TestTagKt.ACCOUNT] == prefix &&
-            EncryptedStore.run { prefs.readSecret() } == request.token
+        val own = EncryptedStore.run { prefs.readSecret() } == request.token &&
+            (request.account == null || prefs[TestTagKt.ACCOUNT] == request.account)
         if (own) {
             when (mode) {
                 RequestMode.REVOKE -> prefs[TestTagKt.TOKEN_REVOKED] = true

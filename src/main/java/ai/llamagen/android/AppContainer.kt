@@ -1,9 +1,11 @@
 package ai.llamagen.android
 
 import android.content.Context
+import unnamed.CharacterRepository
 import unnamed.EncryptedStore
 
 /** The real classes of the app, made once for the process. */
 class AppContainer(val context: Context) {
     val encryptedStore = EncryptedStore(context)
+    val backendClient = CharacterRepository(encryptedStore)
 }

@@ -33,6 +33,7 @@ class MainActivityTest {
         context.sessionStore.edit {
             it[TestTagKt.ACCOUNT] = account
             it[TestTagKt.ENCRYPTED_TOKEN] = EncryptedStore.encrypt("token-$account")
+            it.remove(TestTagKt.TOKEN_REVOKED)
         }
         context.container.value.encryptedStore
     }
@@ -52,6 +53,9 @@ class MainActivityTest {
 
     @Test
     fun revokedOrExpiredSessionIsNotCurrent() {
+        val store = storeSession("account-2")
+        runBlocking { store.invalidate("token-account-2") }
+        assertEquals(StartupStage.AUTHENTICATION, start())
         storeSession("account-2")
         runBlocking {
             (RuntimeEnvironment.getApplication() as LlamaGenApplication).sessionStore.edit {
