@@ -56,12 +56,10 @@ public abstract class AuthComposablesKt {
     public static final Chromaticity SLIDE_OUT_SPEC;
     public static final StackTraceElement[] CALLER_STACK_TRACE;
     public static Boolean cachedDoneFlag;
-    public static IconAsset cachedIcon;
     public static IconAsset cachedValue;
     public static Boolean firstCachedFlag;
     public static Boolean secondCachedFlag;
     public static Boolean fourthCachedFlag;
-    public static IconAsset backIcon;
     public static IconAsset cachedBodyStyle;
     public static IconAsset cachedPrimaryStyle;
     public static Method cachedMethod;
@@ -92,10 +90,10 @@ public abstract class AuthComposablesKt {
             Chromaticity targetWhitePoint = SLIDE_OUT_SPEC;
 
             // When the white points already match, p itself is returned rather than a copy.
-            if (!isSameWhitePoint(sourceWhitePoint, targetWhitePoint)) {
+            if (!pointsNearlyEqual(sourceWhitePoint, targetWhitePoint)) {
                 float[] targetInXyz = targetWhitePoint.toXyz();
                 float[] sourceInXyz = sourceWhitePoint.toXyz();
-                float[] adaptationMatrix = computeAdaptation(ChromaticAdaptation.DEFAULT_METHOD.matrix, sourceInXyz, targetInXyz);
+                float[] adaptationMatrix = adaptChromaticMatrix(ChromaticAdaptation.DEFAULT_METHOD.matrix, sourceInXyz, targetInXyz);
                 // The adaptation matrix is the left factor, so it acts on the output of the
                 // space's own transform.
                 float[] adaptedRotationMatrix = multiplyMatrix3x3(adaptationMatrix, autoColorScheme.transform);
@@ -163,21 +161,10 @@ public abstract class AuthComposablesKt {
     public static Boolean isWatch;
     public static Boolean hasCnGoogleFeature;
     public static pp1 backIcon;
-    public static final nj0[] emptyArray = new nj0[0];
-    public static final se0 primaryValue;
-    public static final se0 secondaryValue;
-    public static final wp1 sharedState;
-    public static final jl4 firstPoint;
-    public static final jl4 secondPoint;
-    public static final jl4 thirdPoint;
-    public static final float[] floatBuffer;
-    public static final ze2 defaultEntry;
-    public static final pe3 DEFAULT_TYPOGRAPHY;
-    public static final StackTraceElement[] stackTrace;
 
     public static final float[] adaptChromaticMatrix(float[] matrix, float[] sourceWhite, float[] targetWhite) {
-        multiplyMatrixVector3x3(matrix, sourceWhite);
-        multiplyMatrixVector3x3(matrix, targetWhite);
+        transformVector3(matrix, sourceWhite);
+        transformVector3(matrix, targetWhite);
         // A zero component in sourceWhite yields an infinite or NaN scale rather than an
         // exception.
         float[] scale = {targetWhite[0] / sourceWhite[0], targetWhite[1] / sourceWhite[1], targetWhite[2] / sourceWhite[2]};
@@ -827,17 +814,8 @@ public abstract class AuthComposablesKt {
         return deferredCoroutine;
     }
 
-    public static Method cachedMethod;
     public static pp1 cachedInstance;
     public static final nj0[] emptyEntries = new nj0[0];
-    public static final se0 contentSlot;
-    public static final se0 altContentSlot;
-    public static final wp1 sharedSpec;
-    public static final jl4 firstEntry;
-    public static final jl4 secondEntry;
-    public static final jl4 thirdEntry;
-    public static final jl4 fourthEntry;
-    public static final ze2 sharedState;
 
     /**
      * Attaches one z22 built from all four arguments to the modifier chain; any change to these
@@ -1005,7 +983,7 @@ public abstract class AuthComposablesKt {
     public static cy3 launchTaskDefaults(tk0 scope, kk0 context, ge1 block, int defaults) {
         // Bit 1 of defaults replaces context with j21.i. Bit 2 selects DEFAULT start; without it
         // the start is always UNDISPATCHED. For example, defaults = 3 gives j21.i with DEFAULT.
-        return launchTask(scope, (defaults & 1) != 0 ? j21.i : context, (defaults & 2) != 0 ? wk0.DEFAULT : wk0.UNDISPATCHED, block);
+        return createCoroutineState(scope, (defaults & 1) != 0 ? j21.i : context, (defaults & 2) != 0 ? wk0.DEFAULT : wk0.UNDISPATCHED, block);
     }
 
     public static final void statusBanner(final ArtworkDto dto, cj2 modifier, String message, ze1 composer, final int changed, final int defaults) {
@@ -1274,13 +1252,13 @@ public abstract class AuthComposablesKt {
             // 13-15) to slot 2, e.g. 16384>>6 = 256. 0xc00 sets both bits of slot 3 for the
             // constant modifier.
             int shifted = dirty >> 6;
-            codeInputField(code, onCodeChange, codeLabel, composer, shifted & 0x70);
+            authCodeInput(code, onCodeChange, codeLabel, composer, shifted & 0x70);
             bd2.g(composer, vt3.g(base, 16.0F));
             String continueLabel = rq1.U(2131558898, composer);
             boolean continuing = state.pendingStep == AuthStep.EMAIL;
             // The code has exactly six characters
             boolean canContinue = code.length() == 6 && !state.isBusy();
-            primaryActionButton(continueLabel, continuing, onContinue, ct1.P(base, "auth-code-continue"), canContinue, composer, shifted & 0x380 | 0xc00);
+            showButton(continueLabel, continuing, onContinue, ct1.P(base, "auth-code-continue"), canContinue, composer, shifted & 0x380 | 0xc00);
             String resendLabel = rq1.U(2131558779, composer);
             // Resend needs resendCooldown exactly 0. Any other value, including a negative one,
             // keeps it disabled.
@@ -1343,21 +1321,9 @@ public abstract class AuthComposablesKt {
      * helpers. Every method is static.
      */
     public static pp1 primaryHolder;
-    public static Method cachedMethod;
-    public static boolean initialized;
     public static Boolean cachedFlag;
     public static pp1 secondaryHolder;
     public static pp1 tertiaryHolder;
-    public static final nj0[] emptyArray = new nj0[0];
-    public static final se0 sharedDefaults;
-    public static final wp1 sharedSpec;
-    public static final jl4 firstDescriptor;
-    public static final jl4 secondDescriptor;
-    public static final jl4 thirdDescriptor;
-    public static final float[] floatValues;
-    public static final ze2 sharedState;
-    public static final pe3 defaultPolicy;
-    public static final StackTraceElement[] stackTrace;
 
     /**
      * Renders one comic page. pageIndex is zero-based and is shown to users as pageIndex + 1. The
@@ -1643,7 +1609,7 @@ public abstract class AuthComposablesKt {
                     composer.a0(306765666);
                 }
                 composer.p(false);
-                pageCanvas(page, ct1.P(vt3.e(base, 1.0F), "comic-reader-page-canvas-" + index), composer, 0);
+                pageGrid(page, ct1.P(vt3.e(base, 1.0F), "comic-reader-page-canvas-" + index), composer, 0);
                 // The tap action is rebuilt when the page state, this index or the fullscreen flag
                 // changes, so each button opens its own page.
                 boolean tapChanged = composer.f(pageState) | composer.d(index) | composer.f(fullscreen);
@@ -1913,7 +1879,7 @@ public abstract class AuthComposablesKt {
             nn1.L(setModifier, composer, headerMaterialized);
             // Compact mode uses 24 for both header gaps instead of 52 and 40.
             bd2.g(composer, vt3.g(base, compact ? 24.0F : 52.0F));
-            authHeader(0, composer);
+            AuthBrand(0, composer);
             bd2.g(composer, vt3.g(base, compact ? 24.0F : 40.0F));
             String title = rq1.U(2131558776, composer);
             long titleSize = kr1.x(25);
@@ -1928,7 +1894,7 @@ public abstract class AuthComposablesKt {
             boolean googlePending = pending == AuthMethod.GOOGLE;
             // dirty << 3 & 0x380000 moves the onGoogleContinue slot (65536/131072) up to bits 19
             // to 21 (524288/1048576), which is providerButton's fourth argument.
-            providerButton(rq1.U(2131558775, composer), googlePending, enabled, onGoogleContinue, composer, 0x30180 | dirty << 3 & 0x380000);
+            googleAuthButton(rq1.U(2131558775, composer), googlePending, enabled, onGoogleContinue, composer, 0x30180 | dirty << 3 & 0x380000);
             cj2 dividerRowModifier = su1.D(vt3.e(base, 1.0F), 0.0F, 14.0F, 1);
             sv vertical = aj3.u;
             kj3 rowPolicy = jj3.a(nt.f, vertical, composer, 48);
@@ -1968,7 +1934,7 @@ public abstract class AuthComposablesKt {
             String trimmed = zz3.H0(currentEmail).toString();
             // Continue is enabled only when the result of zz3.H0 on the email matches and nothing
             // is loading. The raw field value is not what gets matched.
-            primaryButton(continueLabel, emailPending, onEmailContinue, continueModifier, pattern.matcher(trimmed).matches() && !state.isLoading(), composer, shifted & 0x380 | 0xc00);
+            showButton(continueLabel, emailPending, onEmailContinue, continueModifier, pattern.matcher(trimmed).matches() && !state.isLoading(), composer, shifted & 0x380 | 0xc00);
             composer.p(true);
             cj2 footerModifier = vt3.e(base, 1.0F);
             t90 footerPolicy = r90.a(top, centered, composer, 48);
@@ -1986,7 +1952,7 @@ public abstract class AuthComposablesKt {
             g63.w(footerHash, composer, setCompositeKeyHash, composer);
             nn1.L(setModifier, composer, footerMaterialized);
             bd2.g(composer, vt3.g(base, compact ? 24.0F : 40.0F));
-            authFooter(0, composer);
+            termsFooter(0, composer);
             // The bottom gap is 8 in compact mode and 10 otherwise.
             bd2.g(composer, vt3.g(base, compact ? 8.0F : 10.0F));
             composer.p(true);
@@ -2001,17 +1967,7 @@ public abstract class AuthComposablesKt {
     }
 
     public static pp1 sharedState;
-    public static Method cachedMethod;
-    public static Boolean cachedFlag;
     public static final nj0[] EMPTY_CONTINUATIONS = new nj0[0];
-    public static final se0 PRIMARY_VALUE;
-    public static final se0 SECONDARY_VALUE;
-    public static final jl4 LEAD_MARKER;
-    public static final jl4 MID_MARKER;
-    public static final jl4 TAIL_MARKER;
-    public static final float[] FLOAT_TABLE;
-    public static final pe3 SENTINEL;
-    public static final StackTraceElement[] STACK_TRACE;
 
     public static final Object withContext(kk0 context, ge1 block, nj0 continuation) {
         try {
@@ -2507,18 +2463,11 @@ public abstract class AuthComposablesKt {
     public static pp1 secondCachedIcon;
     public static Method firstReflectedMethod;
     public static Method secondReflectedMethod;
-    public static boolean initialized;
-    public static Boolean cachedDoneFlag;
     public static Boolean cachedFlagV;
     public static pp1 thirdCachedIcon;
-    public static final nj0[] emptyArray = new nj0[0];
-    public static final se0 DEFAULT_SHAPE;
-    public static final jl4 SLIDE_OUT_SPEC;
-    public static final jl4 FADE_OUT_SPEC;
-    public static final StackTraceElement[] CALLER_STACK_TRACE;
 
     /* Selectable answer list for a question step; each option row reports its choice through onAnswer. */
-    public static final void StepOptions(OnboardingStep step, OnboardingAnswers answers, ge1 onAnswer, ze1 composer, int changed) {
+    public static final void StepOptions(OnboardingStage step, OnboardingAnswers answers, ge1 onAnswer, ze1 composer, int changed) {
         jf0 setModifier = aj3.D;
         jf0 setCompositeKeyHash = aj3.G;
         jf0 setCompositionLocalMap = aj3.E;
@@ -2664,7 +2613,7 @@ public abstract class AuthComposablesKt {
     }
 
     /* Full screen for one onboarding step: top bar, swipeable scroll content and the continue button. */
-    public static final void OnboardingStepScreen(OnboardingStep step, OnboardingAnswers answers, ge1 onAnswer, qd1 onBack, qd1 onContinue, qd1 onSkip, ze1 composer, int changed) {
+    public static final void OnboardingStepScreen(OnboardingStage step, OnboardingAnswers answers, ge1 onAnswer, qd1 onBack, qd1 onContinue, qd1 onSkip, ze1 composer, int changed) {
         composer.b0(2065910256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2730,7 +2679,7 @@ public abstract class AuthComposablesKt {
             int stepBits = allDirty & 0xe;
             // Bits are moved into StepTopBar's slots. Step keeps 0xE. onBack's 0x1C00 shifted
             // right 6 becomes 0x70, and onSkip's 0x70000 shifted right 9 becomes 0x380.
-            StepTopBar(step, onBack, onSkip, composer, stepBits | allDirty >> 6 & 0x70 | allDirty >> 9 & 0x380);
+            showStageContent(step, onBack, onSkip, composer, stepBits | allDirty >> 6 & 0x70 | allDirty >> 9 & 0x380);
             cj2 scrollModifier = ct1.P(b8.a0(vt3.e(new s02(1.0F, true), 1.0F), b8.T(composer)), "onboarding-scroll");
             Boolean canContinueKey = canContinue;
             // The swipe handler is rebuilt when onBack's bits read 2048, the threshold changes,
@@ -2762,14 +2711,14 @@ public abstract class AuthComposablesKt {
             nn1.L(setCompositionLocalMap, composer, contentLocalMap);
             g63.w(contentHashCode, composer, setCompositeKeyHash, composer);
             nn1.L(setModifier, composer, contentMaterialized);
-            StepHeader(step, composer, stepBits);
+            showDiscoveryHeader(step, composer, stepBits);
             // The branch is chosen by ordinal. 0 is the intro, 1, 6 and 7 are three-card lists, 2
             // to 5 are option questions, and any other value emits an empty group. Each branch
             // opens its own group key, so switching steps replaces the whole branch.
             switch (step.ordinal()) {
                 case 0:
                     composer.a0(1100585211);
-                    IntroContent(0, composer);
+                    AuthFeatureGrid(0, composer);
                     composer.p(false);
                     break;
                 case 1:
@@ -2784,7 +2733,7 @@ public abstract class AuthComposablesKt {
                         cards[1] = new FeatureCard(2131559081, 2131559080, secondIcon);
                         pp1 thirdIcon = kr1.v();
                         cards[2] = new FeatureCard(2131559085, 2131559084, thirdIcon);
-                        FeatureCardList(b8.L(cards), composer, 0);
+                        showItemList(b8.L(cards), composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2884,7 +2833,7 @@ public abstract class AuthComposablesKt {
                         cards[1] = new FeatureCard(2131559120, 2131559119, paletteIcon);
                         pp1 thirdIcon = kt4.d0();
                         cards[2] = new FeatureCard(2131559118, 2131559117, thirdIcon);
-                        FeatureCardList(b8.L(cards), composer, 0);
+                        showItemList(b8.L(cards), composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2945,7 +2894,7 @@ public abstract class AuthComposablesKt {
                         cards[1] = new FeatureCard(2131559087, 2131559086, handIcon);
                         pp1 thirdIcon = b8.x();
                         cards[2] = new FeatureCard(2131559089, 2131559088, thirdIcon);
-                        FeatureCardList(b8.L(cards), composer, 0);
+                        showItemList(b8.L(cards), composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2979,26 +2928,10 @@ public abstract class AuthComposablesKt {
      * last two arguments, and follows the same pattern: build a dirty mask, then either emit content
      * or skip, then hand a restart object to the scope.
      */
-    public static final nj0[] emptyArray = new nj0[0];
-    public static final se0 DEFAULT_SHAPE;
-    public static final wp1 DEFAULT_COLORS;
-    public static final jl4 SLIDE_IN_SPEC;
-    public static final jl4 SLIDE_OUT_SPEC;
-    public static final jl4 FADE_SPEC;
-    public static final jl4 FADE_OUT_SPEC;
-    public static final pe3 DEFAULT_TYPOGRAPHY;
-    public static final StackTraceElement[] CALLER_STACK_TRACE;
-    public static boolean initialized;
-    public static Method cachedMethod;
-    public static pp1 cachedPrimaryStyle;
-    public static pp1 cachedIcon;
     public static pp1 cachedSecondaryStyle;
     public static Method cachedMethodP;
     public static Boolean cachedFlagS;
     public static Boolean cachedFlagT;
-    public static Boolean cachedDoneFlag;
-    public static Boolean cachedFlagV;
-    public static pp1 cachedBodyStyle;
 
     /**
      * Emits a column of rows, one per item, each with an icon and a title and subtitle. Rows are
@@ -3595,16 +3528,8 @@ public abstract class AuthComposablesKt {
         }
     }
 
-    public static pp1 primaryHolder;
     public static Method reflectedMethod;
     public static Boolean doneFlag;
-    public static Boolean cachedFlag;
-    public static pp1 secondaryHolder;
-    public static pp1 tertiaryHolder;
-    public static final nj0[] emptyArray = new nj0[0];
-    public static final jl4 firstSlot;
-    public static final jl4 secondSlot;
-    public static final jl4 thirdSlot;
 
     public static final void pageNavigation(int page, int pageCount, qd1 onPrevious, qd1 onNext, ze1 composer, int changed) {
         composer.b0(1104373844);
@@ -3727,8 +3652,8 @@ public abstract class AuthComposablesKt {
             }
             xm2 holder = (xm2) remembered;
             // dirty >> 6 & 0xe forwards initial's group.
-            qu value = rememberValue(initial, composer, dirty >> 6 & 0xe);
-            provideValue(state.a(value), to4.I(274270255, new BoundContentLambda(modifier, holder, content, value, 1), composer), composer, 56);
+            qu value = rememberCachedLayer(initial, composer, dirty >> 6 & 0xe);
+            provideLocal(state.a(value), to4.I(274270255, new BoundContentLambda(modifier, holder, content, value, 1), composer), composer, 56);
         } else {
             composer.U();
         }
