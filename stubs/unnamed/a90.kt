@@ -13,6 +13,10 @@ class a90(@JvmField val a: Long) {
         @JvmField val f: Long = Color.Transparent.value.toLong()
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 
+        /** The packed value of an ARGB colour given as a long (Color(argb)). */
+        @JvmStatic
+        fun argb(argb: Long): Long = Color(argb).value.toLong()
+
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

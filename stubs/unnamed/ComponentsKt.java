@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (P: materializeModifier), androidx.compose.ui.graphics.ColorKt (e: Color(argb)) and the arrangements Top (h), Center (i), SpaceBetween (j), Start... the app's layouts read.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+
+public class ComponentsKt {
+    /** Arrangement.spacedBy-free ones: f SpaceBetween, h Top, i Center, j SpaceEvenly. */
+    public static final qj f = new qj(Arrangement.INSTANCE.getSpaceBetween());
+    public static final qj h = new qj(Arrangement.INSTANCE.getTop());
+    public static final qj i = new qj(Arrangement.INSTANCE.getCenter());
+    public static final qj j = new qj(Arrangement.INSTANCE.getSpaceEvenly());
+
+    public static cj2 P(ze1 composer, cj2 modifier) {
+        return cj2.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
+    }
+
+    /** The packed colour value of an ARGB int given as a long. */
+    public static long e(long argb) {
+        return a90.argb(argb);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.runtime.Updater: L is set(value, block), J ends the key-hash update the app's Layout makes.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.Unit;
+
+public class ComposerUpdater {
+    /** Applies value to the current node through setter when inserting or when it differs from the remembered one. */
+    public static void L(ge1 setter, ze1 composer, Object value) {
+        Composer c = composer.composer;
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (node, v) -> {
+                setter.h(node, v);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

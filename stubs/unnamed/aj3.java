@@ -1,0 +1,48 @@
+// Stands for the Compose UI constants the layouts read: ComposeUiNode's setters (D, E, F, G), the alignments (k, t, u, w, x) and structuralEqualityPolicy (W).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class aj3 {
+    /** SetModifier. */
+    public static final jf0 D = setter(ComposeUiNode.Companion.getSetModifier());
+    /** SetResolvedCompositionLocals; the value comes as an iz2. */
+    public static final jf0 E = new jf0((node, value) -> {
+        ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, ((iz2) value).map);
+        return Unit.INSTANCE;
+    });
+    /** SetMeasurePolicy. */
+    public static final jf0 F = new jf0((node, value) -> {
+        ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (MeasurePolicy) value);
+        return Unit.INSTANCE;
+    });
+    /** SetCompositeKeyHash. */
+    public static final jf0 G = new jf0((node, value) -> {
+        ComposeUiNode.Companion.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) value);
+        return Unit.INSTANCE;
+    });
+
+    public static final Alignment k = Alignment.Companion.getCenter();
+    public static final sv t = new sv(Alignment.Companion.getTop());
+    public static final sv u = new sv(Alignment.Companion.getCenterVertically());
+    public static final rv w = new rv(Alignment.Companion.getStart());
+    public static final rv x = new rv(Alignment.Companion.getCenterHorizontally());
+    public static final SnapshotMutationPolicy<Object> W = SnapshotStateKt.structuralEqualityPolicy();
+
+    private aj3() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static jf0 setter(Function2 real) {
+        return new jf0((node, value) -> {
+            real.invoke(node, value);
+            return Unit.INSTANCE;
+        });
+    }
+}
