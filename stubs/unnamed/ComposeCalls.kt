@@ -1,0 +1,70 @@
+// Stands for the material3 and foundation composables that the Java stand-ins hand on to, with Java-callable names and values.
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+object ComposeCalls {
+    /**
+     * material3 Text(String) with the arguments r74.b passes; defaults is Text's own mask (bit 1 modifier,
+     * 2 color, 4 fontSize, 6 fontWeight, 10 textAlign, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
+     */
+    @JvmStatic
+    @JvmName("text")
+    @Composable
+    fun text(
+        text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: xc1?, textAlign: f44?,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: p84?, defaults: Int
+    ) {
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            color = if (defaults and (1 shl 2) != 0) Color.Unspecified else color,
+            fontSize = if (defaults and (1 shl 4) != 0) TextUnit.Unspecified else fontSize,
+            fontWeight = fontWeight?.weight,
+            textAlign = textAlign?.let { TextAlign.values().firstOrNull { v -> v.toString() == alignName(it.a) } },
+            overflow = if (defaults and (1 shl 12) != 0) TextOverflow.Clip else overflowOf(overflow),
+            softWrap = if (defaults and (1 shl 13) != 0) true else softWrap,
+            maxLines = if (defaults and (1 shl 14) != 0) Int.MAX_VALUE else maxLines,
+            minLines = if (defaults and (1 shl 15) != 0) 1 else minLines,
+            style = style?.style ?: LocalTextStyle.current
+        )
+    }
+
+    /** material3 Text(AnnotatedString), as r74.c passes it. */
+    @JvmStatic
+    @JvmName("annotatedText")
+    @Composable
+    fun annotatedText(text: AnnotatedString, modifier: Modifier?, color: Color, textAlign: f44?, style: p84?) {
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            color = color,
+            textAlign = textAlign?.let { TextAlign.values().firstOrNull { v -> v.toString() == alignName(it.a) } },
+            style = style?.style ?: LocalTextStyle.current
+        )
+    }
+
+    private fun alignName(value: Int): String = when (value) {
+        1 -> "Left"
+        2 -> "Right"
+        3 -> "Center"
+        4 -> "Justify"
+        5 -> "Start"
+        6 -> "End"
+        else -> "Unspecified"
+    }
+
+    private fun overflowOf(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+}

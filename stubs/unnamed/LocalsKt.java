@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.TypographyKt: a is LocalTypography, read as a kd4.
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+public class LocalsKt {
+    public static final bz3 a = new bz3(TypographyKt.getLocalTypography(), value -> new kd4((Typography) value));
+}

@@ -1,0 +1,31 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt: B padding(all), C padding(horizontal, vertical), D the same with a default mask, F padding(start, top, end, bottom) with a default mask.
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+open class SizeModifiers {
+    companion object {
+        @JvmStatic
+        fun B(modifier: cj2, all: Float): cj2 = cj2.of(modifier.padding(all.dp))
+
+        @JvmStatic
+        fun C(modifier: cj2, horizontal: Float, vertical: Float): cj2 = cj2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+        /** Mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+        @JvmStatic
+        fun D(modifier: cj2, horizontal: Float, vertical: Float, defaults: Int): cj2 =
+            C(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+        /** Mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+        @JvmStatic
+        fun F(modifier: cj2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): cj2 = cj2.of(
+            modifier.padding(
+                start = if (defaults and 1 != 0) 0.dp else start.dp,
+                top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp,
+                bottom = if (defaults and 8 != 0) 0.dp else bottom.dp
+            )
+        )
+    }
+}

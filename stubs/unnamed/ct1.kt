@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.platform.TestTagKt and androidx.compose.ui.draw.ClipKt: P testTag, q clip(shape), r clipToBounds.
+package unnamed
+
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+
+object ct1 {
+    @JvmStatic
+    fun P(modifier: cj2, tag: String): cj2 = cj2.of(modifier.testTag(tag))
+
+    @JvmStatic
+    fun q(modifier: cj2, shape: Shape): cj2 = cj2.of(modifier.clip(shape))
+
+    @JvmStatic
+    fun r(modifier: cj2): cj2 = cj2.of(modifier.clipToBounds())
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.ColorScheme: y is errorContainer (the colours in declaration order, a = primary).
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class h90(@JvmField val scheme: ColorScheme) {
+    @JvmField val y: Long = scheme.errorContainer.value.toLong()
+}

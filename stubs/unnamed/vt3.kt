@@ -1,0 +1,41 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: c fillMaxSize, e fillMaxWidth, g height, k size, o width, p widthIn(max); i is PaddingKt.padding(horizontal, vertical) with a default mask.
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object vt3 {
+    @JvmField
+    val c: cj2 = cj2.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun e(modifier: cj2, fraction: Float): cj2 = cj2.of(modifier.fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun g(modifier: cj2, height: Float): cj2 = cj2.of(modifier.height(height.dp))
+
+    @JvmStatic
+    fun k(modifier: cj2, size: Float): cj2 = cj2.of(modifier.size(size.dp))
+
+    @JvmStatic
+    fun o(modifier: cj2, width: Float): cj2 = cj2.of(modifier.width(width.dp))
+
+    @JvmStatic
+    fun p(modifier: cj2, max: Float): cj2 = cj2.of(modifier.widthIn(max = max.dp))
+
+    /** Mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun i(modifier: cj2, horizontal: Float, vertical: Float, defaults: Int): cj2 = cj2.of(
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp
+        )
+    )
+}

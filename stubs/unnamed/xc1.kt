@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.text.font.FontWeight: l Normal, m Medium, n SemiBold, p Bold.
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+class xc1(@JvmField val weight: FontWeight) {
+    override fun equals(other: Any?): Boolean = other is xc1 && other.weight == weight
+    override fun hashCode(): Int = weight.hashCode()
+
+    companion object {
+        @JvmField val l = xc1(FontWeight.Normal)
+        @JvmField val m = xc1(FontWeight.Medium)
+        @JvmField val n = xc1(FontWeight.SemiBold)
+        @JvmField val p = xc1(FontWeight.Bold)
+    }
+}
