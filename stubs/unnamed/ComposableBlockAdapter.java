@@ -1,0 +1,46 @@
+// Stands for the block a rememberComposableLambda holds: Compose calls it with the real composer, the app's block gets it as a ze1.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableBlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final Object block;
+
+    public ComposableBlockAdapter(Object block) {
+        this.block = block;
+    }
+
+    /** Content without a receiver: (composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(ze1.wrap(composer), changed);
+    }
+
+    /** Content with a scope: (scope, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(scope, ze1.wrap(composer), changed);
+    }
+
+    /** Content with a scope and an item: (scope, item, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, item, ze1.wrap(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlockAdapter && ((ComposableBlockAdapter) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

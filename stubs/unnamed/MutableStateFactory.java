@@ -1,0 +1,33 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U stringResource, V stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I) and collectAsState (l).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class MutableStateFactory {
+    public static String U(int id, ze1 composer) {
+        return StringResources_androidKt.stringResource(id, composer.composer, 0);
+    }
+
+    public static String V(int id, Object[] formatArgs, ze1 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.composer, 0);
+    }
+
+    public static Painter K(int id, ze1 composer) {
+        return PainterResources_androidKt.painterResource(id, composer.composer, 0);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static vx2 I(Object value) {
+        return new vx2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static ly3 l(StateFlow<?> flow, ze1 composer) {
+        return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 1));
+    }
+}

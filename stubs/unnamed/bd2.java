@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (g: Spacer) and androidx.compose.runtime.saveable.RememberSaveableKt (I: rememberSaveable(inputs, init)).
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+public class bd2 {
+    public static void g(ze1 composer, cj2 modifier) {
+        SpacerKt.Spacer(modifier, composer.composer, 0);
+    }
+
+    /** rememberSaveable(inputs, init); snapshot states the app makes (vx2, sx2) are saved by their value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object I(Object[] inputs, qd1 init, ze1 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) StateSaver.INSTANCE, init,
+                composer.composer, 0);
+    }
+}

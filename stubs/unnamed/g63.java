@@ -1,0 +1,21 @@
+// Stands for three inlined Compose helpers: g starts a PathBuilder at (x, y), m is stringResource in its own replace group, w sets the node's composite key hash (Updater.set for an Int).
+package unnamed;
+
+public class g63 {
+    public static ri1 g(float x, float y) {
+        ri1 path = new ri1(1);
+        path.q(x, y);
+        return path;
+    }
+
+    public static String m(ze1 groupComposer, int key, int id, ze1 composer, boolean unused) {
+        groupComposer.a0(key);
+        String text = MutableStateFactory.U(id, composer);
+        groupComposer.p(false);
+        return text;
+    }
+
+    public static void w(int compositeKeyHash, ze1 composer, ge1 setter, ze1 nodeComposer) {
+        ComposerUpdater.L(setter, nodeComposer, compositeKeyHash);
+    }
+}

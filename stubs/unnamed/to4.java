@@ -1,0 +1,30 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (I: rememberComposableLambda), SnapshotStateKt.collectAsState (v), FocusRequesterModifierKt.focusRequester (A) and AlphaKt.alpha (j).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class to4 {
+    /** rememberComposableLambda(key, tracked = true, block): the block gets the composer as a ze1. */
+    public static ComposableLambda I(int key, Object block, ze1 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlockAdapter(block), composer.composer, 0);
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static ly3 v(StateFlow<?> flow, ze1 composer) {
+        return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 1));
+    }
+
+    public static cj2 A(cj2 modifier, lb1 focusRequester) {
+        return cj2.of(FocusRequesterModifierKt.focusRequester(modifier, focusRequester.requester));
+    }
+
+    public static cj2 j(cj2 modifier, float alpha) {
+        return cj2.of(AlphaKt.alpha(modifier, alpha));
+    }
+}

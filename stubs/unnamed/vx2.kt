@@ -1,0 +1,20 @@
+// Stands for androidx.compose.runtime.SnapshotMutableStateImpl: a real snapshot state of one value under the given policy.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+
+class vx2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : xm2 {
+    @JvmField
+    val state: MutableState<Any?> = mutableStateOf(value, policy)
+
+    override var value: Any?
+        get() = state.value
+        set(v) {
+            state.value = v
+        }
+
+    override fun component1(): Any? = state.component1()
+    override fun component2(): (Any?) -> Unit = state.component2()
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState under its minified name.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+interface xm2 : MutableState<Any?>, ly3
