@@ -1,7 +1,16 @@
 // Stands for the material3 and foundation composables that the Java stand-ins hand on to, with Java-callable names and values.
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -67,4 +76,68 @@ object ComposeCalls {
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor); mask bits 0 and 1 leave those at their defaults. */
+    @JvmStatic
+    @JvmName("buttonColors")
+    @Composable
+    fun buttonColors(containerColor: Color, contentColor: Color, defaults: Int): ButtonColors {
+        val base = ButtonDefaults.buttonColors()
+        return base.copy(
+            containerColor = if (defaults and 1 != 0) base.containerColor else containerColor,
+            contentColor = if (defaults and 2 != 0) base.contentColor else contentColor
+        )
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    @JvmStatic
+    @JvmName("surface")
+    @Composable
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Color, hasContentColor: Boolean, contentColor: Color, tonalElevation: Float,
+        shadowElevation: Float, border: BorderStroke?, content: Any
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        if (!hasContentColor) {
+            Surface(modifier ?: Modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, tonalElevation = tonalElevation.dp,
+                shadowElevation = shadowElevation.dp, border = border, content = body)
+        } else {
+            Surface(modifier ?: Modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, contentColor, tonalElevation.dp,
+                shadowElevation.dp, border, body)
+        }
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, ..., content), clickable. */
+    @JvmStatic
+    @JvmName("clickableSurface")
+    @Composable
+    fun clickableSurface(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Color, contentColor: Color,
+        tonalElevation: Float, border: BorderStroke?, content: Any
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        Surface(
+            onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled,
+            shape = shape ?: androidx.compose.ui.graphics.RectangleShape, color = color, contentColor = contentColor,
+            tonalElevation = tonalElevation.dp, border = border, content = body
+        )
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); mask bit 1 leaves the thickness at its default. */
+    @JvmStatic
+    @JvmName("horizontalDivider")
+    @Composable
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Color, defaults: Int) {
+        HorizontalDivider(
+            modifier ?: Modifier,
+            if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+            color
+        )
+    }
 }
+
+/** Modifier.clickable(enabled, onClickLabel, onClick) for the Java stand-ins. */
+fun clickableModifier(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
