@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (joinToString, first).
+// Stands for kotlin.collections.CollectionsKt (joinToString, first, chunked).
 package unnamed
 
 object ListJoiner {
@@ -24,4 +24,8 @@ object ListJoiner {
 
     @JvmStatic
     fun first(list: List<*>): Any? = list.first()
+
+    /** chunked(size), as a mutable list of lists. */
+    @JvmStatic
+    fun chunked(items: Iterable<*>, size: Int): ArrayList<List<Any?>> = ArrayList(items.chunked(size))
 }

@@ -939,7 +939,7 @@ public abstract class AuthComposablesKt {
                 // index goes negative only after int overflow past Integer.MAX_VALUE elements.
                 // That branch never returns normally.
                 if (index < 0) {
-                    b8.U();
+                    CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
                 int panelIndex = ((Number) element).intValue();
@@ -1033,9 +1033,9 @@ public abstract class AuthComposablesKt {
                 return;
             }
             ComicStatusState state = status.state;
-            // The override is used only when it is non-null and zz3.q0 rejects it. Otherwise the
+            // The override is used only when it is non-null and not blank. Otherwise the
             // text is built below.
-            if (messageOverride != null && !zz3.q0(messageOverride)) {
+            if (messageOverride != null && !StringTrimming.isBlank(messageOverride)) {
                 bannerText = messageOverride;
             }
             if (bannerText == null) {
@@ -1575,7 +1575,7 @@ public abstract class AuthComposablesKt {
                 int nextIndex = index + 1;
                 // index can go negative only if the int counter overflows.
                 if (index < 0) {
-                    b8.U();
+                    CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
                 ComicPage page = (ComicPage) item;
@@ -1931,8 +1931,8 @@ public abstract class AuthComposablesKt {
             cj2 continueModifier = ct1.P(base, "auth-email-continue");
             String currentEmail = state.email;
             Pattern pattern = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
-            String trimmed = zz3.H0(currentEmail).toString();
-            // Continue is enabled only when the result of zz3.H0 on the email matches and nothing
+            String trimmed = StringTrimming.trim(currentEmail).toString();
+            // Continue is enabled only when the trimmed email matches and nothing
             // is loading. The raw field value is not what gets matched.
             showButton(continueLabel, emailPending, onEmailContinue, continueModifier, pattern.matcher(trimmed).matches() && !state.isLoading(), composer, shifted & 0x380 | 0xc00);
             composer.p(true);
@@ -2106,14 +2106,14 @@ public abstract class AuthComposablesKt {
     }
 
     /**
-     * Returns str when it is non-null and not rejected by q0, otherwise str2 under the same rule.
+     * Returns str when it is non-null and not blank, otherwise str2 under the same rule.
      * Returns null when neither qualifies.
      */
     public static final String firstNonBlank(String str, String str2) {
-        if (str != null && !StringTrimming.q0(str)) {
+        if (str != null && !StringTrimming.isBlank(str)) {
             return str;
         }
-        if (str2 == null || StringTrimming.q0(str2)) {
+        if (str2 == null || StringTrimming.isBlank(str2)) {
             return null;
         }
         return str2;
@@ -2135,7 +2135,7 @@ public abstract class AuthComposablesKt {
                     new ic4(2131034239, 2131559047, new a90(a90.b(0.16f, baseColor))),
                     new ic4(2131034236, 2131559044, new a90(ComponentsKt.e(4294171087L)))
             };
-            List tiles = CollectionsUtil.L(elements);
+            List tiles = CollectionsUtil.listOf(elements);
             EmptyModifier emptyModifier = EmptyModifier.b;
             cj2 columnModifier = SizeModifiers.B(ip0.u(vt3.e(emptyModifier, 1.0f), a90.b(0.82f, a90.c), DimensionKt.a(28.0f)), 12.0f);
             t90 columnPolicy = RememberKt.a(new ShapeSpec(10.0f, true, new zz0(8)), ThemeTokens.w, composer, 6);
@@ -2158,7 +2158,7 @@ public abstract class AuthComposablesKt {
             ComposerUpdater.L(setModifier, composer, materialized);
             composer.a0(679085453);
             // The tiles are split into rows. Each row gets its own layout node inside the column.
-            ArrayList rows = ListJoiner.h0(tiles);
+            ArrayList rows = ListJoiner.chunked(tiles, 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -2644,10 +2644,10 @@ public abstract class AuthComposablesKt {
             QuestionKey questionKey = step.questionKey;
             boolean canContinue;
             // A question step can continue only when its answer is non-null and not rejected by
-            // zz3.q0. Steps without a question can always continue.
+            // isBlank. Steps without a question can always continue.
             if (questionKey != null) {
                 String answer = answers.answerFor(questionKey);
-                canContinue = !(answer == null || zz3.q0(answer));
+                canContinue = !(answer == null || StringTrimming.isBlank(answer));
             } else {
                 canContinue = true;
             }
@@ -2733,7 +2733,7 @@ public abstract class AuthComposablesKt {
                         cards[1] = new FeatureCard(2131559081, 2131559080, secondIcon);
                         pp1 thirdIcon = kr1.v();
                         cards[2] = new FeatureCard(2131559085, 2131559084, thirdIcon);
-                        showItemList(b8.L(cards), composer, 0);
+                        showItemList(CollectionsUtil.listOf(cards), composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2833,7 +2833,7 @@ public abstract class AuthComposablesKt {
                         cards[1] = new FeatureCard(2131559120, 2131559119, paletteIcon);
                         pp1 thirdIcon = kt4.d0();
                         cards[2] = new FeatureCard(2131559118, 2131559117, thirdIcon);
-                        showItemList(b8.L(cards), composer, 0);
+                        showItemList(CollectionsUtil.listOf(cards), composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -2894,7 +2894,7 @@ public abstract class AuthComposablesKt {
                         cards[1] = new FeatureCard(2131559087, 2131559086, handIcon);
                         pp1 thirdIcon = b8.x();
                         cards[2] = new FeatureCard(2131559089, 2131559088, thirdIcon);
-                        showItemList(b8.L(cards), composer, 0);
+                        showItemList(CollectionsUtil.listOf(cards), composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -3146,9 +3146,9 @@ public abstract class AuthComposablesKt {
                 iterator.next();
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow. This branch does not fall through,
-                // because throw null raises NullPointerException if b8.U() returns.
+                // because throw null raises NullPointerException if throwIndexOverflow returns.
                 if (index < 0) {
-                    b8.U();
+                    CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
                 // The current dot is 24 wide and the others are 6. All dots are 6 high with 2
