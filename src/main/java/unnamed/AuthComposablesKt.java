@@ -1376,7 +1376,7 @@ public abstract class AuthComposablesKt {
             int pageNumber = pageIndex + 1;
             boolean failed = image.isFailed();
             int statusCode = image.statusCode;
-            ct1 status;
+            PageStatus status;
             // Ready needs a url, a painter state of type hn, and no failure. A failed image counts
             // as failed even if its painter has loaded.
             if (url != null && painterState.getValue() instanceof hn && !failed) {
