@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: a0 is Constructor, the factory every Layout's node comes from.
+package unnamed;
+
+public class ContentColor {
+    public static final vw1 a0 = new vw1(0);
+}
