@@ -2069,7 +2069,7 @@ public abstract class AuthComposablesKt {
                 composer.k0(remembered);
             }
             cj2 modifier = UiUtils.a(tagged, (sd1) remembered);
-            sv alignment = ThemeTokens.u;
+            sv alignment = aj3.u;
             kj3 measurePolicy = jj3.a(new ShapeSpec(11.0f, true, new zz0(8)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             iz2 localMap = composer.l();
@@ -2085,11 +2085,11 @@ public abstract class AuthComposablesKt {
             }
             // The measure policy, local map, key hash and modifier are applied to the node in the
             // same order in every layout node in this file.
-            ComposerUpdater.L(ThemeTokens.F, composer, measurePolicy);
-            ComposerUpdater.L(ThemeTokens.E, composer, localMap);
-            ComposerUpdater.L(ThemeTokens.G, composer, Integer.valueOf(compositeKeyHash));
+            ComposerUpdater.L(aj3.F, composer, measurePolicy);
+            ComposerUpdater.L(aj3.E, composer, localMap);
+            ComposerUpdater.L(aj3.G, composer, Integer.valueOf(compositeKeyHash));
             ComposerUpdater.J(composer);
-            ComposerUpdater.L(ThemeTokens.D, composer, materialized);
+            ComposerUpdater.L(aj3.D, composer, materialized);
             IconsKt.c(MutableStateFactory.K(2131361794, composer), null, vt3.k(emptyModifier, 52.0f), null, null, 0.0f, composer, 440, 120);
             p84 textStyle = ((kd4) composer.j(LocalsKt.a)).c;
             r74.b("LlamaGen", null, w92.c, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
@@ -2120,10 +2120,10 @@ public abstract class AuthComposablesKt {
     }
 
     public static final void AuthFeatureGrid(int i, ze1 composer) {
-        CompositionLocalKey setModifier = ThemeTokens.D;
-        CompositionLocalKey setCompositeKeyHash = ThemeTokens.G;
-        CompositionLocalKey setLocalMap = ThemeTokens.E;
-        CompositionLocalKey setMeasurePolicy = ThemeTokens.F;
+        jf0 setModifier = aj3.D;
+        jf0 setCompositeKeyHash = aj3.G;
+        jf0 setLocalMap = aj3.E;
+        jf0 setMeasurePolicy = aj3.F;
         composer.b0(1782368405);
         if (composer.R(i & 1, i != 0)) {
             long baseColor = w92.e;
@@ -2138,7 +2138,7 @@ public abstract class AuthComposablesKt {
             List tiles = CollectionsUtil.listOf(elements);
             EmptyModifier emptyModifier = EmptyModifier.b;
             cj2 columnModifier = SizeModifiers.B(ip0.u(vt3.e(emptyModifier, 1.0f), a90.b(0.82f, a90.c), DimensionKt.a(28.0f)), 12.0f);
-            t90 columnPolicy = RememberKt.a(new ShapeSpec(10.0f, true, new zz0(8)), ThemeTokens.w, composer, 6);
+            t90 columnPolicy = RememberKt.a(new ShapeSpec(10.0f, true, new zz0(8)), aj3.w, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             iz2 localMap = composer.l();
             cj2 materialized = ComponentsKt.P(composer, columnModifier);
@@ -2166,7 +2166,7 @@ public abstract class AuthComposablesKt {
                 rowIndex++;
                 Iterable rowTiles = (List) row;
                 cj2 rowModifier = vt3.e(emptyModifier, 1.0f);
-                kj3 rowPolicy = jj3.a(new ShapeSpec(10.0f, true, new zz0(8)), ThemeTokens.t, composer, 6);
+                kj3 rowPolicy = jj3.a(new ShapeSpec(10.0f, true, new zz0(8)), aj3.t, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 iz2 rowLocalMap = composer.l();
                 cj2 rowMaterialized = ComponentsKt.P(composer, rowModifier);
@@ -2190,7 +2190,7 @@ public abstract class AuthComposablesKt {
                     // Each tile takes weight 1 of its row, is 118 tall, and is clipped and filled
                     // with an 18-unit rounded shape.
                     cj2 tileModifier = ct1.q(ip0.u(vt3.g(new s02(1.0f, true), 118.0f), tileColor, DimensionKt.a(18.0f)), DimensionKt.a(18.0f));
-                    vd2 boxPolicy = BoxMeasureKt.d(ThemeTokens.k, false);
+                    vd2 boxPolicy = BoxMeasureKt.d(aj3.k, false);
                     int tileKeyHash = Long.hashCode(composer.T);
                     iz2 tileLocalMap = composer.l();
                     cj2 tileMaterialized = ComponentsKt.P(composer, tileModifier);
