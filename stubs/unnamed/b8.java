@@ -1,0 +1,33 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable).
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class b8 {
+    /** BoxWithConstraints(modifier, contentAlignment, content); defaults is its mask (1 contentAlignment, 2 propagateMinConstraints). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(cj2 modifier, Alignment contentAlignment, Object content, ze1 composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, (Function3) content, composer.composer, 0,
+                (contentAlignment == null ? 2 : 0) | 4);
+    }
+
+    public static cj2 a0(cj2 modifier, ScrollState state) {
+        return cj2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static ScrollState T(ze1 composer) {
+        return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled at true, bit 1 the label at none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static cj2 q(cj2 modifier, boolean enabled, String onClickLabel, Object role, qd1 onClick, int defaults) {
+        return cj2.of(ComposeCallsKt.clickableModifier(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                (Function0) onClick));
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for androidx.compose.animation.AnimatedContentKt (b: AnimatedContent(targetState, ...)) and androidx.compose.ui.focus.FocusChangedModifierKt (y: onFocusChanged).
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class xc4 {
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); defaults is its mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object targetState, cj2 modifier, sd1 transitionSpec, Alignment contentAlignment, String label,
+            sd1 contentKey, Object content, ze1 composer, int changed, int defaults) {
+        int mask = 0;
+        if (contentAlignment == null) {
+            mask |= 8;
+        }
+        if (contentKey == null) {
+            mask |= 32;
+        }
+        AnimatedContentKt.AnimatedContent(targetState, modifier, (Function1) transitionSpec, contentAlignment, label,
+                (Function1) contentKey, (Function4) content, composer.composer, 0, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static cj2 y(cj2 modifier, sd1 onFocusChanged) {
+        return cj2.of(FocusChangedModifierKt.onFocusChanged(modifier, (Function1) onFocusChanged));
+    }
+}
