@@ -1,0 +1,61 @@
+// Stands for material3 OutlinedTextField and OutlinedTextFieldDefaults.colors and foundation BasicTextField, called for the Java stand-ins.
+package unnamed
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+
+object TextFields {
+    @JvmStatic
+    @JvmName("outlinedColors")
+    @Composable
+    fun outlinedColors(): TextFieldColors = OutlinedTextFieldDefaults.colors()
+
+    /** OutlinedTextField(value, onValueChange, modifier, label, placeholder, keyboardOptions, singleLine, shape, colors). */
+    @JvmStatic
+    @JvmName("outlinedTextField")
+    @Composable
+    fun outlinedTextField(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: Any?, placeholder: Any?, keyboardOptions: ry1?,
+        singleLine: Boolean, shape: Shape, colors: n54
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier,
+            label = label as (@Composable () -> Unit)?,
+            placeholder = placeholder as (@Composable () -> Unit)?,
+            keyboardOptions = keyboardOptions?.options ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            singleLine = singleLine,
+            shape = shape,
+            colors = colors.colors
+        )
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, singleLine, cursorBrush, decorationBox). */
+    @JvmStatic
+    @JvmName("basicTextField")
+    @Composable
+    fun basicTextField(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier, textStyle: p84, keyboardOptions: ry1?,
+        singleLine: Boolean, cursorBrush: Brush, decorationBox: Any
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier,
+            textStyle = textStyle.style,
+            keyboardOptions = keyboardOptions?.options ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            singleLine = singleLine,
+            cursorBrush = cursorBrush,
+            decorationBox = decorationBox as @Composable (@Composable () -> Unit) -> Unit
+        )
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.OutlinedTextFieldKt: c is OutlinedTextField(String value, ...), as the app calls it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class eo1 {
+    /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String value, sd1 onValueChange, cj2 modifier, boolean readOnly, Object textStyle, Object visualTransformation,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, ry1 keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, dj3 shape, n54 colors, ze1 composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, (Function1) onValueChange, modifier, label, placeholder, keyboardOptions, singleLine, shape, colors,
+                composer.composer, 0);
+    }
+}
