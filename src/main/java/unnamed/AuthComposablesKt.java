@@ -2105,6 +2105,12 @@ public abstract class AuthComposablesKt {
         }
     }
 
+    // Throws t unchanged, checked or not, for the catch-all blocks above that hand every throwable on.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /**
      * Returns str when it is non-null and not blank, otherwise str2 under the same rule.
      * Returns null when neither qualifies.
