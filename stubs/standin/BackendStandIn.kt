@@ -1,0 +1,319 @@
+// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in endpoints BackendClient calls, its data in memory.
+package standin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Base64
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * The sign-in part of the backend: emailed one-time codes, the browser's Google sign-in with its one-time exchange
+ * code, sessions and the signed-in user's profile. Mail goes to stdout and to [mailbox]. Codes go stale after
+ * [codeLifetime], sessions after [sessionLifetime], both by [clock].
+ */
+class BackendStandIn(
+    val codeLifetime: Duration = Duration.ofMinutes(10),
+    val sessionLifetime: Duration = Duration.ofDays(30),
+    val clock: Clock = Clock.systemUTC(),
+) {
+    class Mail(val to: String, val subject: String, val text: String, val code: String, val sentAt: Instant)
+
+    class User(val id: String, val email: String, val name: String, val createdAt: Instant) {
+        val surname = ""
+        val bio = ""
+        val credits = 0
+    }
+
+    private class IssuedCode(val code: String, val issuedAt: Instant)
+    private class Session(val userId: String, val expiresAt: Instant)
+    private class GoogleGrant(val email: String, val client: String, val issuedAt: Instant)
+
+    private val lock = Any()
+    private val random = SecureRandom()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val mails = ArrayList<Mail>()
+    private val usersByEmail = HashMap<String, User>()
+    private val usersById = HashMap<String, User>()
+    private val emailCodes = HashMap<String, IssuedCode>()
+    private val sessions = HashMap<String, Session>()
+    private val googleGrants = HashMap<String, GoogleGrant>()
+    private var server: HttpServer? = null
+
+    /** Every mail sent so far, oldest first. */
+    val mailbox: List<Mail> get() = synchronized(lock) { mails.toList() }
+
+    /** The code of the last mail to email, or null when none was sent. */
+    fun lastCode(email: String): String? = mailbox.lastOrNull { it.to == normalize(email) }?.code
+
+    /** Serves on the loopback address (port 0 picks a free one) and returns the base URL. */
+    fun start(port: Int = 0): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
+        http.start()
+        server = http
+        return "http://" + http.address.address.hostAddress + ":" + http.address.port
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val method = exchange.requestMethod
+        val route: Pair<String, () -> Unit>? = when (path) {
+            "/api/mobile/auth/email/start" -> "POST" to { startEmail(exchange) }
+            "/api/auth/verify-code" -> "POST" to { verifyCode(exchange) }
+            "/api/mobile/auth/google/start" -> "GET" to { startGoogle(exchange) }
+            "/api/mobile/auth/google/exchange" -> "POST" to { exchangeGoogle(exchange) }
+            "/api/users/profile" -> "GET" to { profile(exchange) }
+            else -> null
+        }
+        try {
+            when {
+                route == null -> sendError(exchange, 404, "There is no $path here.")
+                route.first != method -> {
+                    exchange.responseHeaders.set("Allow", route.first)
+                    sendError(exchange, 405, "$path takes ${route.first}, not $method.")
+                }
+                else -> route.second()
+            }
+        } catch (exception: BadRequest) {
+            sendError(exchange, 400, exception.message ?: "The request could not be read.")
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            sendError(exchange, 500, "The stand-in failed: $exception")
+        }
+    }
+
+    private class BadRequest(message: String) : Exception(message)
+
+    private fun startEmail(exchange: HttpExchange) {
+        val body = readJson(exchange)
+        val email = normalize(stringField(body, "email") ?: "")
+        if (!emailPattern.matches(email)) throw BadRequest("Enter a valid email address.")
+        val now = clock.instant()
+        val code = "%06d".format(random.nextInt(1_000_000))
+        val subject = "Your sign-in code"
+        val text = "Your code is $code. It works once, for ${codeLifetime.toMinutes()} minutes, and only until you ask for another."
+        synchronized(lock) {
+            emailCodes[email] = IssuedCode(code, now)
+            mails += Mail(email, subject, text, code, now)
+        }
+        println("[backend stand-in] mail to $email: $subject. $text")
+        sendJson(exchange, 200, buildJsonObject { put("message", "We sent a code to $email. Enter it to continue.") })
+    }
+
+    private fun verifyCode(exchange: HttpExchange) {
+        val body = readJson(exchange)
+        val email = normalize(stringField(body, "email") ?: "")
+        val code = (stringField(body, "code") ?: "").trim()
+        val now = clock.instant()
+        val user = synchronized(lock) {
+            val issued = emailCodes[email]
+            if (issued == null || !MessageDigest.isEqual(issued.code.toByteArray(), code.toByteArray())) {
+                null
+            } else {
+                // A right code is used up whether or not it is still fresh.
+                emailCodes.remove(email)
+                if (issued.issuedAt.plus(codeLifetime).isBefore(now)) {
+                    return sendError(exchange, 410, "That code has expired. Request a new one.")
+                }
+                userFor(email, now)
+            }
+        } ?: return sendError(exchange, 400, "That code is not right. Check the latest email we sent you.")
+        sendSession(exchange, user, now)
+    }
+
+    private fun startGoogle(exchange: HttpExchange) {
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val scheme = query["callbackScheme"].orEmpty()
+        val client = query["client"].orEmpty()
+        if (!schemePattern.matches(scheme) || scheme.lowercase() in webSchemes) {
+            return sendPage(exchange, 400, "Sign-in cannot return", "<p>The app's callback scheme is missing or not allowed.</p>")
+        }
+        if (client.isBlank()) {
+            return sendPage(exchange, 400, "Sign-in cannot return", "<p>The request does not say which app client is signing in.</p>")
+        }
+        val hint = query["login_hint"]
+        val chooser = """
+            <form method="get" action="/api/mobile/auth/google/start">
+              <input type="hidden" name="callbackScheme" value="${escape(scheme)}">
+              <input type="hidden" name="client" value="${escape(client)}">
+              <label>Google account <input type="email" name="login_hint" value="${escape(hint ?: "")}" required></label>
+              <button type="submit">Continue</button>
+            </form>
+        """.trimIndent()
+        if (hint == null) {
+            return sendPage(exchange, 200, "Choose an account", "<p>Choose the Google account to sign in with.</p>\n$chooser")
+        }
+        val email = normalize(hint)
+        if (!emailPattern.matches(email)) {
+            return sendPage(exchange, 400, "Choose an account", "<p>Enter a valid email address.</p>\n$chooser")
+        }
+        val code = UUID.randomUUID().toString()
+        synchronized(lock) { googleGrants[code] = GoogleGrant(email, client, clock.instant()) }
+        val back = "$scheme://auth/google?code=$code"
+        exchange.responseHeaders.set("Location", back)
+        sendPage(exchange, 302, "Returning to the app", "<p>Signed in as ${escape(email)}. <a href=\"${escape(back)}\">Return to the app</a>.</p>")
+    }
+
+    private fun exchangeGoogle(exchange: HttpExchange) {
+        val code = (stringField(readJson(exchange), "code") ?: "").trim().lowercase()
+        val now = clock.instant()
+        val user = synchronized(lock) {
+            // A code is exchanged at most once, whatever the outcome.
+            val grant = googleGrants.remove(code)
+                ?: return sendError(exchange, 400, "This Google sign-in is not valid. Sign in with Google again.")
+            if (grant.issuedAt.plus(codeLifetime).isBefore(now)) {
+                return sendError(exchange, 410, "This Google sign-in has expired. Sign in with Google again.")
+            }
+            userFor(grant.email, now)
+        }
+        sendSession(exchange, user, now)
+    }
+
+    private fun profile(exchange: HttpExchange) {
+        val token = sessionToken(exchange)
+        val now = clock.instant()
+        val user = synchronized(lock) {
+            val session = token?.let { sessions[it] }
+            if (session == null || !session.expiresAt.isAfter(now)) {
+                if (token != null) sessions.remove(token)
+                null
+            } else {
+                usersById[session.userId]
+            }
+        } ?: return sendError(exchange, 401, if (token == null) "Sign in to continue." else "Your session expired. Sign in again to continue.")
+        sendJson(exchange, 200, buildJsonObject {
+            put("id", user.id)
+            put("email", user.email)
+            put("name", user.name)
+            put("surname", user.surname)
+            put("bio", user.bio)
+            put("credits", user.credits)
+            put("createdAt", user.createdAt.toString())
+            put("subscriptions", buildJsonArray { })
+            putJsonObject("featureFlags") { put("isArtisan", false) }
+        })
+    }
+
+    /** The user of email, made on its first sign-in. Called under lock. */
+    private fun userFor(email: String, now: Instant): User =
+        usersByEmail.getOrPut(email) {
+            User(UUID.randomUUID().toString(), email, email.substringBefore('@'), now).also { usersById[it.id] = it }
+        }
+
+    /** A new session for user: its token in the body and in the session cookie, which carries its expiry. */
+    private fun sendSession(exchange: HttpExchange, user: User, now: Instant) {
+        val bytes = ByteArray(32).also(random::nextBytes)
+        val token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+        val expiresAt = now.plus(sessionLifetime)
+        synchronized(lock) { sessions[token] = Session(user.id, expiresAt) }
+        val expires = DateTimeFormatter.RFC_1123_DATE_TIME.format(expiresAt.atOffset(ZoneOffset.UTC))
+        exchange.responseHeaders.add("Set-Cookie", "$COOKIE=$token; Path=/; Expires=$expires; HttpOnly; SameSite=Lax")
+        sendJson(exchange, 200, buildJsonObject {
+            put("sessionToken", token)
+            putJsonObject("user") {
+                put("id", user.id)
+                put("email", user.email)
+                put("name", user.name)
+            }
+        })
+    }
+
+    /** The bearer token, else the session cookie under either of its names. */
+    private fun sessionToken(exchange: HttpExchange): String? {
+        val authorization = exchange.requestHeaders.getFirst("Authorization")
+        if (authorization != null && authorization.startsWith("Bearer ")) {
+            return authorization.removePrefix("Bearer ").trim().takeIf { it.isNotEmpty() }
+        }
+        return exchange.requestHeaders["Cookie"].orEmpty()
+            .flatMap { it.split(';') }
+            .map { it.trim().split('=', limit = 2) }
+            .firstOrNull { it.size == 2 && (it[0] == COOKIE || it[0] == "__Secure-$COOKIE") }
+            ?.get(1)
+    }
+
+    private fun readJson(exchange: HttpExchange): JsonObject {
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        return runCatching { json.parseToJsonElement(text) }.getOrNull() as? JsonObject
+            ?: throw BadRequest("The request body is not a JSON object.")
+    }
+
+    private fun stringField(body: JsonObject, name: String): String? =
+        (body[name] as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull
+
+    private fun sendError(exchange: HttpExchange, status: Int, message: String) =
+        sendJson(exchange, status, buildJsonObject { put("error", message) })
+
+    private fun sendJson(exchange: HttpExchange, status: Int, body: JsonObject) =
+        send(exchange, status, "application/json; charset=utf-8", body.toString())
+
+    private fun sendPage(exchange: HttpExchange, status: Int, title: String, content: String) =
+        send(
+            exchange, status, "text/html; charset=utf-8",
+            "<!doctype html>\n<html><head><meta charset=\"utf-8\"><title>${escape(title)}</title></head>\n" +
+                "<body><h1>${escape(title)}</h1>\n$content\n</body></html>\n",
+        )
+
+    private fun send(exchange: HttpExchange, status: Int, contentType: String, text: String) {
+        val bytes = text.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", contentType)
+        exchange.responseHeaders.set("Cache-Control", "no-store")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    companion object {
+        const val COOKIE = "next-auth.session-token"
+        private val emailPattern = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
+        private val schemePattern = Regex("^[A-Za-z][A-Za-z0-9+.-]{0,199}$")
+        private val webSchemes = setOf("http", "https", "file", "javascript", "data", "about", "blob")
+
+        private fun normalize(email: String) = email.trim().lowercase()
+
+        private fun escape(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replace("\"", "&quot;").replace("'", "&#39;")
+
+        private fun parseQuery(raw: String?): Map<String, String> =
+            raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+                val parts = it.split('=', limit = 2)
+                URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+            }
+    }
+}
+
+/** Runs the stand-in on its own: the port is the first argument (a free one without it). */
+fun main(args: Array<String>) {
+    val backend = BackendStandIn()
+    val url = backend.start(args.firstOrNull()?.toInt() ?: 0)
+    println("[backend stand-in] serving $url; point the app at it with -Dllamagen.backend=$url")
+    Runtime.getRuntime().addShutdownHook(Thread { backend.stop() })
+    Thread.currentThread().join()
+}
