@@ -11,4 +11,5 @@ object EmptyContext {
 
 object OverflowPolicy {
     @JvmField val SUSPEND = BufferOverflow.SUSPEND
+    @JvmField val DROP_OLDEST = BufferOverflow.DROP_OLDEST
 }

@@ -18,9 +18,13 @@ data class VerifyCodeRequest(val email: String, val code: String)
 @Serializable
 data class MessageResponse(val message: String? = null)
 
-/** A signed-in session as the server returns it. */
+/**
+ * A signed-in session as the server returns it: refreshToken is the session's expiry (see ApiResponse), account the
+ * signed-in account when the server sends it.
+ */
 @Serializable
 data class AuthSession(
     val sessionToken: String? = null,
     val refreshToken: String? = null,
+    val account: UserProfile? = null,
 )

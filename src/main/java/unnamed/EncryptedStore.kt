@@ -110,21 +110,21 @@ class EncryptedStore(val context: Context) : TokenRefresher {
     fun SessionPrefs.storeSessionInfo(info: SessionInfo) {
         val oldPrefix = get(TestTagKt.OWNER_ID)
         // A blank owner id counts as absent and clears SESSION_STARTED below.
-        val newPrefix = info.ownerId?.let { prefix ->
+        val newPrefix = info.email?.let { prefix ->
             prefix.trim().takeIf { it.isNotEmpty() }
         }
         val now = System.currentTimeMillis()
 
-        info.displayName?.let { set(TestTagKt.DISPLAY_NAME, it) } ?: remove(TestTagKt.DISPLAY_NAME)
+        info.name?.let { set(TestTagKt.DISPLAY_NAME, it) } ?: remove(TestTagKt.DISPLAY_NAME)
         info.username?.let { set(TestTagKt.USERNAME, it) } ?: remove(TestTagKt.USERNAME)
         newPrefix?.let { store(TestTagKt.OWNER_ID, it) } ?: remove(TestTagKt.OWNER_ID)
-        info.avatarUrl?.let { set(TestTagKt.AVATAR_URL, it) } ?: remove(TestTagKt.AVATAR_URL)
+        info.imageUrl?.let { set(TestTagKt.AVATAR_URL, it) } ?: remove(TestTagKt.AVATAR_URL)
         info.plan?.let { set(TestTagKt.PLAN, it) } ?: remove(TestTagKt.PLAN)
-        info.region?.let { set(TestTagKt.REGION, it) } ?: remove(TestTagKt.REGION)
-        info.locale?.let { set(TestTagKt.LOCALE, it) } ?: remove(TestTagKt.LOCALE)
-        info.tier?.let { set(TestTagKt.TIER, it) } ?: remove(TestTagKt.TIER)
-        set(TestTagKt.STATUS, info.status)
-        info.details?.let { set(TestTagKt.DETAILS_JSON, JsonCodec.Default.encode(SessionDetails.serializer(), it)) } ?: remove(TestTagKt.DETAILS_JSON)
+        info.surname?.let { set(TestTagKt.REGION, it) } ?: remove(TestTagKt.REGION)
+        info.bio?.let { set(TestTagKt.LOCALE, it) } ?: remove(TestTagKt.LOCALE)
+        info.credits?.let { set(TestTagKt.TIER, it) } ?: remove(TestTagKt.TIER)
+        set(TestTagKt.STATUS, info.isArtisan)
+        info.subscription?.let { set(TestTagKt.DETAILS_JSON, JsonCodec.Default.encode(Subscription.serializer(), it)) } ?: remove(TestTagKt.DETAILS_JSON)
 
         // 86_400_000 ms is 24 hours. The now > previous check means a clock set backwards never
         // restarts the session on its own.

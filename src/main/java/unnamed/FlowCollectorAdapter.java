@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class FlowCollectorAdapter implements ValueStream, SuspendAction, FusibleSource {
-    public final StateStream delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-    public FlowCollectorAdapter(StateStream stateStream) {
+public final class FlowCollectorAdapter<T> implements ValueStream<T>, SuspendAction<T>, FusibleSource<T> {
+    public final StateFlow<T> delegate;
+
+    public FlowCollectorAdapter(StateFlow<T> stateStream) {
         this.delegate = stateStream;
     }
 
     @Override
-    public final Object emit(ValueCollector collector, ResumeHandle resumeHandle) {
+    public final Object collect(FlowCollector collector, Continuation resumeHandle) {
         // The delegate's result is discarded, so callers always see a suspension.
-        this.delegate.emit(collector, resumeHandle);
+        this.delegate.collect(collector, resumeHandle);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final SuspendAction fuse(ChannelContext channelContext, int capacity, OverflowPolicy overflowPolicy) {
+    public final SuspendAction<T> fuse(CoroutineContext channelContext, int capacity, BufferOverflow overflowPolicy) {
         // these capacity and overflow pairs leave the stream unchanged
         if ((((capacity >= 0 && capacity < 2) || capacity == -2) && overflowPolicy == OverflowPolicy.DROP_OLDEST)
                 || ((capacity == 0 || capacity == -3) && overflowPolicy == OverflowPolicy.SUSPEND)) {
@@ -26,7 +32,7 @@ public final class FlowCollectorAdapter implements ValueStream, SuspendAction, F
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         // Reads the delegate's current value on every call.
         return this.delegate.getValue();
     }

@@ -1,30 +1,34 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.serialization.Serializable
 
+/** The signed-in account: loaded from the profile, sent with a sign-in, and kept by EncryptedStore (as SessionInfo). */
+@Serializable
 data class UserProfile(
-    val id: String?,
-    val email: String?,
-    val name: String?,
-    val imageUrl: String?,
-    val plan: String?,
-    val credits: Int?,
-    val surname: String?,
-    val username: String?,
-    val bio: String?,
-    val isArtisan: Boolean,
-    val subscription: Subscription?,
+    val id: String? = null,
+    val email: String? = null,
+    val name: String? = null,
+    val imageUrl: String? = null,
+    val plan: String? = null,
+    val credits: Int? = null,
+    val surname: String? = null,
+    val username: String? = null,
+    val bio: String? = null,
+    val isArtisan: Boolean = false,
+    val subscription: Subscription? = null,
 )
 
+@Serializable
 data class Subscription(
-    val id: String?,
-    val planName: String?,
-    val variantName: String?,
-    val monthlyCredits: Int?,
-    val features: List<String>?,
-    val renewDate: String?,
-    val endDate: String?,
-    val financialService: String?,
+    val id: String? = null,
+    val planName: String? = null,
+    val variantName: String? = null,
+    val monthlyCredits: Int? = null,
+    val features: List<String>? = null,
+    val renewDate: String? = null,
+    val endDate: String? = null,
+    val financialService: String? = null,
 ) {
     /** Active while it has no end date, or its end date is still ahead. */
     fun isActive(): Boolean {

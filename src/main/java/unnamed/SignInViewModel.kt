@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.regex.Pattern
+import kotlinx.coroutines.Job
 
 class SignInViewModel(
     val apiService: CharacterRepository,
@@ -9,7 +10,7 @@ class SignInViewModel(
     val uiState = vo.j(SignInUiState())
     val uiStateHolder = FlowCollectorAdapter(uiState)
     val clock: NumberProvider = CurrentTimeProvider
-    var pendingJob: cy3? = null
+    var pendingJob: Job? = null
     var lastSentTime: Long? = null
 
     val resendIntervalMillis = 250L
@@ -19,8 +20,8 @@ class SignInViewModel(
      * reach the request.
      */
     fun buildGoogleSignInUrl(callbackScheme: String): String {
-        return if (apiService.callbackSchemeValidator.isValid(callbackScheme)) {
-            apiService.apiUrl("/api/mobile/auth/google/start").f().apply { a("callbackScheme", callbackScheme); a("client", "android") }.b().h
+        return if (apiService.schemeValidator.matches(callbackScheme)) {
+            apiService.buildUrl("/api/mobile/auth/google/start").newBuilder().apply { addQueryParameter("callbackScheme", callbackScheme); addQueryParameter("client", "android") }.build().toString()
         } else {
             throw IllegalArgumentException("The Google sign-in callback is invalid.")
         }
@@ -32,36 +33,36 @@ class SignInViewModel(
         do {
             val current = uiState.value
             val updated = if (current.resendCooldownSeconds != remainingSeconds) current.copy(resendCooldownSeconds = remainingSeconds) else current
-        } while (!uiState.h(current, updated))
+        } while (!uiState.compareAndSet(current, updated))
     }
 
-    fun requestCode(action: AuthAction, block: ActionBlock) {
+    fun requestCode(action: AuthAction, block: suspend () -> Unit) {
         // Ignored while busy, so repeated taps never start overlapping requests.
-        if (uiStateHolder.state.value.isBusy()) return
+        if (uiStateHolder.value.isBusy()) return
         tz.b0(vo.B(this), null, LaunchTask(this, block, action, null, 7), 3)
     }
 
     // Loads the account for the returned session, merges it with the locally known one and stores the session.
-    private suspend fun refreshSession(authResponse: AuthResponse) {
+    private suspend fun refreshSession(authResponse: AuthSession) {
         // A missing or blank token fails here, before any account request is made.
         val id = authResponse.sessionToken.orEmpty().takeIf(String::isNotBlank) ?: throw ApiException("No secure session was returned. Please sign in again.")
         val fallbackAccount = authResponse.account
-        val profileResult = apiService.fetchAccount(id)
+        val profileResult = apiService.loadProfile(id)
         val account = when (profileResult) {
             is ApiSuccess -> {
-                val fallback = profileResult.value
+                val fallback = profileResult.value as UserProfile
                 val expectedId = fallbackAccount?.id?.trim()?.takeIf(String::isNotEmpty)
                 // When the auth response names an account, the fetched profile must carry the same
                 // id; with no id the check is skipped.
                 if (expectedId != null && expectedId != fallback.id) {
                     throw ApiException("The authenticated account identity changed. Please sign in again.", 401)
                 }
-                // Fetched values come first; birthYear and subscription use the local value only
-                // when the fetched one is null, and emailVerified is true if either side says so.
-                fallback.copy(email = tz.l0(fallback.email, fallbackAccount?.email), displayName = tz.l0(fallback.displayName, fallbackAccount?.displayName), givenName = tz.l0(fallback.givenName, fallbackAccount?.givenName), familyName = tz.l0(fallback.familyName, fallbackAccount?.familyName), birthYear = fallback.birthYear ?: fallbackAccount?.birthYear, emailVerified = fallback.emailVerified || fallbackAccount?.emailVerified == true, subscription = fallback.subscription ?: fallbackAccount?.subscription)
+                // Fetched values come first; credits and subscription use the local value only
+                // when the fetched one is null, and isArtisan is true if either side says so.
+                fallback.copy(email = tz.l0(fallback.email, fallbackAccount?.email), name = tz.l0(fallback.name, fallbackAccount?.name), username = tz.l0(fallback.username, fallbackAccount?.username), surname = tz.l0(fallback.surname, fallbackAccount?.surname), credits = fallback.credits ?: fallbackAccount?.credits, isArtisan = fallback.isArtisan || fallbackAccount?.isArtisan == true, subscription = fallback.subscription ?: fallbackAccount?.subscription)
             }
             is ApiFailure -> {
-                val statusCode = profileResult.statusCode
+                val statusCode = profileResult.code
                 // 401 and 403 always require sign-in, even when a local account exists.
                 if (statusCode == 401 || statusCode == 403) requireLoggedIn(profileResult)
                 // Other failures keep the locally known account if it has an identity
@@ -72,19 +73,22 @@ class SignInViewModel(
         val sessionToken = session.sessionToken
         require(!sessionToken.isNullOrBlank()) { "A valid session is required." }
         require(!session.account?.id.isNullOrBlank()) { "An authenticated account identity is required." }
-        val storageKey = EncryptedStore.deriveKey(sessionToken)
-        to1.u(hr3.a(sessionManager.executor), SessionStoreTask(sessionManager, session, storageKey, null, 5))
+        val storageKey = EncryptedStore.encrypt(sessionToken)
+        sessionManager.context.sessionStore.edit(SessionStoreTask(sessionManager, session, storageKey, null, 5))
         do {
             val current = uiState.value
-        } while (!uiState.h(current, current.copy(code = "")))
+        } while (!uiState.compareAndSet(current, current.copy(code = "")))
     }
 
+    // A failed profile load ends the sign-in with its message and status.
+    private fun requireLoggedIn(failure: ApiFailure): Nothing = throw ApiException(failure.message, failure.code)
+
     fun sendEmailCode(resend: Boolean) {
-        val email = uiStateHolder.state.value.email.trim()
+        val email = uiStateHolder.value.email.trim()
         if (!Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$").matcher(email.trim()).matches()) {
             do {
                 val current = uiState.value
-            } while (!uiState.h(current, current.copy(errorMessageRes = 2131558783, statusMessage = null, loading = false)))
+            } while (!uiState.compareAndSet(current, current.copy(errorMessageRes = 2131558783, statusMessage = null, loading = false)))
         } else if (!resend || tz.K(lastSentTime, (clock.get() as Number).toLong()) <= 0) requestCode(if (resend) AuthAction.RESEND else AuthAction.EMAIL, SendEmailCodeBlock(this, null, email, resend))
     }
 }
