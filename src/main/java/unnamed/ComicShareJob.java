@@ -57,7 +57,7 @@ public final class ComicShareJob extends g24 implements ge1 {
             case 4:
                 return new ComicShareJob((ShowState) pendingValue, (AppEntry) renderer, (ResultCallback) context, (StateHolder2) argument, cont, 4);
             default: {
-                ComicShareJob request = new ComicShareJob((EncryptedStore) renderer, (SessionSource) context, (String) argument, cont, 5);
+                ComicShareJob request = new ComicShareJob((EncryptedStore) renderer, (AuthSession) context, (String) argument, cont, 5);
                 request.pendingValue = value;
                 return request;
             }
@@ -329,57 +329,58 @@ public final class ComicShareJob extends g24 implements ge1 {
                 }
                 break;
             default:
-                PreferenceKey accountKey = TestTagKt.accountKey;
+                PreferenceKey accountKey = TestTagKt.ENCRYPTED_VALUE;
                 PreferenceStore preferences = (PreferenceStore) pendingValue;
                 eo1.U(result);
                 EncryptedStore encryptedStore = (EncryptedStore) rendererValue;
-                EncryptedStore.addHashedKey(encryptedStore, preferences);
-                SessionSource session = (SessionSource) contextValue;
-                SessionInfo sessionInfo = session.session;
+                encryptedStore.addHashedKey(preferences);
+                AuthSession session = (AuthSession) contextValue;
+                UserProfile sessionInfo = session.getAccount();
                 // known becomes true only when the hashed session id is non-null and appears in
                 // knownKeys. A missing set counts as empty.
-                String hashedSessionId = EncryptedStore.fnvHash(sessionInfo != null ? sessionInfo.sessionId : null);
+                String hashedSessionId = EncryptedStore.Companion.fnvHash(sessionInfo != null ? sessionInfo.getId() : null);
                 if (hashedSessionId != null) {
-                    Set knownKeys = (Set) preferences.get(TestTagKt.knownKeysKey);
+                    Set knownKeys = (Set) preferences.get(TestTagKt.ACCOUNT_HASHES);
                     if ((knownKeys == null ? EmptyValues.set : knownKeys).contains(hashedSessionId)) {
                         known = true;
                     }
                 }
 
-                PreferenceKey sessionKey = TestTagKt.sessionKey;
+                PreferenceKey sessionKey = TestTagKt.ACCOUNT;
                 String storedAccount;
                 // The stored account is kept only when the saved session key equals the current
                 // session id. A null current id matches only a null stored value.
-                if (ObjectEquality.areEqual(preferences.get(sessionKey), sessionInfo != null ? sessionInfo.sessionId : null)) {
+                if (ObjectEquality.areEqual(preferences.get(sessionKey), sessionInfo != null ? sessionInfo.getId() : null)) {
                     storedAccount = (String) preferences.get(accountKey);
                 } else {
                     storedAccount = null;
                 }
 
                 // Entries are cleared before rewriting, which is why the account is read first.
-                EncryptedStore.clearEntries(encryptedStore, preferences);
+                encryptedStore.clearStoredKeys(preferences);
 
-                preferences.put(TestTagKt.argumentKey, (String) argumentValue);
-                preferences.put(TestTagKt.flagKey, known);
+                preferences.put(TestTagKt.ENCRYPTED_TOKEN, (String) argumentValue);
+                preferences.put(TestTagKt.TRACK_ACCOUNTS, known);
 
                 // The account is restored only when the session check above kept it.
                 if (storedAccount != null) {
                     preferences.put(accountKey, storedAccount);
                 }
 
-                String token2 = session.sessionToken;
+                // The session's expiry (AuthSession.refreshToken), not its token: the token is stored only encrypted.
+                String token2 = session.getRefreshToken();
                 if (token2 != null) {
-                    preferences.put(TestTagKt.titleKey, token2);
+                    preferences.put(TestTagKt.TOKEN_EXPIRY, token2);
                 }
 
                 if (sessionInfo != null) {
-                    String sessionId2 = sessionInfo.sessionId;
+                    String sessionId2 = sessionInfo.getId();
                     if (sessionId2 != null) {
                         preferences.set(sessionKey, sessionId2);
                     }
                 }
                 if (sessionInfo != null) {
-                    EncryptedStore.storeSessionInfo(encryptedStore, preferences, sessionInfo);
+                    encryptedStore.storeSessionInfo(preferences, sessionInfo);
                 } else {
                     // Without session info the job's result is null instead of unit.
                     zz0.j("Required value was null.");

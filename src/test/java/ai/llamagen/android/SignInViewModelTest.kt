@@ -1,5 +1,7 @@
 package ai.llamagen.android
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,6 +26,7 @@ class SignInViewModelTest {
         val viewModel = viewModel(SignInUiState(email = " someone@example ", statusMessage = "We sent you a code."))
         viewModel.sendEmailCode(false)
         val state = viewModel.uiStateHolder.value
+        assertEquals(state, runBlocking { viewModel.uiStateHolder.first() })
         assertEquals(R.string.auth_email_invalid, state.errorMessageRes)
         assertEquals(2131558783, state.errorMessageRes)
         assertNull(state.statusMessage)
