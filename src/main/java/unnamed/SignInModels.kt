@@ -1,7 +1,7 @@
 package unnamed
 
 /** The sign-in requests that mark the screen busy while they run. */
-enum class AuthAction { EMAIL, RESEND }
+enum class AuthAction { EMAIL, RESEND, GOOGLE }
 
 /**
  * What the sign-in screens show: the entered email and code, the request under way, a resource or plain message,

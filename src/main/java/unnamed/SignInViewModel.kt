@@ -80,6 +80,14 @@ class SignInViewModel(
         } while (!uiState.compareAndSet(current, current.copy(code = "")))
     }
 
+    // The code that Google sign-in returns to the app is exchanged for a session, which is then stored.
+    fun signInWithGoogle(code: String) = requestCode(AuthAction.GOOGLE) {
+        when (val result = apiService.signInWithGoogle(code)) {
+            is ApiFailure -> throw ApiException(result.message, result.code)
+            is ApiSuccess -> refreshSession(result.value as AuthSession)
+        }
+    }
+
     // A failed profile load ends the sign-in with its message and status.
     private fun requireLoggedIn(failure: ApiFailure): Nothing = throw ApiException(failure.message, failure.code)
 

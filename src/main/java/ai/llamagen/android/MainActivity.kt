@@ -1,5 +1,6 @@
 package ai.llamagen.android
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -8,13 +9,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.StartupStage
 
 /**
  * The start: LOADING while EncryptedStore checks the stored session, then AUTHENTICATION without one,
- * ONBOARDING for an account not yet known here, HOME for a known one.
+ * ONBOARDING for an account not yet known here, HOME for a known one; the stage follows the stored session.
+ * Google sign-in returns here with its code, which goes to the sign-in view model.
  */
 class MainActivity : ComponentActivity() {
     var stage by mutableStateOf(StartupStage.LOADING)
@@ -23,13 +24,27 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val container = (application as LlamaGenApplication).container.value
         setContent { Text(stage.name) }
+        handleSignInReturn(intent)
         lifecycleScope.launch {
-            val session = container.encryptedStore.updates.first()
-            stage = when {
-                session == null -> StartupStage.AUTHENTICATION
-                session.known -> StartupStage.HOME
-                else -> StartupStage.ONBOARDING
+            container.encryptedStore.updates.collect { session ->
+                stage = when {
+                    session == null -> StartupStage.AUTHENTICATION
+                    session.known -> StartupStage.HOME
+                    else -> StartupStage.ONBOARDING
+                }
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleSignInReturn(intent)
+    }
+
+    private fun handleSignInReturn(intent: Intent?) {
+        val data = intent?.data ?: return
+        if (data.scheme != packageName) return
+        val code = data.getQueryParameter("code") ?: return
+        (application as LlamaGenApplication).container.value.signInViewModel.signInWithGoogle(code)
     }
 }

@@ -3,7 +3,6 @@ package ai.llamagen.android
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,12 +14,6 @@ import unnamed.sessionStore
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    /** The store's DataStore lives for the process, as in the app: each test starts from an empty one. */
-    @Before
-    fun emptyStore() = runBlocking {
-        (RuntimeEnvironment.getApplication() as LlamaGenApplication).sessionStore.edit { it.preferences.clear() }
-    }
-
     private fun start(): StartupStage {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idleUntil { activity.stage != StartupStage.LOADING }

@@ -1,7 +1,10 @@
 package ai.llamagen.android
 
+import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.BackendStandIn
@@ -17,6 +21,7 @@ import unnamed.ApiFailure
 import unnamed.ApiSuccess
 import unnamed.AuthSession
 import unnamed.BackendClient
+import unnamed.StartupStage
 import unnamed.UserProfile
 
 /** Sign-in through the app's own BackendClient against the backend stand-in. */
@@ -24,11 +29,12 @@ import unnamed.UserProfile
 class SignInBackendTest {
     private val backend = BackendStandIn()
     private lateinit var client: BackendClient
+    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
 
     @Before
     fun startBackend() {
         System.setProperty("llamagen.backend", backend.start())
-        client = (RuntimeEnvironment.getApplication() as LlamaGenApplication).container.value.backendClient
+        client = app.container.value.backendClient
     }
 
     @After
@@ -68,22 +74,22 @@ class SignInBackendTest {
     }
 
     @Test
-    fun googleReturnsACodeThatIsExchangedOnceForASession() = runBlocking {
-        val start = client.buildUrl("/api/mobile/auth/google/start").newBuilder()
-            .addQueryParameter("callbackScheme", "ai.llamagen.android")
-            .addQueryParameter("client", "android")
-            .build()
+    fun googleSignInFromTheStartReturnsToTheAppAndStoresTheSession() = runBlocking {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        Screen.idleUntil { activity.stage == StartupStage.AUTHENTICATION }
+        // The browser opens the start page that the sign-in button opens, and the person picks an account.
+        val start = app.container.value.signInViewModel.buildGoogleSignInUrl(activity.packageName).toHttpUrl()
         val chooser = client.httpClient.newCall(Request.Builder().url(start).build()).execute()
         assertTrue(chooser.use { it.code == 200 && it.body.string().contains("name=\"login_hint\"") })
-
         val chosen = start.newBuilder().addQueryParameter("login_hint", "painter@example.com").build()
         val back = client.httpClient.newCall(Request.Builder().url(chosen).build()).execute().use { it.header("Location") }
-        val uri = Uri.parse(back)
-        assertEquals("ai.llamagen.android", uri.scheme)
-        val code = uri.getQueryParameter("code")!!
 
-        val session = (client.signInWithGoogle(code) as ApiSuccess).value as AuthSession
-        assertEquals("painter@example.com", profileOf(session).email)
-        assertTrue(client.signInWithGoogle(code) is ApiFailure)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        assertTrue(Screen.idleUntil { activity.stage == StartupStage.ONBOARDING })
+        val session = app.container.value.encryptedStore.updates.first()!!
+        assertEquals("painter@example.com", (client.loadProfile(session.credentials.token!!) as ApiSuccess).value.let { (it as UserProfile).email })
+        // The code was used up by the app's exchange.
+        assertTrue(client.signInWithGoogle(Uri.parse(back).getQueryParameter("code")!!) is ApiFailure)
     }
 }
