@@ -5,7 +5,7 @@ public interface qd1 extends NumberProvider {
     Object a();
 
     @Override
-    default Object evaluate() {
+    default Object invoke() {
         return a();
     }
 }
