@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes authCodeScreen with the arguments it was called with, when its restart scope is invalidated. */
 public final class AuthCodeRestart implements ge1 {
-    public final AuthUiState state;
+    public final SignInUiState state;
     public final boolean compact;
     public final float padding;
     public final sd1 onCodeChange;
@@ -13,7 +13,7 @@ public final class AuthCodeRestart implements ge1 {
     public final qd1 onBack;
     public final int changed;
 
-    public AuthCodeRestart(AuthUiState state, boolean compact, float padding, sd1 onCodeChange, qd1 onContinue, qd1 onResend, qd1 onBack, int changed) {
+    public AuthCodeRestart(SignInUiState state, boolean compact, float padding, sd1 onCodeChange, qd1 onContinue, qd1 onResend, qd1 onBack, int changed) {
         this.state = state;
         this.compact = compact;
         this.padding = padding;

@@ -1108,7 +1108,7 @@ public abstract class AuthComposablesKt {
         }
     }
 
-    public static final void statusMessageScreen(final AuthViewModel model, final vu navigator, final String sourceId, final boolean firstError, final PendingAction authorAction, final sd1 onAuthorAction, final PendingAction loginAction, final sd1 onLoginAction, ze1 composer, final int changed) {
+    public static final void statusMessageScreen(final SignInViewModel model, final vu navigator, final String sourceId, final boolean firstError, final PendingAction authorAction, final sd1 onAuthorAction, final PendingAction loginAction, final sd1 onLoginAction, ze1 composer, final int changed) {
         model.getClass();
         navigator.getClass();
         composer.b0(1347047041);
@@ -1118,9 +1118,9 @@ public abstract class AuthComposablesKt {
         // Reads the busy flag and message from uiState on every pass, so a new state value
         // recomposes this screen.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ly3 uiState = to4.v(model.state, composer);
+            ly3 uiState = to4.v(model.getUiState(), composer);
             Context context = (Context) composer.j(c8.b);
-            Number messageRes = ((AuthUiState) uiState.getValue()).messageRes;
+            Number messageRes = ((SignInUiState) uiState.getValue()).getErrorMessageRes();
             String message;
             // Resolution order: resource formatted with messageArg, then the resource through
             // g63.m, then the state's plain message.
@@ -1150,7 +1150,7 @@ public abstract class AuthComposablesKt {
                 composer.p(false);
             }
             if (message == null) {
-                message = ((AuthUiState) uiState.getValue()).message;
+                message = ((SignInUiState) uiState.getValue()).getStatusMessage();
             }
             Boolean firstErrorKey = firstError;
             // 2048 in bits 10-12 means firstError changed and 256 in bits 7-9 means sourceId
@@ -1173,7 +1173,7 @@ public abstract class AuthComposablesKt {
             // authorKey and the shared isBusy value go together with the effect. The login block
             // repeats this with its own slots and tag 1.
             String authorKey = authorAction != null ? authorAction.value : null;
-            Boolean authorBusy = ((AuthUiState) uiState.getValue()).isBusy();
+            Boolean authorBusy = ((SignInUiState) uiState.getValue()).isBusy();
             // 131072 is onAuthorAction changed and 16384 is authorAction changed.
             boolean authorChanged = (0x70000 & dirty) == 131072 | ((0xe000 & dirty) == 16384 | composer.h(model));
             Object authorEffect = composer.O();
@@ -1184,7 +1184,7 @@ public abstract class AuthComposablesKt {
             }
             ox.m(authorKey, authorBusy, (ge1) authorEffect, composer);
             String loginKey = loginAction != null ? loginAction.value : null;
-            Boolean loginBusy = ((AuthUiState) uiState.getValue()).isBusy();
+            Boolean loginBusy = ((SignInUiState) uiState.getValue()).isBusy();
             // 1048576 is loginAction changed and 8388608 is onLoginAction changed.
             boolean loginChanged = (0x380000 & dirty) == 1048576 | composer.h(model) | (0x1c00000 & dirty) == 8388608;
             Object loginEffect = composer.O();
@@ -1205,7 +1205,7 @@ public abstract class AuthComposablesKt {
         }
     }
 
-    public static final void authCodeScreen(AuthUiState state, boolean compact, float padding, sd1 onCodeChange, qd1 onContinue, qd1 onResend, qd1 onBack, ze1 composer, int changed) {
+    public static final void authCodeScreen(SignInUiState state, boolean compact, float padding, sd1 onCodeChange, qd1 onContinue, qd1 onResend, qd1 onBack, ze1 composer, int changed) {
         composer.b0(851341577);
         // All seven slots are probed regardless of changed. 599186 is the all-unchanged pattern
         // for slots 0-6.
@@ -1233,7 +1233,7 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.D, composer, materializedModifier);
             bd2.g(composer, vt3.g(base, compact ? 16.0F : 28.0F));
             boolean busy = state.isBusy();
-            String code = state.code;
+            String code = state.getCode();
             se0 backIcon = to4.d;
             // onBack sits in bits 19-21. Shifting by 18 puts it in slot 0 for both the icon and
             // the text back button.
@@ -1244,7 +1244,7 @@ public abstract class AuthComposablesKt {
             r74.b(rq1.U(2131558769, composer), vt3.e(base, 1.0F), w92.c, kr1.x(28), xc1.m, null, 0L, null, new f44(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
             bd2.g(composer, vt3.g(base, 8.0F));
-            r74.b(rq1.V(2131558768, new Object[]{state.email}, composer), vt3.e(base, 1.0F), w92.d, kr1.x(14), xc1.l, null, 0L,
+            r74.b(rq1.V(2131558768, new Object[]{state.getEmail()}, composer), vt3.e(base, 1.0F), w92.d, kr1.x(14), xc1.l, null, 0L,
                     null, new f44(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             bd2.g(composer, vt3.g(base, 32.0F));
             String codeLabel = rq1.U(2131558767, composer);
@@ -1255,14 +1255,14 @@ public abstract class AuthComposablesKt {
             authCodeInput(code, onCodeChange, codeLabel, composer, shifted & 0x70);
             bd2.g(composer, vt3.g(base, 16.0F));
             String continueLabel = rq1.U(2131558898, composer);
-            boolean continuing = state.pendingStep == AuthStep.EMAIL;
+            boolean continuing = state.getPendingAction() == AuthAction.EMAIL;
             // The code has exactly six characters
             boolean canContinue = code.length() == 6 && !state.isBusy();
             showButton(continueLabel, continuing, onContinue, ct1.P(base, "auth-code-continue"), canContinue, composer, shifted & 0x380 | 0xc00);
             String resendLabel = rq1.U(2131558779, composer);
             // Resend needs resendCooldown exactly 0. Any other value, including a negative one,
             // keeps it disabled.
-            boolean canResend = !state.isBusy() && state.resendCooldown == 0;
+            boolean canResend = !state.isBusy() && state.getResendCooldownSeconds() == 0;
             tu1.h(onResend, ct1.P(base, "auth-resend"), canResend, null, null, null, to4.I(1713423164, new LabelledContent(3, state, resendLabel), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 504);
             boolean canGoBack = !state.isBusy();
@@ -1827,7 +1827,7 @@ public abstract class AuthComposablesKt {
      * Sign-in form. A Google button, a divider, an email field and a continue button sit between a
      * header and a footer. compact shrinks the vertical gaps.
      */
-    public static final void showAuthContent(AuthState state, boolean compact, float horizontalPadding, sd1 onEmailChange, qd1 onEmailContinue, qd1 onGoogleContinue, ze1 composer, int changed) {
+    public static final void showAuthContent(SignInUiState state, boolean compact, float horizontalPadding, sd1 onEmailChange, qd1 onEmailContinue, qd1 onGoogleContinue, ze1 composer, int changed) {
         composer.b0(-1678975774);
         // Slots follow the same layout as comicPageImage: state, compact, horizontalPadding,
         // onEmailChange, onEmailContinue, onGoogleContinue.
@@ -1886,12 +1886,12 @@ public abstract class AuthComposablesKt {
             xc1 titleWeight = xc1.n;
             r74.b(title, null, w92.c, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             bd2.g(composer, vt3.g(base, 16.0F));
-            boolean loading = state.isLoading();
-            AuthMethod pending = state.pendingMethod;
+            boolean loading = state.getLoading();
+            AuthAction pending = state.getPendingAction();
             // While loading, the Google button is disabled and so is email continue (see its
             // enabled condition).
             boolean enabled = !loading;
-            boolean googlePending = pending == AuthMethod.GOOGLE;
+            boolean googlePending = pending == AuthAction.GOOGLE;
             // dirty << 3 & 0x380000 moves the onGoogleContinue slot (65536/131072) up to bits 19
             // to 21 (524288/1048576), which is providerButton's fourth argument.
             googleAuthButton(rq1.U(2131558775, composer), googlePending, enabled, onGoogleContinue, composer, 0x30180 | dirty << 3 & 0x380000);
@@ -1918,7 +1918,7 @@ public abstract class AuthComposablesKt {
                     0, ((kd4) composer.j(md4.a)).o, composer, 48, 0, 131064);
             id2.e(new s02(1.0F, true), 0.0F, a90.b(0.25F, dividerColor), composer, 0, 2);
             composer.p(true);
-            String email = state.email;
+            String email = state.getEmail();
             String emailLabel = rq1.U(2131558771, composer);
             cj2 emailModifier = ct1.P(base, "auth-email-input");
             // Shifting by 6 moves the onEmailChange slot (1024/2048) to 16/32 and the
@@ -1927,14 +1927,14 @@ public abstract class AuthComposablesKt {
             labeledField(email, onEmailChange, emailLabel, emailModifier, composer, 0x36c00 | shifted & 0x70);
             bd2.g(composer, vt3.g(base, 16.0F));
             String continueLabel = rq1.U(2131558898, composer);
-            boolean emailPending = pending == AuthMethod.EMAIL;
+            boolean emailPending = pending == AuthAction.EMAIL;
             cj2 continueModifier = ct1.P(base, "auth-email-continue");
-            String currentEmail = state.email;
+            String currentEmail = state.getEmail();
             Pattern pattern = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
             String trimmed = StringTrimming.trim(currentEmail).toString();
             // Continue is enabled only when the trimmed email matches and nothing
             // is loading. The raw field value is not what gets matched.
-            showButton(continueLabel, emailPending, onEmailContinue, continueModifier, pattern.matcher(trimmed).matches() && !state.isLoading(), composer, shifted & 0x380 | 0xc00);
+            showButton(continueLabel, emailPending, onEmailContinue, continueModifier, pattern.matcher(trimmed).matches() && !state.getLoading(), composer, shifted & 0x380 | 0xc00);
             composer.p(true);
             cj2 footerModifier = vt3.e(base, 1.0F);
             t90 footerPolicy = r90.a(top, centered, composer, 48);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes showAuthContent with the arguments it was called with, when its restart scope is invalidated. */
 public final class AuthContentRecompose implements ge1 {
-    public final AuthState state;
+    public final SignInUiState state;
     public final boolean compact;
     public final float horizontalPadding;
     public final sd1 onEmailChange;
@@ -12,7 +12,7 @@ public final class AuthContentRecompose implements ge1 {
     public final qd1 onGoogleContinue;
     public final int changed;
 
-    public AuthContentRecompose(AuthState state, boolean compact, float horizontalPadding, sd1 onEmailChange, qd1 onEmailContinue, qd1 onGoogleContinue, int changed) {
+    public AuthContentRecompose(SignInUiState state, boolean compact, float horizontalPadding, sd1 onEmailChange, qd1 onEmailContinue, qd1 onGoogleContinue, int changed) {
         this.state = state;
         this.compact = compact;
         this.horizontalPadding = horizontalPadding;

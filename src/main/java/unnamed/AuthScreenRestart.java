@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes statusMessageScreen with the arguments it was called with, when its restart scope is invalidated. */
 public final class AuthScreenRestart implements ge1 {
-    public final AuthViewModel model;
+    public final SignInViewModel model;
     public final vu navigator;
     public final String sourceId;
     public final boolean firstError;
@@ -14,7 +14,7 @@ public final class AuthScreenRestart implements ge1 {
     public final sd1 onLoginAction;
     public final int changed;
 
-    public AuthScreenRestart(AuthViewModel model, vu navigator, String sourceId, boolean firstError, PendingAction authorAction, sd1 onAuthorAction, PendingAction loginAction, sd1 onLoginAction, int changed) {
+    public AuthScreenRestart(SignInViewModel model, vu navigator, String sourceId, boolean firstError, PendingAction authorAction, sd1 onAuthorAction, PendingAction loginAction, sd1 onLoginAction, int changed) {
         this.model = model;
         this.navigator = navigator;
         this.sourceId = sourceId;
