@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.llamagen.android.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
