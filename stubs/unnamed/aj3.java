@@ -1,4 +1,4 @@
-// Stands for the Compose UI constants the layouts read: ComposeUiNode's setters (D, E, F, G), the alignments (k, t, u, w, x) and structuralEqualityPolicy (W).
+// Stands for the Compose UI constants the layouts read: ComposeUiNode's setters (D, E, F, G), the alignments (k, t, u, w, x) and StructuralEqualityPolicy, whose instance is W.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class aj3 {
+public final class aj3 implements SnapshotMutationPolicy<Object> {
     /** SetModifier. */
     public static final jf0 D = setter(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals; the value comes as an iz2. */
@@ -33,9 +33,21 @@ public final class aj3 {
     public static final sv u = new sv(Alignment.Companion.getCenterVertically());
     public static final rv w = new rv(Alignment.Companion.getStart());
     public static final rv x = new rv(Alignment.Companion.getCenterHorizontally());
-    public static final SnapshotMutationPolicy<Object> W = SnapshotStateKt.structuralEqualityPolicy();
+    public static final aj3 W = new aj3();
+
+    private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
 
     private aj3() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return policy.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return policy.merge(previous, current, applied);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
