@@ -1264,7 +1264,7 @@ public abstract class AuthComposablesKt {
             // Resend needs resendCooldown exactly 0. Any other value, including a negative one,
             // keeps it disabled.
             boolean canResend = !state.isBusy() && state.getResendCooldownSeconds() == 0;
-            tu1.h(onResend, ct1.P(base, "auth-resend"), canResend, null, null, null, to4.I(1713423164, new LabelledContent(3, state, resendLabel), composer), composer,
+            tu1.h(onResend, ct1.P(base, "auth-resend"), canResend, null, null, null, to4.I(1713423164, new ComposeLambda2(3, state, resendLabel), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 504);
             boolean canGoBack = !state.isBusy();
             tu1.h(onBack, ct1.P(vt3.e(base, 1.0F), "auth-code-back"), canGoBack, null, null, null, to4.e, composer, backBits | 0x30000030,
