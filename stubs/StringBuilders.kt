@@ -10,4 +10,7 @@ object StringBuilders {
     fun appendAll(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
         builder.append(a).append(b).append(c).append(d)
     }
+
+    @JvmStatic
+    fun end(builder: StringBuilder, last: String?, close: String): String = builder.append(last).append(close).toString()
 }

@@ -75,9 +75,9 @@ public final class ArtworkSummary {
     @Override
     public final String toString() {
         // Lists every field in declaration-style order; null fields print as "null".
-        StringBuilder add = StringBuilders.begin("ArtworkSummary(id=", this.id, ", name=", this.name, ", imageUrl=");
-        StringBuilders.appendPair(add, this.imageUrl, ", status=", this.status, ", projectStatus=");
-        StringBuilders.appendPair(add, this.projectStatus, ", subtitle=", this.subtitle, ", createdAt=");
+        StringBuilder add = StringBuilders.builderOf("ArtworkSummary(id=", this.id, ", name=", this.name, ", imageUrl=");
+        StringBuilders.appendAll(add, this.imageUrl, ", status=", this.status, ", projectStatus=");
+        StringBuilders.appendAll(add, this.projectStatus, ", subtitle=", this.subtitle, ", createdAt=");
         add.append(this.createdAt);
         add.append(", kind=");
         add.append(this.kind);
