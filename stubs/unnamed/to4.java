@@ -1,7 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt (I: rememberComposableLambda), SnapshotStateKt.collectAsState (v), FocusRequesterModifierKt.focusRequester (A) and AlphaKt.alpha (j).
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.draw.AlphaKt;
@@ -11,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class to4 {
     /** rememberComposableLambda(key, tracked = true, block): the block gets the composer as a ze1. */
-    public static ComposableLambda I(int key, Object block, ze1 composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlockAdapter(block), composer.composer, 0);
+    public static se0 I(int key, Object block, ze1 composer) {
+        return new se0(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlockAdapter(block), composer.composer, 0));
     }
 
     /** collectAsState of a StateFlow. */
