@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -122,6 +124,18 @@ object ComposeCalls {
             onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled,
             shape = shape ?: androidx.compose.ui.graphics.RectangleShape, color = color, contentColor = contentColor,
             tonalElevation = tonalElevation.dp, border = border, content = body
+        )
+    }
+
+    /** The indeterminate CircularProgressIndicator(modifier, color, strokeWidth); Unspecified colour and 0 width keep the defaults. */
+    @JvmStatic
+    @JvmName("circularProgress")
+    @Composable
+    fun circularProgress(modifier: Modifier?, color: Color, strokeWidth: Float) {
+        CircularProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = if (color == Color.Unspecified) ProgressIndicatorDefaults.circularColor else color,
+            strokeWidth = if (strokeWidth > 0f) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth
         )
     }
 
