@@ -1,8 +1,10 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; y: rememberCoroutineScope) and AspectRatioKt.aspectRatio (t).
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j).
 package unnamed;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ox {
@@ -25,5 +27,13 @@ public class ox {
 
     public static cj2 t(cj2 modifier, float ratio) {
         return cj2.of(AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the app's mask bit 2 leaves enabled at true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(qd1 onClick, cj2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ze1 composer,
+            int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, modifier == null ? EmptyModifier.b : modifier, (defaults & 4) != 0 || enabled, null, null, null,
+                (Function2) content, composer.composer, 0, 8 | 16 | 32);
     }
 }

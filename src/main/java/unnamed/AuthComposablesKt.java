@@ -124,13 +124,13 @@ public abstract class AuthComposablesKt {
         return job;
     }
 
-    public static final ViewModelHolder rememberCachedLayer(KeyedLambda onDraw, SlotComposer composer, int i) {
+    public static final ViewModelHolder rememberCachedLayer(se0 onDraw, ze1 composer, int i) {
         // The composer is asked about onDraw only when (i & 0xe) ^ 6 exceeds 4, and (i & 6) == 4
         // forces a new holder. For example, i = 0 gives 6 and queries the composer, i = 2 gives 4
         // and leaves shouldCreate false, and i = 4 skips the query but forces creation.
         boolean shouldCreate = (i & 0xe ^ 6) > 4 && composer.changed(onDraw) || (i & 6) == 4;
         Object object = composer.rememberedValue();
-        SlotMarker empty = SlotMarkers.EMPTY;
+        p4 empty = fg0.a;
         // A new holder is also built when nothing has been remembered yet, so the cast below never
         // sees the EMPTY marker.
         if (shouldCreate || object == empty) {
