@@ -9,6 +9,8 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.ui.graphics.Shape
@@ -137,6 +139,14 @@ object ComposeCalls {
             color = if (color == Color.Unspecified) ProgressIndicatorDefaults.circularColor else color,
             strokeWidth = if (strokeWidth > 0f) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth
         )
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); without a tint it takes LocalContentColor. */
+    @JvmStatic
+    @JvmName("icon")
+    @Composable
+    fun icon(icon: pp1, contentDescription: String?, modifier: Modifier?, hasTint: Boolean, tint: Color) {
+        Icon(icon.vector, contentDescription, modifier ?: Modifier, if (hasTint) tint else LocalContentColor.current)
     }
 
     /** HorizontalDivider(modifier, thickness, color); mask bit 1 leaves the thickness at its default. */
