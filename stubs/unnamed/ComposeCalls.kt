@@ -4,9 +4,13 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.ui.graphics.Shape
@@ -123,6 +127,26 @@ object ComposeCalls {
             shape = shape ?: androidx.compose.ui.graphics.RectangleShape, color = color, contentColor = contentColor,
             tonalElevation = tonalElevation.dp, border = border, content = body
         )
+    }
+
+    /** The indeterminate CircularProgressIndicator(modifier, color, strokeWidth); Unspecified colour and 0 width keep the defaults. */
+    @JvmStatic
+    @JvmName("circularProgress")
+    @Composable
+    fun circularProgress(modifier: Modifier?, color: Color, strokeWidth: Float) {
+        CircularProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = if (color == Color.Unspecified) ProgressIndicatorDefaults.circularColor else color,
+            strokeWidth = if (strokeWidth > 0f) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth
+        )
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); without a tint it takes LocalContentColor. */
+    @JvmStatic
+    @JvmName("icon")
+    @Composable
+    fun icon(icon: pp1, contentDescription: String?, modifier: Modifier?, hasTint: Boolean, tint: Color) {
+        Icon(icon.vector, contentDescription, modifier ?: Modifier, if (hasTint) tint else LocalContentColor.current)
     }
 
     /** HorizontalDivider(modifier, thickness, color); mask bit 1 leaves the thickness at its default. */
