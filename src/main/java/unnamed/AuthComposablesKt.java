@@ -243,7 +243,7 @@ public abstract class AuthComposablesKt {
         if (source == destination) {
             return new wh0(source, source, 1);
         }
-        if (ox.A(source.b, 12884901888L) && ox.A(destination.b, 12884901888L)) {
+        if (IconsKt.packedEquals(source.b, 12884901888L) && IconsKt.packedEquals(destination.b, 12884901888L)) {
             return new xh0((ji3) source, (ji3) destination);
         }
         return new yh0(source, destination, 0);
@@ -802,7 +802,7 @@ public abstract class AuthComposablesKt {
     }
 
     public static final cy3 createCoroutineState(tk0 scope, kk0 context, wk0 start, ge1 block) {
-        kk0 newContext = b8.N(scope, context);
+        kk0 newContext = ListUtils.newContext(scope, context);
         cy3 deferredCoroutine;
         // LAZY uses s32, which is given block. Every mode is then passed to j0 together with
         // block.

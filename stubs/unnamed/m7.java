@@ -1,0 +1,13 @@
+// Stands for the reflection caches of androidx.compose.ui.platform.AndroidComposeView's companion (private there): Q0 is android.os.SystemProperties, R0 its getBoolean, W0 View.getAccessibilityViewId.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class m7 {
+    public static Class<?> Q0;
+    public static Method R0;
+    public static Method W0;
+
+    private m7() {
+    }
+}
