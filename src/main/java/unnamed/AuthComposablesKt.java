@@ -2275,7 +2275,7 @@ public abstract class AuthComposablesKt {
                 }
             }
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] profileMagic = ip0.z;
+            byte[] profileMagic = ProfileTranscoding.z;
             // The per-package current profile path for user 0.
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
             ev0 writer = new ev0(assets, executor, callback, apkName, profileFile);
@@ -2323,10 +2323,10 @@ public abstract class AuthComposablesKt {
                 try {
                     // The first 4 bytes must match the profile magic, and the next 4 bytes are
                     // passed on as the file's version.
-                    if (!Arrays.equals(profileMagic, xc4.B(profileStream, 4))) {
+                    if (!Arrays.equals(profileMagic, ProfileEncoding.B(profileStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    profile = ip0.W(profileStream, xc4.B(profileStream, 4), (String) writer.g);
+                    profile = ProfileTranscoding.W(profileStream, ProfileEncoding.B(profileStream, 4), (String) writer.g);
                 } catch (IOException e) {
                     callback.o(7, e);
                     profile = null;
@@ -2352,10 +2352,10 @@ public abstract class AuthComposablesKt {
                     // A null stream leaves writer.h unchanged, so the profile is still written
                     // without metadata.
                     if (metaStream != null) {
-                        if (!Arrays.equals(ip0.A, xc4.B(metaStream, 4))) {
+                        if (!Arrays.equals(ProfileTranscoding.A, ProfileEncoding.B(metaStream, 4))) {
                             throw new IllegalStateException("Invalid magic");
                         }
-                        writer.h = ip0.T(metaStream, xc4.B(metaStream, 4), desiredVersion, profileData);
+                        writer.h = ProfileTranscoding.T(metaStream, ProfileEncoding.B(metaStream, 4), desiredVersion, profileData);
                         metaWriter = writer;
                     } else {
                         metaWriter = null;
@@ -2391,7 +2391,7 @@ public abstract class AuthComposablesKt {
                     // b0 returns false, code 5 is reported and no bytes are kept.
                     byteArrayOutputStream.write(profileMagic);
                     byteArrayOutputStream.write(version);
-                    if (!ip0.b0(byteArrayOutputStream, version, transcodeData)) {
+                    if (!ProfileTranscoding.b0(byteArrayOutputStream, version, transcodeData)) {
                         diagnostics.o(5, null);
                     } else {
                         writer.e = byteArrayOutputStream.toByteArray();
