@@ -1991,7 +1991,7 @@ public abstract class AuthComposablesKt {
                 yl3 scopeCoroutine = new yl3(continuation, newContext);
                 result = xq4.E(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                ThemeTokens interceptorKey = ThemeTokens.J;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // Dispatch is needed only when the interceptor element differs between the two
                 // contexts. Otherwise the block can run on the current thread.
                 if (!tu1.o(newContext.r(interceptorKey), oldContext.r(interceptorKey))) {
@@ -2003,8 +2003,8 @@ public abstract class AuthComposablesKt {
                         // An aw0 wrapper is peeled to its inner cause, so the continuation and the
                         // caller both see the same exception.
                         Throwable cause = e;
-                        if (cause instanceof aw0) {
-                            cause = ((aw0) cause).i;
+                        if (cause instanceof kotlinx.coroutines.DispatchException) {
+                            cause = cause.getCause();
                         }
                         dispatched.k(eo1.z(cause));
                         throw cause;
@@ -2020,9 +2020,9 @@ public abstract class AuthComposablesKt {
                             // of suspending. A yd0 result holds a failure, and its exception is
                             // thrown to the caller.
                             if (state == 2) {
-                                result = tu1.P(yv1.i.get(dispatched));
-                                if (result instanceof yd0) {
-                                    throw ((yd0) result).a;
+                                result = kotlinx.coroutines.JobSupportKt.unboxState(yv1.i.get(dispatched));
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -2032,11 +2032,11 @@ public abstract class AuthComposablesKt {
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return uk0.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same interceptor: run undispatched with the new context installed
-                pe4 undispatched = new pe4(continuation, newContext);
-                kk0 coroutineContext = undispatched.k;
+                kotlinx.coroutines.UndispatchedCoroutine undispatched = new kotlinx.coroutines.UndispatchedCoroutine(newContext, continuation);
+                kotlin.coroutines.CoroutineContext coroutineContext = undispatched.getContext();
                 // The new context's state is installed for the undispatched run. The finally block
                 // restores the previous state even when the block throws, so the thread is never
                 // left with this context.
