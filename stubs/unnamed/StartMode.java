@@ -1,13 +1,13 @@
-// Stands for kotlinx.coroutines.CoroutineStart (an enum, so it cannot be extended): each constant holds the real one (wk0 is its minified name and holds the instances).
+// Stands for kotlinx.coroutines.CoroutineStart (an enum, so it cannot be extended): each constant holds the real one (wk0 is its minified name, with its own constants; both hand on the same real ones).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
 public class StartMode {
-    public static final StartMode DEFAULT = wk0.DEFAULT;
-    public static final StartMode LAZY = wk0.LAZY;
-    public static final StartMode ATOMIC = wk0.ATOMIC;
-    public static final StartMode UNDISPATCHED = wk0.UNDISPATCHED;
+    public static final StartMode DEFAULT = new StartMode(CoroutineStart.DEFAULT);
+    public static final StartMode LAZY = new StartMode(CoroutineStart.LAZY);
+    public static final StartMode ATOMIC = new StartMode(CoroutineStart.ATOMIC);
+    public static final StartMode UNDISPATCHED = new StartMode(CoroutineStart.UNDISPATCHED);
 
     public final CoroutineStart mode;
 
