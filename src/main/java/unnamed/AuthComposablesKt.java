@@ -243,7 +243,7 @@ public abstract class AuthComposablesKt {
         if (source == destination) {
             return new wh0(source, source, 1);
         }
-        if (ox.A(source.b, 12884901888L) && ox.A(destination.b, 12884901888L)) {
+        if (IconsKt.packedEquals(source.b, 12884901888L) && IconsKt.packedEquals(destination.b, 12884901888L)) {
             return new xh0((ji3) source, (ji3) destination);
         }
         return new yh0(source, destination, 0);
@@ -802,7 +802,7 @@ public abstract class AuthComposablesKt {
     }
 
     public static final cy3 createCoroutineState(tk0 scope, kk0 context, wk0 start, ge1 block) {
-        kk0 newContext = b8.N(scope, context);
+        kk0 newContext = ListUtils.newContext(scope, context);
         cy3 deferredCoroutine;
         // LAZY uses s32, which is given block. Every mode is then passed to j0 together with
         // block.
@@ -1991,7 +1991,7 @@ public abstract class AuthComposablesKt {
                 yl3 scopeCoroutine = new yl3(continuation, newContext);
                 result = xq4.E(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                ThemeTokens interceptorKey = ThemeTokens.J;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // Dispatch is needed only when the interceptor element differs between the two
                 // contexts. Otherwise the block can run on the current thread.
                 if (!tu1.o(newContext.r(interceptorKey), oldContext.r(interceptorKey))) {
@@ -2003,8 +2003,8 @@ public abstract class AuthComposablesKt {
                         // An aw0 wrapper is peeled to its inner cause, so the continuation and the
                         // caller both see the same exception.
                         Throwable cause = e;
-                        if (cause instanceof aw0) {
-                            cause = ((aw0) cause).i;
+                        if (cause instanceof kotlinx.coroutines.DispatchException) {
+                            cause = cause.getCause();
                         }
                         dispatched.k(eo1.z(cause));
                         throw cause;
@@ -2020,9 +2020,9 @@ public abstract class AuthComposablesKt {
                             // of suspending. A yd0 result holds a failure, and its exception is
                             // thrown to the caller.
                             if (state == 2) {
-                                result = tu1.P(yv1.i.get(dispatched));
-                                if (result instanceof yd0) {
-                                    throw ((yd0) result).a;
+                                result = kotlinx.coroutines.JobSupportKt.unboxState(yv1.i.get(dispatched));
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -2032,11 +2032,11 @@ public abstract class AuthComposablesKt {
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return uk0.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same interceptor: run undispatched with the new context installed
-                pe4 undispatched = new pe4(continuation, newContext);
-                kk0 coroutineContext = undispatched.k;
+                kotlinx.coroutines.UndispatchedCoroutine undispatched = new kotlinx.coroutines.UndispatchedCoroutine(newContext, continuation);
+                kotlin.coroutines.CoroutineContext coroutineContext = undispatched.getContext();
                 // The new context's state is installed for the undispatched run. The finally block
                 // restores the previous state even when the block throws, so the thread is never
                 // left with this context.
@@ -2275,7 +2275,7 @@ public abstract class AuthComposablesKt {
                 }
             }
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] profileMagic = ip0.z;
+            byte[] profileMagic = ProfileTranscoding.z;
             // The per-package current profile path for user 0.
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
             ev0 writer = new ev0(assets, executor, callback, apkName, profileFile);
@@ -2323,10 +2323,10 @@ public abstract class AuthComposablesKt {
                 try {
                     // The first 4 bytes must match the profile magic, and the next 4 bytes are
                     // passed on as the file's version.
-                    if (!Arrays.equals(profileMagic, xc4.B(profileStream, 4))) {
+                    if (!Arrays.equals(profileMagic, ProfileEncoding.B(profileStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    profile = ip0.W(profileStream, xc4.B(profileStream, 4), (String) writer.g);
+                    profile = ProfileTranscoding.W(profileStream, ProfileEncoding.B(profileStream, 4), (String) writer.g);
                 } catch (IOException e) {
                     callback.o(7, e);
                     profile = null;
@@ -2352,10 +2352,10 @@ public abstract class AuthComposablesKt {
                     // A null stream leaves writer.h unchanged, so the profile is still written
                     // without metadata.
                     if (metaStream != null) {
-                        if (!Arrays.equals(ip0.A, xc4.B(metaStream, 4))) {
+                        if (!Arrays.equals(ProfileTranscoding.A, ProfileEncoding.B(metaStream, 4))) {
                             throw new IllegalStateException("Invalid magic");
                         }
-                        writer.h = ip0.T(metaStream, xc4.B(metaStream, 4), desiredVersion, profileData);
+                        writer.h = ProfileTranscoding.T(metaStream, ProfileEncoding.B(metaStream, 4), desiredVersion, profileData);
                         metaWriter = writer;
                     } else {
                         metaWriter = null;
@@ -2391,7 +2391,7 @@ public abstract class AuthComposablesKt {
                     // b0 returns false, code 5 is reported and no bytes are kept.
                     byteArrayOutputStream.write(profileMagic);
                     byteArrayOutputStream.write(version);
-                    if (!ip0.b0(byteArrayOutputStream, version, transcodeData)) {
+                    if (!ProfileTranscoding.b0(byteArrayOutputStream, version, transcodeData)) {
                         diagnostics.o(5, null);
                     } else {
                         writer.e = byteArrayOutputStream.toByteArray();
