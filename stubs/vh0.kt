@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt, merged with androidx.compose.runtime.CompositionLocalMapKt (o0).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -11,4 +11,19 @@ object vh0 {
     fun Y(serializer: iy1): iy1 = NullableSerializer((serializer as KSerializer<Any>).nullable)
 
     private class NullableSerializer(serializer: KSerializer<Any?>) : iy1, KSerializer<Any?> by serializer
+
+    /**
+     * updateCompositionMap(values, parentScope, previous): the holders of values, each one kept from previous
+     * when it still holds the same value. A value that may not override is left out when the parent provides its local.
+     */
+    @JvmStatic
+    fun o0(values: Array<nb3>, parentScope: iz2, previous: iz2): iz2 {
+        val holders = LinkedHashMap<androidx.compose.runtime.CompositionLocal<*>, yg4>()
+        for (value in values) {
+            val local = value.a
+            if (!value.g && parentScope.containsKey(local)) continue
+            holders[local.local] = local.d(value, previous.provided[local.local])
+        }
+        return iz2(parentScope.map, holders)
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater: L is set(value, block), J ends the key-hash update the app's Layout makes.
+// Stands for androidx.compose.runtime.Updater: L is set(value, block).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.ArrayDeque;
 
 public class ze1 {
     /** The real composer every member hands on to. */
@@ -14,6 +15,27 @@ public class ze1 {
     public boolean S;
     /** currentCompositeKeyHashCode, as of the last member called through this holder. */
     public long T;
+
+    /** providersInvalidStack. */
+    public final zt1 x = new zt1();
+    /** The stored scope and values of the provider group being started (reader). */
+    public du3 G;
+    /** providersInvalid. */
+    public boolean w;
+    /** providerCache. */
+    public iz2 K;
+    /** reusing: the real composer keeps it private, so a provider group here never counts as reused. */
+    public boolean y;
+    /** writerHasAProvider. */
+    public boolean J;
+    /** groupNodeCount, as the provider copies move it. */
+    public int l;
+
+    // Groups opened through this holder and not yet closed, and the depth each provider group was opened at:
+    // a provider group is started and ended on the real composer through startProviders/endProviders.
+    private int depth;
+    private final ArrayDeque<Integer> providerDepths = new ArrayDeque<>();
+    private final ArrayDeque<Object[]> providerSlots = new ArrayDeque<>();
 
     protected ze1(Composer composer) {
         this.composer = composer;
@@ -86,6 +108,7 @@ public class ze1 {
     /** startRestartGroup. */
     public ze1 b0(int key) {
         composer.startRestartGroup(key);
+        depth++;
         sync();
         return this;
     }
@@ -96,6 +119,7 @@ public class ze1 {
      */
     public ee3 t() {
         ScopeUpdateScope update = composer.endRestartGroup();
+        depth--;
         sync();
         if (update == null) {
             return null;
@@ -125,11 +149,29 @@ public class ze1 {
     /** startReplaceGroup. */
     public void a0(int key) {
         composer.startReplaceGroup(key);
+        depth++;
         sync();
     }
 
     /** end(isNode): endNode for a node, else endReplaceGroup. */
     public void p(boolean isNode) {
+        depth--;
+        if (!isNode && !providerDepths.isEmpty()) {
+            int opened = providerDepths.peek();
+            if (depth == opened + 1) {
+                // The values group: the real provider groups end here.
+                composer.endProviders();
+                sync();
+                return;
+            }
+            if (depth == opened) {
+                // The provider group itself: the real one already ended with its values group.
+                providerDepths.pop();
+                providerSlots.pop();
+                G = providerSlots.isEmpty() ? null : new du3(providerSlots.peek());
+                return;
+            }
+        }
         if (isNode) {
             composer.endNode();
         } else {
@@ -155,6 +197,7 @@ public class ze1 {
     /** startReusableNode. */
     public void d0() {
         composer.startReusableNode();
+        depth++;
         sync();
     }
 
@@ -174,5 +217,49 @@ public class ze1 {
     /** getSkipping. */
     public boolean D() {
         return composer.getSkipping();
+    }
+
+    /**
+     * startGroup(key, objectKey) of a provider group (objectKey kg0.b). The real group is started, with its values
+     * group, by startProviders in V; here the slots that keep the provider's last scope and values are remembered.
+     */
+    public void X(int key, Object objectKey) {
+        Object stored = composer.rememberedValue();
+        if (!(stored instanceof Object[])) {
+            stored = new Object[2];
+            composer.updateRememberedValue(stored);
+        }
+        providerDepths.push(depth);
+        providerSlots.push((Object[]) stored);
+        G = new du3((Object[]) stored);
+        depth++;
+    }
+
+    /**
+     * start(key, objectKey, kind, data) of a provider's values group (objectKey kg0.c, data the new scope): the real
+     * composer's startProviders provides the values the scope puts on top of its parent, and its slots keep the scope.
+     */
+    public void V(int key, int kind, Object objectKey, Object data) {
+        iz2 scope = (iz2) data;
+        Object[] slots = providerSlots.peek();
+        slots[0] = scope;
+        slots[1] = new iz2(scope.map, scope.provided);
+        composer.startProviders(scope.providedValues());
+        depth++;
+        sync();
+    }
+
+    /** recordProviderUpdate(scope): kept as the provider group's scope; the real composer records its own update in startProviders. */
+    public void M(iz2 scope) {
+        if (!providerSlots.isEmpty()) {
+            providerSlots.peek()[0] = scope;
+        }
+    }
+
+    /** updateProviderMapGroup(parentScope, values): the parent scope with values put on top. */
+    public iz2 j0(iz2 parentScope, iz2 values) {
+        java.util.Map<androidx.compose.runtime.CompositionLocal<?>, yg4> provided = new java.util.LinkedHashMap<>(parentScope.provided);
+        provided.putAll(values.provided);
+        return new iz2(parentScope.map, provided);
     }
 }

@@ -929,7 +929,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer boxedKeyHash = compositeKeyHash;
             nn1.L(aj3.G, composer, boxedKeyHash);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, materializedModifier);
             composer.a0(1098137495);
             int index = 0;
@@ -1230,7 +1229,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer boxedKeyHash = compositeKeyHash;
             nn1.L(aj3.G, composer, boxedKeyHash);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, materializedModifier);
             bd2.g(composer, vt3.g(base, compact ? 16.0F : 28.0F));
             boolean busy = state.isBusy();
@@ -1566,7 +1564,6 @@ public abstract class AuthComposablesKt {
             nn1.L(setMeasurePolicy, composer, columnPolicy);
             nn1.L(setLocals, composer, locals);
             nn1.L(setCompositeKeyHash, composer, hashCode);
-            nn1.J(composer);
             nn1.L(setModifier, composer, materialized);
             composer.a0(-557377309);
             Iterator iterator = list.iterator();
@@ -1596,7 +1593,6 @@ public abstract class AuthComposablesKt {
                 nn1.L(setMeasurePolicy, composer, pagePolicy);
                 nn1.L(setLocals, composer, pageLocals);
                 nn1.L(setCompositeKeyHash, composer, pageHash);
-                nn1.J(composer);
                 nn1.L(setModifier, composer, pageMaterialized);
                 // The position label appears only when there are two or more pages. It is
                 // one-based, so the second of three pages passes 2 and 3.
@@ -1859,7 +1855,6 @@ public abstract class AuthComposablesKt {
             Integer hash = hashCode;
             jf0 setCompositeKeyHash = aj3.G;
             nn1.L(setCompositeKeyHash, composer, hash);
-            nn1.J(composer);
             jf0 setModifier = aj3.D;
             nn1.L(setModifier, composer, outerModifier);
             cj2 headerModifier = vt3.e(base, 1.0F);
@@ -2089,7 +2084,6 @@ public abstract class AuthComposablesKt {
             ComposerUpdater.L(aj3.F, composer, measurePolicy);
             ComposerUpdater.L(aj3.E, composer, localMap);
             ComposerUpdater.L(aj3.G, composer, Integer.valueOf(compositeKeyHash));
-            ComposerUpdater.J(composer);
             ComposerUpdater.L(aj3.D, composer, materialized);
             IconsKt.c(MutableStateFactory.K(2131361794, composer), null, vt3.k(emptyModifier, 52.0f), null, null, 0.0f, composer, 440, 120);
             p84 textStyle = ((kd4) composer.j(LocalsKt.a)).c;
@@ -2161,7 +2155,6 @@ public abstract class AuthComposablesKt {
             ComposerUpdater.L(setMeasurePolicy, composer, columnPolicy);
             ComposerUpdater.L(setLocalMap, composer, localMap);
             ComposerUpdater.L(setCompositeKeyHash, composer, compositeKeyHash);
-            ComposerUpdater.J(composer);
             ComposerUpdater.L(setModifier, composer, materialized);
             composer.a0(679085453);
             // The tiles are split into rows. Each row gets its own layout node inside the column.
@@ -2187,7 +2180,6 @@ public abstract class AuthComposablesKt {
                 ComposerUpdater.L(setMeasurePolicy, composer, rowPolicy);
                 ComposerUpdater.L(setLocalMap, composer, rowLocalMap);
                 ComposerUpdater.L(setCompositeKeyHash, composer, rowKeyHash);
-                ComposerUpdater.J(composer);
                 ComposerUpdater.L(setModifier, composer, rowMaterialized);
                 composer.a0(-726825879);
                 for (ic4 tile : (Iterable<ic4>) rowTiles) {
@@ -2211,7 +2203,6 @@ public abstract class AuthComposablesKt {
                     ComposerUpdater.L(setMeasurePolicy, composer, boxPolicy);
                     ComposerUpdater.L(setLocalMap, composer, tileLocalMap);
                     ComposerUpdater.L(setCompositeKeyHash, composer, tileKeyHash);
-                    ComposerUpdater.J(composer);
                     ComposerUpdater.L(setModifier, composer, tileMaterialized);
                     IconsKt.c(MutableStateFactory.K(iconRes, composer), MutableStateFactory.U(labelRes, composer), vt3.c, null, bj0.a, 0.0f, composer, 24968, 104);
                     composer.p(true);
@@ -2680,7 +2671,6 @@ public abstract class AuthComposablesKt {
             Integer boxedHashCode = hashCode;
             jf0 setCompositeKeyHash = aj3.G;
             nn1.L(setCompositeKeyHash, composer, boxedHashCode);
-            nn1.J(composer);
             jf0 setModifier = aj3.D;
             nn1.L(setModifier, composer, materializedModifier);
             int stepBits = allDirty & 0xe;
@@ -3084,7 +3074,6 @@ public abstract class AuthComposablesKt {
             Integer keyHashBoxed = keyHash;
             jf0 setKeyHash = aj3.G;
             nn1.L(setKeyHash, composer, keyHashBoxed);
-            nn1.J(composer);
             jf0 setModifier = aj3.D;
             nn1.L(setModifier, composer, columnMaterialized);
             cj2 headerModifier = vt3.e(emptyModifier, 1.0F);
@@ -3376,7 +3365,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer keyHashBoxed = keyHash;
             nn1.L(aj3.G, composer, keyHashBoxed);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, columnMaterialized);
             long accent = w92.g;
             b24.a(null, ej3.a, accent, 0L, 0.0F, 14.0F, null, xc4.y, composer, 12779520, 89);
@@ -3442,7 +3430,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer keyHashBoxed = keyHash;
             nn1.L(aj3.G, composer, keyHashBoxed);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, columnModifier);
             // Both branches open a group with their own key. The p(false) after the branch closes
             // whichever one was opened.
@@ -3565,7 +3552,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer keyHash = compoundKeyHash;
             nn1.L(aj3.G, composer, keyHash);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, materialized);
             // Previous is enabled only when page > 0. The value dirty >> 6 & 0xe moves
             // onPrevious's group down into bits 1 to 3.
