@@ -987,8 +987,8 @@ public abstract class AuthComposablesKt {
     }
 
     public static final void statusBanner(final ArtworkDto dto, cj2 modifier, String message, ze1 composer, final int changed, final int defaults) {
-        Integer statusCode = dto.statusCode;
-        String sourceKey = dto.sourceKey;
+        Integer statusCode = dto.failedCode;
+        String sourceKey = dto.status;
         composer.b0(-1977872471);
         int dirty = changed | (composer.h(dto) ? 4 : 2);
         final int modifierDefault = defaults & 2;
@@ -1361,7 +1361,7 @@ public abstract class AuthComposablesKt {
                 composer.k0(request);
             }
             jn painter = xq4.B((cp1) request, composer);
-            xm2 painterState = rq1.l(painter.C, composer);
+            ly3 painterState = rq1.l(painter.C, composer);
             boolean controllerChanged = composer.f(controller);
             Object zoom = composer.O();
             // The zoom state belongs to one controller and is recreated when the controller

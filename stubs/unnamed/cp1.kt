@@ -1,0 +1,6 @@
+// Stands for coil3.request.ImageRequest: the real request.
+package unnamed
+
+import coil3.request.ImageRequest
+
+class cp1(@JvmField val request: ImageRequest)
