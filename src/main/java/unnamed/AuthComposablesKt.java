@@ -951,7 +951,7 @@ public abstract class AuthComposablesKt {
                 } else {
                     composer.a0(-113970802);
                     renderPageContent((PanelInfo) row.panels.get(panelIndex), polygon, panelIndex, row.speechBubbles() != null,
-                            row.fillHoles, row.strokeWidth, composer, 0);
+                            row.showCaption, row.fontSize, composer, 0);
                 }
                 composer.p(false);
                 index = next;
@@ -1576,7 +1576,7 @@ public abstract class AuthComposablesKt {
                     CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
-                ComicPage page = (ComicPage) item;
+                ComicPanelRow page = (ComicPanelRow) item;
                 // Test tags carry the zero-based index so that every page's nodes can be told
                 // apart.
                 cj2 pageModifier = ct1.P(vt3.e(base, 1.0F), "comic-reader-page-" + index);

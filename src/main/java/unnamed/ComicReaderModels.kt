@@ -1,0 +1,37 @@
+package unnamed
+
+/** A panel's own size, when the page's JSON gives one (both values above 0). */
+data class PanelSize(@JvmField val width: Float, @JvmField val height: Float)
+
+/** Where a panel's image sits in its frame: offsets as ratios of the frame (0 by default) and a zoom above 0 (1 by default). */
+data class PanelOffset(@JvmField val x: Float, @JvmField val y: Float, @JvmField val zoom: Float)
+
+/**
+ * One panel of a comic page as the page's JSON describes it: its image (resolved to a full url), caption, whether the
+ * caption is hidden, whether the image stands for the whole page, its size and image offset, its status and failure code
+ * (0 when none). A panel the JSON leaves out is the default one: no image, no caption, default offset.
+ */
+data class PanelInfo(
+    @JvmField val imageUrl: String?,
+    @JvmField val caption: String?,
+    @JvmField val hideCaption: Boolean,
+    @JvmField val wholePageFallback: Boolean,
+    @JvmField val size: PanelSize?,
+    @JvmField val offset: PanelOffset,
+    @JvmField val status: String?,
+    @JvmField val failedCode: Int,
+) {
+    constructor() : this(null, null, false, false, null, PanelOffset(0f, 0f, 1f), null, 0)
+}
+
+/**
+ * One page of a comic: the name of its layout ("Layout0" unless the page or the artwork names another), its panels,
+ * its position in the comic's page list, and the artwork's caption setting and font size.
+ */
+data class ComicPanelRow(
+    @JvmField val layoutName: String,
+    @JvmField val panels: List<PanelInfo>,
+    @JvmField val index: Int,
+    @JvmField val showCaption: Boolean,
+    @JvmField val fontSize: Float,
+)
