@@ -21,11 +21,16 @@ public class kb3 extends bz3 {
         return new nb3(this, provider().provides(value));
     }
 
-    /** updatedStateOf(value, previous): the holder of value, previous itself when it already holds it. */
+    /** updatedStateOf(value, previous): the holder of value, previous itself when its holder takes the new value. */
     @SuppressWarnings("unchecked")
     public yg4 d(nb3 value, yg4 previous) {
         ValueHolder<Object> old = previous == null ? null : (ValueHolder<Object>) previous.holder;
         ValueHolder<Object> holder = provider().updatedStateOf$runtime((androidx.compose.runtime.ProvidedValue<Object>) value.value, old);
-        return previous != null && holder == previous.holder ? previous : new yg4(holder, value);
+        if (previous != null && holder == previous.holder) {
+            // The same holder now holds value: scopes that keep it provide the new value.
+            previous.provided = value;
+            return previous;
+        }
+        return new yg4(holder, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ValueHolder: the real holder, with the provided value it was made from.
+// Stands for androidx.compose.runtime.ValueHolder: the real holder, with the provided value it holds now.
 package unnamed;
 
 import androidx.compose.runtime.ValueHolder;
@@ -6,7 +6,8 @@ import java.util.Objects;
 
 public final class yg4 {
     public final ValueHolder<?> holder;
-    public final nb3 provided;
+    /** The value last provided through this holder (a dynamic holder stays the same while its value changes). */
+    public nb3 provided;
 
     public yg4(ValueHolder<?> holder, nb3 provided) {
         this.holder = holder;
