@@ -950,7 +950,7 @@ public abstract class AuthComposablesKt {
                     composer.a0(-113970803);
                 } else {
                     composer.a0(-113970802);
-                    renderPageContent((PanelInfo) row.panels.get(panelIndex), polygon, panelIndex, row.speechBubbles() != null,
+                    comicPageImage((PanelInfo) row.panels.get(panelIndex), polygon, panelIndex, row.speechBubbles() != null,
                             row.showCaption, row.fontSize, composer, 0);
                 }
                 composer.p(false);
@@ -1329,7 +1329,7 @@ public abstract class AuthComposablesKt {
      * status is failed, loading or ready, and it picks both the spoken description and the body
      * detail text.
      */
-    public static final void comicPageImage(ComicImage image, zb0 controller, int pageIndex, boolean firstOption, boolean secondOption, float extent, ze1 composer, int changed) {
+    public static final void comicPageImage(PanelInfo image, ComicPolygon controller, int pageIndex, boolean firstOption, boolean secondOption, float extent, ze1 composer, int changed) {
         PageReady ready = PageReady.INSTANCE;
         composer.b0(-2044715819);
         // Each argument gets its own three-bit slot. The lower value means unchanged and the
@@ -1342,7 +1342,7 @@ public abstract class AuthComposablesKt {
         // clear, so only then is the body skipped.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.j(c8.b);
-            String url = image.url;
+            String url = image.imageUrl;
             boolean urlChanged = composer.f(url);
             Object request = composer.O();
             p4 empty = fg0.a;
@@ -1364,17 +1364,16 @@ public abstract class AuthComposablesKt {
             ly3 painterState = rq1.l(painter.C, composer);
             boolean controllerChanged = composer.f(controller);
             Object zoom = composer.O();
-            // The zoom state belongs to one controller and is recreated when the controller
-            // instance changes.
+            // The clip shape belongs to one polygon and is rebuilt when the polygon changes.
             if (controllerChanged || zoom == empty) {
                 zoom = new kx2(controller);
                 composer.k0(zoom);
             }
             kx2 zoomState = (kx2) zoom;
-            nc0 layout = controller.a();
+            BoundingBox layout = controller.boundingBox();
             int pageNumber = pageIndex + 1;
             boolean failed = image.isFailed();
-            int statusCode = image.statusCode;
+            int statusCode = image.failedCode;
             PageStatus status;
             // Ready needs a url, a painter state of type hn, and no failure. A failed image counts
             // as failed even if its painter has loaded.

@@ -4,15 +4,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes comicPageImage with the arguments it was called with, when its restart scope is invalidated. */
 public final class ComicImageRecompose implements ge1 {
-    public final ComicImage image;
-    public final zb0 controller;
+    public final PanelInfo image;
+    public final ComicPolygon controller;
     public final int pageIndex;
     public final boolean firstOption;
     public final boolean secondOption;
     public final float extent;
     public final int changed;
 
-    public ComicImageRecompose(ComicImage image, zb0 controller, int pageIndex, boolean firstOption, boolean secondOption, float extent, int changed) {
+    public ComicImageRecompose(PanelInfo image, ComicPolygon controller, int pageIndex, boolean firstOption, boolean secondOption, float extent, int changed) {
         this.image = image;
         this.controller = controller;
         this.pageIndex = pageIndex;

@@ -22,7 +22,17 @@ data class PanelInfo(
     @JvmField val failedCode: Int,
 ) {
     constructor() : this(null, null, false, false, null, PanelOffset(0f, 0f, 1f), null, 0)
+
+    /** Whether making the panel's image failed or was cancelled: by its status, or by a failure code. */
+    fun isFailed(): Boolean =
+        status?.uppercase(java.util.Locale.ROOT) in setOf("FAILED", "ERROR", "CANCELLED", "CANCELED") || failedCode != 0
 }
+
+/** A point of a panel's outline, in the coordinates of its page layout. */
+data class PolygonPoint(@JvmField val x: Float, @JvmField val y: Float)
+
+/** A rectangle in layout coordinates: its left and top edges, width and height. */
+data class BoundingBox(@JvmField val left: Float, @JvmField val top: Float, @JvmField val width: Float, @JvmField val height: Float)
 
 /**
  * One page of a comic: the name of its layout ("Layout0" unless the page or the artwork names another), its panels,
