@@ -32,7 +32,8 @@ public class ze1 {
     public int l;
 
     // Groups opened through this holder and not yet closed, and the depth each provider group was opened at:
-    // a provider group is started and ended on the real composer through startProviders/endProviders.
+    // a provider group is started and ended on the real composer through startProviders/endProviders. Every member
+    // that starts or ends a group on the real composer moves depth, so that p finds the provider group's end.
     private int depth;
     private final ArrayDeque<Integer> providerDepths = new ArrayDeque<>();
     private final ArrayDeque<Object[]> providerSlots = new ArrayDeque<>();
