@@ -1631,7 +1631,7 @@ public abstract class AuthComposablesKt {
                     onDismiss = new StateLambda(fullscreen, 7);
                     composer.k0(onDismiss);
                 }
-                id2.c((qd1) onDismiss, new DialogSettings(3), to4.I(1334323956, new FullscreenPagerContent(fullscreen, currentPage, list, pageState, 1), composer), composer, 432, 0);
+                id2.c((qd1) onDismiss, new DialogSettings(3), to4.I(1334323956, new ComicPageContent(fullscreen, currentPage, list, pageState, 1), composer), composer, 432, 0);
             } else {
                 composer.a0(-1617829851);
             }
