@@ -929,7 +929,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer boxedKeyHash = compositeKeyHash;
             nn1.L(aj3.G, composer, boxedKeyHash);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, materializedModifier);
             composer.a0(1098137495);
             int index = 0;
@@ -951,8 +950,8 @@ public abstract class AuthComposablesKt {
                     composer.a0(-113970803);
                 } else {
                     composer.a0(-113970802);
-                    renderPageContent((PanelInfo) row.panels.get(panelIndex), polygon, panelIndex, row.speechBubbles() != null,
-                            row.fillHoles, row.strokeWidth, composer, 0);
+                    comicPageImage((PanelInfo) row.panels.get(panelIndex), polygon, panelIndex, row.speechBubbles() != null,
+                            row.showCaption, row.fontSize, composer, 0);
                 }
                 composer.p(false);
                 index = next;
@@ -988,8 +987,8 @@ public abstract class AuthComposablesKt {
     }
 
     public static final void statusBanner(final ArtworkDto dto, cj2 modifier, String message, ze1 composer, final int changed, final int defaults) {
-        Integer statusCode = dto.statusCode;
-        String sourceKey = dto.sourceKey;
+        Integer statusCode = dto.failedCode;
+        String sourceKey = dto.status;
         composer.b0(-1977872471);
         int dirty = changed | (composer.h(dto) ? 4 : 2);
         final int modifierDefault = defaults & 2;
@@ -1230,7 +1229,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer boxedKeyHash = compositeKeyHash;
             nn1.L(aj3.G, composer, boxedKeyHash);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, materializedModifier);
             bd2.g(composer, vt3.g(base, compact ? 16.0F : 28.0F));
             boolean busy = state.isBusy();
@@ -1331,7 +1329,7 @@ public abstract class AuthComposablesKt {
      * status is failed, loading or ready, and it picks both the spoken description and the body
      * detail text.
      */
-    public static final void comicPageImage(ComicImage image, zb0 controller, int pageIndex, boolean firstOption, boolean secondOption, float extent, ze1 composer, int changed) {
+    public static final void comicPageImage(PanelInfo image, ComicPolygon controller, int pageIndex, boolean firstOption, boolean secondOption, float extent, ze1 composer, int changed) {
         PageReady ready = PageReady.INSTANCE;
         composer.b0(-2044715819);
         // Each argument gets its own three-bit slot. The lower value means unchanged and the
@@ -1344,7 +1342,7 @@ public abstract class AuthComposablesKt {
         // clear, so only then is the body skipped.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.j(c8.b);
-            String url = image.url;
+            String url = image.imageUrl;
             boolean urlChanged = composer.f(url);
             Object request = composer.O();
             p4 empty = fg0.a;
@@ -1363,20 +1361,19 @@ public abstract class AuthComposablesKt {
                 composer.k0(request);
             }
             jn painter = xq4.B((cp1) request, composer);
-            xm2 painterState = rq1.l(painter.C, composer);
+            ly3 painterState = rq1.l(painter.C, composer);
             boolean controllerChanged = composer.f(controller);
             Object zoom = composer.O();
-            // The zoom state belongs to one controller and is recreated when the controller
-            // instance changes.
+            // The clip shape belongs to one polygon and is rebuilt when the polygon changes.
             if (controllerChanged || zoom == empty) {
                 zoom = new kx2(controller);
                 composer.k0(zoom);
             }
             kx2 zoomState = (kx2) zoom;
-            nc0 layout = controller.a();
+            BoundingBox layout = controller.boundingBox();
             int pageNumber = pageIndex + 1;
             boolean failed = image.isFailed();
-            int statusCode = image.statusCode;
+            int statusCode = image.failedCode;
             PageStatus status;
             // Ready needs a url, a painter state of type hn, and no failure. A failed image counts
             // as failed even if its painter has loaded.
@@ -1566,7 +1563,6 @@ public abstract class AuthComposablesKt {
             nn1.L(setMeasurePolicy, composer, columnPolicy);
             nn1.L(setLocals, composer, locals);
             nn1.L(setCompositeKeyHash, composer, hashCode);
-            nn1.J(composer);
             nn1.L(setModifier, composer, materialized);
             composer.a0(-557377309);
             Iterator iterator = list.iterator();
@@ -1579,7 +1575,7 @@ public abstract class AuthComposablesKt {
                     CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
-                ComicPage page = (ComicPage) item;
+                ComicPanelRow page = (ComicPanelRow) item;
                 // Test tags carry the zero-based index so that every page's nodes can be told
                 // apart.
                 cj2 pageModifier = ct1.P(vt3.e(base, 1.0F), "comic-reader-page-" + index);
@@ -1596,7 +1592,6 @@ public abstract class AuthComposablesKt {
                 nn1.L(setMeasurePolicy, composer, pagePolicy);
                 nn1.L(setLocals, composer, pageLocals);
                 nn1.L(setCompositeKeyHash, composer, pageHash);
-                nn1.J(composer);
                 nn1.L(setModifier, composer, pageMaterialized);
                 // The position label appears only when there are two or more pages. It is
                 // one-based, so the second of three pages passes 2 and 3.
@@ -1636,7 +1631,7 @@ public abstract class AuthComposablesKt {
                     onDismiss = new StateLambda(fullscreen, 7);
                     composer.k0(onDismiss);
                 }
-                id2.c((qd1) onDismiss, new DialogSettings(3), to4.I(1334323956, new FullscreenPagerContent(fullscreen, currentPage, list, pageState, 1), composer), composer, 432, 0);
+                id2.c((qd1) onDismiss, new DialogSettings(3), to4.I(1334323956, new ComicPageContent(fullscreen, currentPage, list, pageState, 1), composer), composer, 432, 0);
             } else {
                 composer.a0(-1617829851);
             }
@@ -1859,7 +1854,6 @@ public abstract class AuthComposablesKt {
             Integer hash = hashCode;
             jf0 setCompositeKeyHash = aj3.G;
             nn1.L(setCompositeKeyHash, composer, hash);
-            nn1.J(composer);
             jf0 setModifier = aj3.D;
             nn1.L(setModifier, composer, outerModifier);
             cj2 headerModifier = vt3.e(base, 1.0F);
@@ -2089,7 +2083,6 @@ public abstract class AuthComposablesKt {
             ComposerUpdater.L(aj3.F, composer, measurePolicy);
             ComposerUpdater.L(aj3.E, composer, localMap);
             ComposerUpdater.L(aj3.G, composer, Integer.valueOf(compositeKeyHash));
-            ComposerUpdater.J(composer);
             ComposerUpdater.L(aj3.D, composer, materialized);
             IconsKt.c(MutableStateFactory.K(2131361794, composer), null, vt3.k(emptyModifier, 52.0f), null, null, 0.0f, composer, 440, 120);
             p84 textStyle = ((kd4) composer.j(LocalsKt.a)).c;
@@ -2161,7 +2154,6 @@ public abstract class AuthComposablesKt {
             ComposerUpdater.L(setMeasurePolicy, composer, columnPolicy);
             ComposerUpdater.L(setLocalMap, composer, localMap);
             ComposerUpdater.L(setCompositeKeyHash, composer, compositeKeyHash);
-            ComposerUpdater.J(composer);
             ComposerUpdater.L(setModifier, composer, materialized);
             composer.a0(679085453);
             // The tiles are split into rows. Each row gets its own layout node inside the column.
@@ -2187,7 +2179,6 @@ public abstract class AuthComposablesKt {
                 ComposerUpdater.L(setMeasurePolicy, composer, rowPolicy);
                 ComposerUpdater.L(setLocalMap, composer, rowLocalMap);
                 ComposerUpdater.L(setCompositeKeyHash, composer, rowKeyHash);
-                ComposerUpdater.J(composer);
                 ComposerUpdater.L(setModifier, composer, rowMaterialized);
                 composer.a0(-726825879);
                 for (ic4 tile : (Iterable<ic4>) rowTiles) {
@@ -2211,7 +2202,6 @@ public abstract class AuthComposablesKt {
                     ComposerUpdater.L(setMeasurePolicy, composer, boxPolicy);
                     ComposerUpdater.L(setLocalMap, composer, tileLocalMap);
                     ComposerUpdater.L(setCompositeKeyHash, composer, tileKeyHash);
-                    ComposerUpdater.J(composer);
                     ComposerUpdater.L(setModifier, composer, tileMaterialized);
                     IconsKt.c(MutableStateFactory.K(iconRes, composer), MutableStateFactory.U(labelRes, composer), vt3.c, null, bj0.a, 0.0f, composer, 24968, 104);
                     composer.p(true);
@@ -2680,7 +2670,6 @@ public abstract class AuthComposablesKt {
             Integer boxedHashCode = hashCode;
             jf0 setCompositeKeyHash = aj3.G;
             nn1.L(setCompositeKeyHash, composer, boxedHashCode);
-            nn1.J(composer);
             jf0 setModifier = aj3.D;
             nn1.L(setModifier, composer, materializedModifier);
             int stepBits = allDirty & 0xe;
@@ -3084,7 +3073,6 @@ public abstract class AuthComposablesKt {
             Integer keyHashBoxed = keyHash;
             jf0 setKeyHash = aj3.G;
             nn1.L(setKeyHash, composer, keyHashBoxed);
-            nn1.J(composer);
             jf0 setModifier = aj3.D;
             nn1.L(setModifier, composer, columnMaterialized);
             cj2 headerModifier = vt3.e(emptyModifier, 1.0F);
@@ -3376,7 +3364,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer keyHashBoxed = keyHash;
             nn1.L(aj3.G, composer, keyHashBoxed);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, columnMaterialized);
             long accent = w92.g;
             b24.a(null, ej3.a, accent, 0L, 0.0F, 14.0F, null, xc4.y, composer, 12779520, 89);
@@ -3442,7 +3429,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer keyHashBoxed = keyHash;
             nn1.L(aj3.G, composer, keyHashBoxed);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, columnModifier);
             // Both branches open a group with their own key. The p(false) after the branch closes
             // whichever one was opened.
@@ -3565,7 +3551,6 @@ public abstract class AuthComposablesKt {
             nn1.L(aj3.E, composer, localMap);
             Integer keyHash = compoundKeyHash;
             nn1.L(aj3.G, composer, keyHash);
-            nn1.J(composer);
             nn1.L(aj3.D, composer, materialized);
             // Previous is enabled only when page > 0. The value dirty >> 6 & 0xe moves
             // onPrevious's group down into bits 1 to 3.
