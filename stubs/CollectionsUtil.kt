@@ -1,5 +1,9 @@
-// Stands for kotlin.collections.CollectionsKt.
+// Stands for kotlin.collections.CollectionsKt; u is kotlinx.coroutines' foldCopies (CoroutineContextKt, private there), in the same minified class.
 package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CopyableThreadContextElement
 
 object CollectionsUtil {
     /** listOf(vararg elements). */
@@ -8,4 +12,37 @@ object CollectionsUtil {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /**
+     * foldCopies(originalContext, appendContext, isNewCoroutine): the two contexts combined, with each
+     * CopyableThreadContextElement of the original merged with the appended one of the same key (or
+     * copied for a new coroutine), and the appended context's own copyable elements copied.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
+    fun u(originalContext: CoroutineContext, appendContext: CoroutineContext, isNewCoroutine: Boolean): kk0 {
+        val hasCopyable = { context: CoroutineContext -> context.fold(false) { result, element -> result || element is CopyableThreadContextElement<*> } }
+        val hasElementsLeft = hasCopyable(originalContext)
+        val hasElementsRight = hasCopyable(appendContext)
+        if (!hasElementsLeft && !hasElementsRight) {
+            return TaskContext.of(originalContext + appendContext)
+        }
+        var leftoverContext = appendContext
+        val folded = originalContext.fold<CoroutineContext>(EmptyCoroutineContext) { result, element ->
+            if (element !is CopyableThreadContextElement<*>) return@fold result + element
+            val newElement = leftoverContext[element.key]
+            if (newElement == null) {
+                result + if (isNewCoroutine) element.copyForChild() else element
+            } else {
+                leftoverContext = leftoverContext.minusKey(element.key)
+                result + element.mergeForChild(newElement)
+            }
+        }
+        if (hasElementsRight) {
+            leftoverContext = leftoverContext.fold<CoroutineContext>(EmptyCoroutineContext) { result, element ->
+                if (element is CopyableThreadContextElement<*>) result + element.copyForChild() else result + element
+            }
+        }
+        return TaskContext.of(folded + leftoverContext)
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SpacerKt (g: Spacer) and androidx.compose.runtime.saveable.RememberSaveableKt (I: rememberSaveable(inputs, init)).
+// Stands for androidx.compose.foundation.layout.SpacerKt (g: Spacer) and androidx.compose.runtime.saveable.RememberSaveableKt (I: rememberSaveable(inputs, init)) and androidx.compose.ui.layout.LayoutCoordinatesKt (v: findRootCoordinates).
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,5 +14,9 @@ public class bd2 {
     public static Object I(Object[] inputs, qd1 init, ze1 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) StateSaver.INSTANCE, init,
                 composer.composer, 0);
+    }
+
+    public static androidx.compose.ui.layout.LayoutCoordinates v(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.DispatchedCoroutine (final there, its decision field private): a ScopeCoroutine whose caller suspends unless the block has already finished; m is the updater of its decision (0 undecided, 1 suspended, 2 resumed).
+// Stands for kotlinx.coroutines.DispatchedCoroutine (final there, its decision field private): a ScopeCoroutine, the app's z, whose caller suspends unless the block has already finished; m is the updater of its decision (0 undecided, 1 suspended, 2 resumed).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletionStateKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class cw0 extends ScopeCoroutine<Object> {
+public class cw0 extends ScopeCoroutine<Object> implements z {
     public static final AtomicIntegerFieldUpdater<cw0> m = AtomicIntegerFieldUpdater.newUpdater(cw0.class, "decision");
 
     private volatile int decision;

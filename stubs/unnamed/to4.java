@@ -26,4 +26,10 @@ public class to4 {
     public static cj2 j(cj2 modifier, float alpha) {
         return cj2.of(AlphaKt.alpha(modifier, alpha));
     }
+
+    /** kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

@@ -363,18 +363,18 @@ public abstract class AuthComposablesKt {
         return null;
     }
 
-    public static final wl2 getUncoveredSemanticsMap(aq3 owner, sd1 skip) {
+    public static final androidx.collection.IntObjectMap getUncoveredSemanticsMap(androidx.compose.ui.semantics.SemanticsOwner owner, sd1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
-            xp3 root = owner.a();
-            b02 layoutNode = root.c;
-            // When J() or I() is false on the root's layout node, the shared pt1.a is returned
+            androidx.compose.ui.semantics.SemanticsNode root = owner.getUnmergedRootSemanticsNode();
+            androidx.compose.ui.node.LayoutNode layoutNode = root.getLayoutNode$ui_release();
+            // When isPlaced() or isAttached() is false on the root's layout node, the shared pt1.a is returned
             // instead of a new map.
-            if (!layoutNode.J() || !layoutNode.I()) {
+            if (!layoutNode.isPlaced() || !layoutNode.isAttached()) {
                 return pt1.a;
             }
-            pe3 rootBounds = root.g();
-            wl2 nodes = new wl2(48);
+            androidx.compose.ui.geometry.Rect rootBounds = root.getBoundsInRoot();
+            androidx.collection.MutableIntObjectMap nodes = new androidx.collection.MutableIntObjectMap(48);
             r21 uncovered = new r21(26);
             // The uncovered region starts as the root's bounds and shrinks as nodes are subtracted
             // from it.
@@ -390,82 +390,82 @@ public abstract class AuthComposablesKt {
      * Same walk as collectUncoveredTree, used below a separately clipped node, with no root
      * exception and no further clip nesting.
      */
-    public static final void collectUncovered(r21 nodeRegion, r21 clip, sd1 skip, wl2 nodes, xp3 root, xp3 node) {
+    public static final void collectUncovered(r21 nodeRegion, r21 clip, sd1 skip, androidx.collection.MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node) {
         Region region = (Region) nodeRegion.i;
         Region uncovered = (Region) clip.i;
-        b02 layoutNode = node.c;
-        if (layoutNode.J() && layoutNode.I() && !uncovered.isEmpty()) {
-            pe3 boundsRect = node.m();
-            // When g() holds on the bounds, they are recomputed from the owner node's modifier or,
+        androidx.compose.ui.node.LayoutNode layoutNode = node.getLayoutNode$ui_release();
+        if (layoutNode.isPlaced() && layoutNode.isAttached() && !uncovered.isEmpty()) {
+            androidx.compose.ui.geometry.Rect boundsRect = node.getTouchBoundsInRoot();
+            // When the bounds are empty, they are recomputed from the owner node's modifier or,
             // without an owner node, from the layout coordinates.
-            if (boundsRect.g()) {
-                vp3 ownerNode = node.f();
+            if (boundsRect.isEmpty()) {
+                androidx.compose.ui.Modifier.Node ownerNode = node.getOuterSemanticsNode$ui_release();
                 if (ownerNode == null) {
-                    hs1 coordinates = (hs1) layoutNode.N.d;
-                    boundsRect = bd2.v(coordinates).M(coordinates, false);
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = layoutNode.getNodes$ui_release().getOuterCoordinator$ui_release();
+                    boundsRect = bd2.v(coordinates).localBoundingBoxOf(coordinates, false);
                 } else {
-                    bj2 modifierNode = ((bj2) ownerNode).i;
-                    sp3 config = node.d;
-                    eq3 key = rp3.b;
-                    Object value = config.i.g(key);
-                    boundsRect = xq4.p(modifierNode, (value != null ? value : null) != null, false);
+                    androidx.compose.ui.Modifier.Node modifierNode = ownerNode.getNode();
+                    androidx.compose.ui.semantics.SemanticsConfiguration config = node.getUnmergedConfig$ui_release();
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+                    Object value = config.getProps$ui_release().get(key);
+                    boundsRect = androidx.compose.ui.node.SemanticsModifierNodeKt.touchBoundsInRoot(modifierNode, (value != null ? value : null) != null);
                 }
             }
-            ut1 nodeBounds = to1.G(boundsRect);
+            androidx.compose.ui.unit.IntRect nodeBounds = to1.G(boundsRect);
             nodeRegion.y(nodeBounds);
             if (region.op(uncovered, Region.Op.INTERSECT)) {
-                int id = node.f;
-                int key = id == root.f ? -1 : id;
+                int id = node.getId();
+                int key = id == root.getId() ? -1 : id;
                 Rect bounds = region.getBounds();
-                nodes.i(key, new zp3(node, new ut1(bounds.left, bounds.top, bounds.right, bounds.bottom)));
-                List children = xp3.j(4, node);
+                nodes.set(key, new androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds(node, new androidx.compose.ui.unit.IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)));
+                List children = node.getReplacedChildren$ui_release();
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!((Boolean) skip.b(children.get(index))).booleanValue()) {
-                        collectUncovered(nodeRegion, clip, skip, nodes, root, (xp3) children.get(index));
+                        collectUncovered(nodeRegion, clip, skip, nodes, root, (androidx.compose.ui.semantics.SemanticsNode) children.get(index));
                     }
                 }
                 if (hasFlaggedDescendant(node)) {
-                    uncovered.op(nodeBounds.a, nodeBounds.b, nodeBounds.c, nodeBounds.d, Region.Op.DIFFERENCE);
+                    uncovered.op(nodeBounds.getLeft(), nodeBounds.getTop(), nodeBounds.getRight(), nodeBounds.getBottom(), Region.Op.DIFFERENCE);
                 }
             }
-        } else if (node.o()) {
+        } else if (node.isFake$ui_release()) {
             addSingleNode(nodes, root, node);
         }
     }
 
     /**
-     * Without a parent whose layout node reports J(), the shared DEFAULT_TYPOGRAPHY rectangle is
+     * Without a parent whose layout node is placed, the shared DEFAULT_TYPOGRAPHY rectangle is
      * used in place of the parent's bounds.
      */
-    public static final void addSingleNode(wl2 nodes, xp3 root, xp3 node) {
-        pe3 bounds;
-        xp3 parent = node.l();
-        b02 layoutNode;
-        if (parent != null && (layoutNode = parent.c) != null && layoutNode.J()) {
-            bounds = parent.g();
+    public static final void addSingleNode(androidx.collection.MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds;
+        androidx.compose.ui.semantics.SemanticsNode parent = node.getParent();
+        androidx.compose.ui.node.LayoutNode layoutNode;
+        if (parent != null && (layoutNode = parent.getLayoutNode$ui_release()) != null && layoutNode.isPlaced()) {
+            bounds = parent.getBoundsInRoot();
         } else {
             bounds = DEFAULT_TYPOGRAPHY;
         }
-        int id = node.f;
-        nodes.i(id == root.f ? -1 : id, new zp3(node, to1.G(bounds)));
+        int id = node.getId();
+        nodes.set(id == root.getId() ? -1 : id, new androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds(node, to1.G(bounds)));
     }
 
     /**
      * Records, for each kept node, the part of its bounds still inside the uncovered region.
      * Entries are keyed by node id, with the root stored under -1.
      */
-    public static final void collectUncoveredTree(r21 nodeRegion, r21 clip, sd1 skip, wl2 nodes, xp3 root, xp3 node) {
-        int rootId = root.f;
+    public static final void collectUncoveredTree(r21 nodeRegion, r21 clip, sd1 skip, androidx.collection.MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node) {
+        int rootId = root.getId();
         Region region = (Region) nodeRegion.i;
         Region uncovered = (Region) clip.i;
-        b02 layoutNode = node.c;
-        sp3 config = node.d;
-        int id = node.f;
-        boolean hidden = !(layoutNode.J() && layoutNode.I());
+        androidx.compose.ui.node.LayoutNode layoutNode = node.getLayoutNode$ui_release();
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getUnmergedConfig$ui_release();
+        int id = node.getId();
+        boolean hidden = !(layoutNode.isPlaced() && layoutNode.isAttached());
         // The root is processed even when nothing is left uncovered. A hidden node is kept only
-        // when o() holds.
-        if ((!uncovered.isEmpty() || id == rootId) && (!hidden || node.o())) {
-            ut1 nodeBounds = to1.G(node.m());
+        // when it is a fake node.
+        if ((!uncovered.isEmpty() || id == rootId) && (!hidden || node.isFake$ui_release())) {
+            androidx.compose.ui.unit.IntRect nodeBounds = to1.G(node.getTouchBoundsInRoot());
             nodeRegion.y(nodeBounds);
             if (id == rootId) {
                 id = -1;
@@ -475,36 +475,36 @@ public abstract class AuthComposablesKt {
             // the same reason.
             if (region.op(uncovered, Region.Op.INTERSECT)) {
                 Rect bounds = region.getBounds();
-                nodes.i(id, new zp3(node, new ut1(bounds.left, bounds.top, bounds.right, bounds.bottom)));
-                List children = xp3.j(4, node);
+                nodes.set(id, new androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds(node, new androidx.compose.ui.unit.IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)));
+                List children = node.getReplacedChildren$ui_release();
                 boolean clipChildren;
-                // Children get their own clip only when all of these hold: config.k is set, an
-                // ancestor carries cq3.w or cq3.v, both coordinators report Y0().v, and the node's
-                // rectangle in ancestor coordinates changes under the f call built from the
-                // ancestor's k.
-                if (config.k) {
-                    // nearest ancestor carrying one of the two marker keys
-                    xp3 ancestor = node.l();
+                // Children get their own clip only when all of these hold: the config merges its
+                // descendants, an ancestor carries a horizontal or vertical scroll axis range, both
+                // coordinators are attached, and the node's rectangle in ancestor coordinates changes
+                // when intersected with the ancestor's measured size.
+                if (config.isMergingSemanticsOfDescendants()) {
+                    // nearest ancestor carrying one of the two scroll axis keys
+                    androidx.compose.ui.semantics.SemanticsNode ancestor = node.getParent();
                     while (ancestor != null) {
-                        rm2 ancestorConfig = ancestor.d.i;
-                        if (ancestorConfig.c(cq3.w) || ancestorConfig.c(cq3.v)) {
+                        androidx.collection.MutableScatterMap ancestorConfig = ancestor.getUnmergedConfig$ui_release().getProps$ui_release();
+                        if (ancestorConfig.containsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) || ancestorConfig.containsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
                             break;
                         }
-                        ancestor = ancestor.l();
+                        ancestor = ancestor.getParent();
                     }
                     boolean boundsDiffer;
                     if (ancestor != null) {
-                        up2 nodeCoordinator = node.d();
-                        if (nodeCoordinator != null && !nodeCoordinator.Y0().v) {
+                        androidx.compose.ui.node.NodeCoordinator nodeCoordinator = node.findCoordinatorToGetBounds$ui_release();
+                        if (nodeCoordinator != null && !nodeCoordinator.getTail().isAttached()) {
                             nodeCoordinator = null;
                         }
-                        up2 ancestorCoordinator = ancestor.d();
-                        if (ancestorCoordinator != null && !ancestorCoordinator.Y0().v) {
+                        androidx.compose.ui.node.NodeCoordinator ancestorCoordinator = ancestor.findCoordinatorToGetBounds$ui_release();
+                        if (ancestorCoordinator != null && !ancestorCoordinator.getTail().isAttached()) {
                             ancestorCoordinator = null;
                         }
                         if (nodeCoordinator != null && ancestorCoordinator != null) {
-                            pe3 relative = ancestorCoordinator.M(nodeCoordinator, false);
-                            boundsDiffer = !relative.equals(relative.f(dj1.d(0L, jp1.E(ancestorCoordinator.k))));
+                            androidx.compose.ui.geometry.Rect relative = ancestorCoordinator.localBoundingBoxOf(nodeCoordinator, false);
+                            boundsDiffer = !relative.equals(relative.intersect(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, ancestorCoordinator.getMeasuredWidth(), ancestorCoordinator.getMeasuredHeight())));
                         } else {
                             boundsDiffer = false;
                         }
@@ -520,21 +520,21 @@ public abstract class AuthComposablesKt {
                     // fresh scratch region. Their subtractions therefore change childClip and not
                     // the caller's uncovered region.
                     r21 childClip = new r21(26);
-                    vp3 ownerNode = node.f();
-                    pe3 ownerBounds;
+                    androidx.compose.ui.Modifier.Node ownerNode = node.getOuterSemanticsNode$ui_release();
+                    androidx.compose.ui.geometry.Rect ownerBounds;
                     if (ownerNode == null) {
-                        hs1 coordinates = (hs1) layoutNode.N.d;
-                        ownerBounds = bd2.v(coordinates).M(coordinates, false);
+                        androidx.compose.ui.layout.LayoutCoordinates coordinates = layoutNode.getNodes$ui_release().getOuterCoordinator$ui_release();
+                        ownerBounds = bd2.v(coordinates).localBoundingBoxOf(coordinates, false);
                     } else {
-                        bj2 modifierNode = ((bj2) ownerNode).i;
-                        eq3 key = rp3.b;
-                        Object value = config.i.g(key);
-                        ownerBounds = xq4.p(modifierNode, (value != null ? value : null) != null, false);
+                        androidx.compose.ui.Modifier.Node modifierNode = ownerNode.getNode();
+                        androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+                        Object value = config.getProps$ui_release().get(key);
+                        ownerBounds = androidx.compose.ui.node.SemanticsModifierNodeKt.touchBoundsInRoot(modifierNode, (value != null ? value : null) != null);
                     }
                     childClip.y(to1.G(ownerBounds));
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!((Boolean) skip.b(children.get(index))).booleanValue()) {
-                            collectUncovered(new r21(26), childClip, skip, nodes, root, (xp3) children.get(index));
+                            collectUncovered(new r21(26), childClip, skip, nodes, root, (androidx.compose.ui.semantics.SemanticsNode) children.get(index));
                         }
                     }
                 } else {
@@ -542,18 +542,18 @@ public abstract class AuthComposablesKt {
                     // from the uncovered region before earlier siblings are measured against it.
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!((Boolean) skip.b(children.get(index))).booleanValue()) {
-                            collectUncoveredTree(nodeRegion, clip, skip, nodes, root, (xp3) children.get(index));
+                            collectUncoveredTree(nodeRegion, clip, skip, nodes, root, (androidx.compose.ui.semantics.SemanticsNode) children.get(index));
                         }
                     }
                 }
                 // Only nodes passing hasFlaggedDescendant take their full bounds out of the
                 // uncovered region. This hides whatever is visited after them underneath.
                 if (hasFlaggedDescendant(node)) {
-                    uncovered.op(nodeBounds.a, nodeBounds.b, nodeBounds.c, nodeBounds.d, Region.Op.DIFFERENCE);
+                    uncovered.op(nodeBounds.getLeft(), nodeBounds.getTop(), nodeBounds.getRight(), nodeBounds.getBottom(), Region.Op.DIFFERENCE);
                     return;
                 }
             } else {
-                if (node.o()) {
+                if (node.isFake$ui_release()) {
                     addSingleNode(nodes, root, node);
                     return;
                 }
@@ -561,7 +561,7 @@ public abstract class AuthComposablesKt {
                 // the empty intersection.
                 if (id == -1) {
                     Rect bounds = region.getBounds();
-                    nodes.i(id, new zp3(node, new ut1(bounds.left, bounds.top, bounds.right, bounds.bottom)));
+                    nodes.set(id, new androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds(node, new androidx.compose.ui.unit.IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)));
                 }
             }
         }
@@ -680,27 +680,27 @@ public abstract class AuthComposablesKt {
     }
 
     /**
-     * A missing coordinator counts as h1() being false.
+     * A missing coordinator counts as not transparent.
      */
-    public static final boolean shouldSkipNode(xp3 node) {
-        up2 coordinator = node.d();
-        rm2 config = node.d.i;
-        return (coordinator != null ? coordinator.h1() : false) || config.c(cq3.q) || config.c(cq3.p);
+    public static final boolean shouldSkipNode(androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.node.NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
+        androidx.collection.MutableScatterMap config = node.getUnmergedConfig$ui_release().getProps$ui_release();
+        return (coordinator != null ? coordinator.isTransparent() : false) || config.containsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser()) || config.containsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHideFromAccessibility());
     }
 
     /**
-     * Returns false for nodes matched by shouldSkipNode and true when config.k is set. Otherwise
-     * it returns true only if some key in the config map has c set.
+     * Returns false for nodes matched by shouldSkipNode and true when the config merges its descendants.
+     * Otherwise it returns true only if some key in the config map is important for accessibility.
      */
-    public static final boolean hasFlaggedDescendant(xp3 node) {
+    public static final boolean hasFlaggedDescendant(androidx.compose.ui.semantics.SemanticsNode node) {
         if (!shouldSkipNode(node)) {
-            sp3 config = node.d;
-            if (!config.k) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getUnmergedConfig$ui_release();
+            if (!config.isMergingSemanticsOfDescendants()) {
                 // scan the occupied slots of the configuration map for a flagged key
-                rm2 entries = config.i;
-                Object[] keys = entries.b;
-                Object[] values = entries.c;
-                long[] metadata = entries.a;
+                androidx.collection.MutableScatterMap entries = config.getProps$ui_release();
+                Object[] keys = entries.keys;
+                Object[] values = entries.values;
+                long[] metadata = entries.metadata;
                 // A metadata array shorter than two words has no group to scan, and the method
                 // returns false.
                 int lastGroup = metadata.length - 2;
@@ -721,7 +721,7 @@ public abstract class AuthComposablesKt {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((eq3) key).c) {
+                                    if (((androidx.compose.ui.semantics.SemanticsPropertyKey) key).isImportantForAccessibility$ui_release()) {
                                         return true;
                                     }
                                 }
@@ -1977,7 +1977,7 @@ public abstract class AuthComposablesKt {
             kk0 newContext;
             // When this check on the added context returns false, a plain combination with m is
             // used. Otherwise the two contexts are merged through CollectionsUtil.u.
-            if (!(Boolean) context.v(new CompositionLocalKey(15), initial)) {
+            if (!(Boolean) context.v(initial, new CompositionLocalKey(15))) {
                 newContext = oldContext.m(context);
             } else {
                 newContext = CollectionsUtil.u(oldContext, context, false);
@@ -2000,13 +2000,13 @@ public abstract class AuthComposablesKt {
                     try {
                         to4.J(mp1.T(mp1.D(dispatched, dispatched, block)), we4.a);
                     } catch (Throwable e) {
-                        // An aw0 wrapper is peeled to its inner cause, so the continuation and the
+                        // A DispatchException wrapper is peeled to its inner cause, so the continuation and the
                         // caller both see the same exception.
                         Throwable cause = e;
                         if (cause instanceof kotlinx.coroutines.DispatchException) {
                             cause = cause.getCause();
                         }
-                        dispatched.k(eo1.z(cause));
+                        dispatched.k(kotlin.ResultKt.createFailure(cause));
                         throw cause;
                     }
                     // The decision field moves from 0 to 1 when this caller suspends, or to 2 when

@@ -1,0 +1,18 @@
+// Stands for kotlin.coroutines.intrinsics.IntrinsicsKt: D is createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver, T is intercepted.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public class mp1 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation D(Object receiver, Continuation completion, ge1 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation T(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
