@@ -401,7 +401,7 @@ public abstract class AuthComposablesKt {
             if (boundsRect.isEmpty()) {
                 androidx.compose.ui.Modifier.Node ownerNode = node.getOuterSemanticsNode$ui_release();
                 if (ownerNode == null) {
-                    androidx.compose.ui.layout.LayoutCoordinates coordinates = layoutNode.getNodes$ui_release().getOuterCoordinator$ui_release();
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = layoutNode.getInnerCoordinator$ui_release();
                     boundsRect = bd2.v(coordinates).localBoundingBoxOf(coordinates, false);
                 } else {
                     androidx.compose.ui.Modifier.Node modifierNode = ownerNode.getNode();
@@ -495,11 +495,11 @@ public abstract class AuthComposablesKt {
                     boolean boundsDiffer;
                     if (ancestor != null) {
                         androidx.compose.ui.node.NodeCoordinator nodeCoordinator = node.findCoordinatorToGetBounds$ui_release();
-                        if (nodeCoordinator != null && !nodeCoordinator.getTail().isAttached()) {
+                        if (nodeCoordinator != null && !nodeCoordinator.isAttached()) {
                             nodeCoordinator = null;
                         }
                         androidx.compose.ui.node.NodeCoordinator ancestorCoordinator = ancestor.findCoordinatorToGetBounds$ui_release();
-                        if (ancestorCoordinator != null && !ancestorCoordinator.getTail().isAttached()) {
+                        if (ancestorCoordinator != null && !ancestorCoordinator.isAttached()) {
                             ancestorCoordinator = null;
                         }
                         if (nodeCoordinator != null && ancestorCoordinator != null) {
@@ -523,7 +523,7 @@ public abstract class AuthComposablesKt {
                     androidx.compose.ui.Modifier.Node ownerNode = node.getOuterSemanticsNode$ui_release();
                     androidx.compose.ui.geometry.Rect ownerBounds;
                     if (ownerNode == null) {
-                        androidx.compose.ui.layout.LayoutCoordinates coordinates = layoutNode.getNodes$ui_release().getOuterCoordinator$ui_release();
+                        androidx.compose.ui.layout.LayoutCoordinates coordinates = layoutNode.getInnerCoordinator$ui_release();
                         ownerBounds = bd2.v(coordinates).localBoundingBoxOf(coordinates, false);
                     } else {
                         androidx.compose.ui.Modifier.Node modifierNode = ownerNode.getNode();
