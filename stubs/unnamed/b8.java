@@ -1,5 +1,8 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable).
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable); x is the material icon Icons.Rounded.Share.
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ShareKt;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -29,5 +32,9 @@ public class b8 {
     public static cj2 q(cj2 modifier, boolean enabled, String onClickLabel, Object role, qd1 onClick, int defaults) {
         return cj2.of(ComposeCallsKt.clickableModifier(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
                 (Function0) onClick));
+    }
+
+    public static pp1 x() {
+        return new pp1(ShareKt.getShare(Icons.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,8 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt: c is OutlinedTextField(String value, ...), as the app calls it.
+// Stands for androidx.compose.material3.OutlinedTextFieldKt: c is OutlinedTextField(String value, ...), as the app calls it; I is the material icon Icons.Rounded.Home.
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HomeKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,5 +14,9 @@ public class eo1 {
             boolean singleLine, int maxLines, int minLines, dj3 shape, n54 colors, ze1 composer, int changed, int changed1, int defaults) {
         TextFields.outlinedTextField(value, (Function1) onValueChange, modifier, label, placeholder, keyboardOptions, singleLine, shape, colors,
                 composer.composer, 0);
+    }
+
+    public static pp1 I() {
+        return new pp1(HomeKt.getHome(Icons.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,9 @@
-// Stands for androidx.compose.ui.ComposedModifierKt and the arrangements under their minified name; ComponentsKt holds the members.
+// Stands for androidx.compose.ui.ComposedModifierKt and the arrangements under their minified name; ComponentsKt holds the members; o, p are the app's kept page navigation labels (ContentLambda).
 package unnamed;
 
 public class nt extends ComponentsKt {
+    /** The page navigation's kept composable lambdas: o previous, p next. */
+    public static final se0 o = new KeyedLambda(-640160817, new ContentLambda(4), false);
+    public static final se0 p = new KeyedLambda(-640160818, new ContentLambda(5), false);
+
 }

@@ -1,5 +1,8 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j).
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face.
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FaceKt;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.IconButtonKt;
@@ -35,5 +38,9 @@ public class ox {
             int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, modifier == null ? EmptyModifier.b : modifier, (defaults & 4) != 0 || enabled, null, null, null,
                 (Function2) content, composer.composer, 0, 8 | 16 | 32);
+    }
+
+    public static pp1 F() {
+        return new pp1(FaceKt.getFace(Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (I: rememberComposableLambda), SnapshotStateKt.collectAsState (v), FocusRequesterModifierKt.focusRequester (A) and AlphaKt.alpha (j).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (I: rememberComposableLambda), SnapshotStateKt.collectAsState (v), FocusRequesterModifierKt.focusRequester (A) and AlphaKt.alpha (j); c, d, e are the app's kept sign-in contents (ContentLambda, IconLambda).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class to4 {
+    /** The app's kept composable lambdas: c the email placeholder, d the back arrow, e the code screen's back label. */
+    public static final se0 c = new KeyedLambda(-1190430214, new ContentLambda(6), false);
+    public static final se0 d = new KeyedLambda(-1190430215, new IconLambda(0), false);
+    public static final se0 e = new KeyedLambda(-1190430216, new ContentLambda(0), false);
+
     /** rememberComposableLambda(key, tracked = true, block): the block gets the composer as a ze1. */
     public static se0 I(int key, Object block, ze1 composer) {
         return new se0(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlockAdapter(block), composer.composer, 0));

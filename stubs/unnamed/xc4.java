@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedContentKt (b: AnimatedContent(targetState, ...)) and androidx.compose.ui.focus.FocusChangedModifierKt (y: onFocusChanged).
+// Stands for androidx.compose.animation.AnimatedContentKt (b: AnimatedContent(targetState, ...)) and androidx.compose.ui.focus.FocusChangedModifierKt (y: onFocusChanged); w, x, y, z, A are the app's kept onboarding contents (ContentLambda, IconLambda).
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class xc4 {
+    /** The onboarding screens' kept composable lambdas: w back arrow, x skip, y success check, z start, A library. */
+    public static final se0 w = new KeyedLambda(1477893921, new IconLambda(0), false);
+    public static final se0 x = new KeyedLambda(1477893922, new ContentLambda(1), false);
+    public static final se0 y = new KeyedLambda(1477893923, new IconLambda(1), false);
+    public static final se0 z = new KeyedLambda(1477893924, new ContentLambda(2), false);
+    public static final se0 A = new KeyedLambda(1477893925, new ContentLambda(3), false);
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); defaults is its mask. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object targetState, cj2 modifier, sd1 transitionSpec, Alignment contentAlignment, String label,

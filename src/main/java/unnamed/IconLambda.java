@@ -1,0 +1,38 @@
+package unnamed;
+
+import ai.llamagen.android.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+
+/**
+ * The sign-in and onboarding screens' fixed icon contents, kept once as composable lambdas: kind 0 the back arrow of
+ * the code screen and the onboarding header (to4.d, xc4.w), 1 the check mark in the onboarding success badge (xc4.y).
+ */
+public final class IconLambda implements ge1 {
+    public final int kind;
+
+    public IconLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        ze1 composer = (ze1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            switch (kind) {
+                case 0:
+                    an1.a(new pp1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE)), rq1.U(R.string.sign_in_back, composer), null, 0L, composer, 0, 12);
+                    break;
+                case 1:
+                    an1.a(kt4.e0(), null, vt3.k(su1.B(zi2.b, 18.0F), 36.0F), a90.c, composer, 432, 0);
+                    break;
+                default:
+                    throw new IllegalArgumentException("No icon content of kind " + kind);
+            }
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
