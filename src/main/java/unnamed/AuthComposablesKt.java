@@ -1132,7 +1132,7 @@ public abstract class AuthComposablesKt {
             } else {
                 composer.a0(1999501194);
                 int resId = messageRes.intValue();
-                String messageArg = ((AuthUiState) uiState.getValue()).messageArg;
+                String messageArg = ((SignInUiState) uiState.getValue()).getMessageArg();
                 if (messageArg == null) {
                     composer.a0(1251875225);
                     composer.p(false);

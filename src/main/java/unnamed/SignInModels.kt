@@ -4,8 +4,9 @@ package unnamed
 enum class AuthAction { EMAIL, RESEND, GOOGLE }
 
 /**
- * What the sign-in screens show: the entered email and code, the request under way, a resource or plain message,
- * and the seconds left before a code can be sent again.
+ * What the sign-in screens show: the entered email and code, whether a code was sent (the code screen is shown), the
+ * request under way, a resource message (formatted with messageArg when there is one) or plain message, and the
+ * seconds left before a code can be sent again.
  */
 data class SignInUiState(
     val email: String = "",
@@ -15,6 +16,8 @@ data class SignInUiState(
     val errorMessageRes: Int? = null,
     val statusMessage: String? = null,
     val resendCooldownSeconds: Int = 0,
+    val codeSent: Boolean = false,
+    val messageArg: String? = null,
 ) {
     fun isBusy(): Boolean = loading || pendingAction != null
 }

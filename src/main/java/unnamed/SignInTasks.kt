@@ -33,8 +33,8 @@ class LaunchTask(
 
 /**
  * SignInViewModel.sendEmailCode's block: asks the backend to email a sign-in code. A failure is thrown for
- * LaunchTask to show; on success the code field is cleared, the server's message shown, and the resend countdown
- * starts, ticking every resendIntervalMillis until it reaches 0.
+ * LaunchTask to show; on success the code field is cleared, the code screen shown with the server's message, and the
+ * resend countdown starts, ticking every resendIntervalMillis until it reaches 0.
  */
 class SendEmailCodeBlock(
     val viewModel: SignInViewModel,
@@ -47,7 +47,7 @@ class SendEmailCodeBlock(
         if (result is ApiFailure) throw ApiException(result.message, result.code)
         val response = (result as ApiSuccess).value as MessageResponse
         viewModel.lastSentTime = (viewModel.clock.get() as Number).toLong() + RESEND_COOLDOWN_MILLIS
-        viewModel.uiState.update { it.copy(email = email, code = "", statusMessage = response.message) }
+        viewModel.uiState.update { it.copy(email = email, code = "", codeSent = true, statusMessage = response.message) }
         viewModel.pendingJob?.cancel()
         viewModel.pendingJob = tz.b0(vo.B(viewModel), null, {
             do {

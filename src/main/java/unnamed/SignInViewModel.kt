@@ -88,6 +88,37 @@ class SignInViewModel(
         }
     }
 
+    // The emailed code is exchanged for a session, which is then stored the same way as Google's.
+    fun verifyEmailCode() = requestCode(AuthAction.EMAIL) {
+        val current = uiStateHolder.value
+        when (val result = apiService.verifyEmailCode(current.email.trim(), current.code)) {
+            is ApiFailure -> throw ApiException(result.message, result.code)
+            is ApiSuccess -> refreshSession(result.value as AuthSession)
+        }
+    }
+
+    fun updateEmail(email: String) {
+        do {
+            val current = uiState.value
+        } while (!uiState.compareAndSet(current, current.copy(email = email, errorMessageRes = null, messageArg = null)))
+    }
+
+    // The code field keeps digits only, at most the six of a code.
+    fun updateCode(code: String) {
+        val digits = code.filter(Char::isDigit).take(6)
+        do {
+            val current = uiState.value
+        } while (!uiState.compareAndSet(current, current.copy(code = digits)))
+    }
+
+    // Back from the code screen to the email screen; the resend countdown stops.
+    fun backToEmail() {
+        pendingJob?.cancel()
+        do {
+            val current = uiState.value
+        } while (!uiState.compareAndSet(current, current.copy(code = "", codeSent = false, statusMessage = null, errorMessageRes = null, messageArg = null)))
+    }
+
     // A failed profile load ends the sign-in with its message and status.
     private fun requireLoggedIn(failure: ApiFailure): Nothing = throw ApiException(failure.message, failure.code)
 
