@@ -2191,8 +2191,8 @@ public abstract class AuthComposablesKt {
                 ComposerUpdater.L(setModifier, composer, rowMaterialized);
                 composer.a0(-726825879);
                 for (ic4 tile : (Iterable<ic4>) rowTiles) {
-                    int iconRes = tile.i.intValue();
-                    int labelRes = tile.j.intValue();
+                    int iconRes = ((Integer) tile.i).intValue();
+                    int labelRes = ((Integer) tile.j).intValue();
                     long tileColor = ((a90) tile.k).a;
                     // Each tile takes weight 1 of its row, is 118 tall, and is clipped and filled
                     // with an 18-unit rounded shape.
@@ -2474,6 +2474,41 @@ public abstract class AuthComposablesKt {
     public static pp1 thirdCachedIcon;
 
     /* Selectable answer list for a question step; each option row reports its choice through onAnswer. */
+    /** The answers offered on a question step, in the order they are shown; a step without a question offers none. */
+    public static final List optionsFor(OnboardingStage step) {
+        QuestionKey questionKey = step.questionKey;
+        if (questionKey == null) {
+            return CollectionsUtil.listOf(new OptionItem[0]);
+        }
+        switch (questionKey) {
+            case GOAL:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("comics", R.string.onboarding_option_goal_comics_title, R.string.onboarding_option_goal_comics_description),
+                    new OptionItem("images", R.string.onboarding_option_goal_images_title, R.string.onboarding_option_goal_images_description),
+                    new OptionItem("animations", R.string.onboarding_option_goal_animations_title, R.string.onboarding_option_goal_animations_description),
+                    new OptionItem("explore", R.string.onboarding_option_goal_explore_title, R.string.onboarding_option_goal_explore_description)});
+            case AUDIENCE:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("myself", R.string.onboarding_option_audience_myself_title, R.string.onboarding_option_audience_myself_description),
+                    new OptionItem("kids", R.string.onboarding_option_audience_kids_title, R.string.onboarding_option_audience_kids_description),
+                    new OptionItem("friends", R.string.onboarding_option_audience_friends_title, R.string.onboarding_option_audience_friends_description),
+                    new OptionItem("work", R.string.onboarding_option_audience_work_title, R.string.onboarding_option_audience_work_description)});
+            case STYLE:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("manga", R.string.onboarding_option_style_manga_title, R.string.onboarding_option_style_manga_description),
+                    new OptionItem("cartoon", R.string.onboarding_option_style_cartoon_title, R.string.onboarding_option_style_cartoon_description),
+                    new OptionItem("realistic", R.string.onboarding_option_style_realistic_title, R.string.onboarding_option_style_realistic_description),
+                    new OptionItem("watercolor", R.string.onboarding_option_style_watercolor_title, R.string.onboarding_option_style_watercolor_description)});
+            case EXPERIENCE:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("new", R.string.onboarding_option_experience_new_title, R.string.onboarding_option_experience_new_description),
+                    new OptionItem("some", R.string.onboarding_option_experience_some_title, R.string.onboarding_option_experience_some_description),
+                    new OptionItem("experienced", R.string.onboarding_option_experience_experienced_title, R.string.onboarding_option_experience_experienced_description)});
+            default:
+                throw new IllegalStateException("No options for " + questionKey);
+        }
+    }
+
     public static final void StepOptions(OnboardingStage step, OnboardingAnswers answers, ge1 onAnswer, ze1 composer, int changed) {
         jf0 setModifier = aj3.D;
         jf0 setCompositeKeyHash = aj3.G;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** The Google button's semantics: the merged node is described by the button's label. */
-public final class LabelSemanticsLambda implements sd1 {
+/** A label semantics: the node is described by the label (the Google button's, kind 2; the brand's app name, kind 1, as gf). */
+public class LabelSemanticsLambda implements sd1 {
     public final String label;
     public final int kind;
 
