@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt: c is OutlinedTextField(String value, ...), as the app calls it; I is the material icon Icons.Rounded.Home.
+// Stands for androidx.compose.material3.OutlinedTextFieldKt: c is OutlinedTextField(String value, ...), as the app calls it; I is the material icon Icons.Rounded.Home; z is kotlin.ResultKt.createFailure (an xh3).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -18,5 +18,9 @@ public class eo1 {
 
     public static pp1 I() {
         return new pp1(HomeKt.getHome(Icons.Rounded.INSTANCE));
+    }
+
+    public static Object z(Throwable exception) {
+        return new xh3(exception);
     }
 }

@@ -57,12 +57,12 @@ public abstract class AuthComposablesKt {
     public static final Chromaticity SLIDE_OUT_SPEC;
     public static final StackTraceElement[] CALLER_STACK_TRACE;
     public static Boolean cachedDoneFlag;
-    public static IconAsset cachedValue;
+    public static pp1 cachedValue;
     public static Boolean firstCachedFlag;
     public static Boolean secondCachedFlag;
     public static Boolean fourthCachedFlag;
-    public static IconAsset cachedBodyStyle;
-    public static IconAsset cachedPrimaryStyle;
+    public static pp1 cachedBodyStyle;
+    public static pp1 cachedPrimaryStyle;
     public static Method cachedMethod;
     public static Method secondCachedMethod;
     public static boolean initialized;

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+
+/**
+ * The onboarding's stage transition (kind 8): the next stage slides in from the end and the previous one from the
+ * start, each with a fade.
+ */
+class el2(val kind: Int) : sd1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? {
+        val scope = p1 as AnimatedContentTransitionScope<OnboardingStage>
+        val forward = scope.targetState.ordinal >= scope.initialState.ordinal
+        val direction = if (forward) AnimatedContentTransitionScope.SlideDirection.Start else AnimatedContentTransitionScope.SlideDirection.End
+        val transform: ContentTransform = (scope.slideIntoContainer(direction, tween(280)) + fadeIn(tween(280))) togetherWith
+            (scope.slideOutOfContainer(direction, tween(280)) + fadeOut(tween(200)))
+        return transform
+    }
+}
