@@ -3317,11 +3317,11 @@ public abstract class AuthComposablesKt {
             OnboardingStage stage = (OnboardingStage) (stageResult instanceof xh3 ? OnboardingStage.WELCOME : stageResult);
             OnboardingAnswers answers = new OnboardingAnswers((String) firstAnswer.getValue(), (String) secondAnswer.getValue(), (String) thirdAnswer.getValue(),
                     (String) fourthAnswer.getValue());
-            gd3 stateFlow;
+            kotlinx.coroutines.flow.StateFlow stateFlow;
             // With no service, no flow is collected. Each branch opens its own a0 key and closes
             // it with p(false).
             if (accountProtectionService != null) {
-                stateFlow = accountProtectionService.uiState;
+                stateFlow = accountProtectionService.getState();
             } else {
                 stateFlow = null;
             }
