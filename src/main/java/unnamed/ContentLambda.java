@@ -8,7 +8,7 @@ import ai.llamagen.android.R;
  * start and library buttons, 4 and 5 the page navigation's previous and next buttons, 6 the email field's placeholder.
  * Button contents are called with their row scope (g), the placeholder without (h).
  */
-public final class ContentLambda implements ge1, he1 {
+public class ContentLambda implements ge1, he1 {
     public final int kind;
 
     public ContentLambda(int kind) {
