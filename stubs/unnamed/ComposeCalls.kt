@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CircularProgressIndicator
@@ -25,6 +26,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object ComposeCalls {
+    /** Modifier.border(width, color, shape), for dq4.I. */
+    @JvmStatic
+    fun border(modifier: cj2, width: Float, color: Long, shape: Shape): cj2 = cj2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
     /**
      * material3 Text(String) with the arguments r74.b passes; defaults is Text's own mask (bit 1 modifier,
      * 2 color, 4 fontSize, 6 fontWeight, 10 textAlign, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).

@@ -1,6 +1,7 @@
-// Stands for kotlinx.coroutines.internal.ThreadContextKt: G0 is updateThreadContext, x0 restoreThreadContext.
+// Stands for kotlinx.coroutines.internal.ThreadContextKt (G0 is updateThreadContext, x0 restoreThreadContext), merged with androidx.compose.foundation.BorderKt (I is border(width, color, shape)).
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
@@ -11,5 +12,9 @@ public class dq4 {
 
     public static void x0(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static cj2 I(cj2 modifier, float width, long color, Shape shape) {
+        return ComposeCalls.border(modifier, width, color, shape);
     }
 }

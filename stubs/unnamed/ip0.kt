@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BackgroundKt (u is background(color, shape)), merged with coil3.size.Dimension.Pixels' constructor check (k).
+// Stands for androidx.compose.foundation.BackgroundKt (u is background(color, shape)), merged with coil3.size.Dimension.Pixels' constructor check (k); E is the app's cache of its edit icon.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -13,4 +13,6 @@ object ip0 {
     /** Dimension.Pixels(px)'s check: px must be above 0. */
     @JvmStatic
     fun k(px: Int): Int = Dimension.Pixels(px).px
+    @JvmField
+    var E: pp1? = null
 }

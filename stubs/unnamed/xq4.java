@@ -1,4 +1,4 @@
-// Stands for merged library facades: kotlinx.coroutines.intrinsics.UndispatchedKt (E starts the block undispatched in the scope coroutine) and coil3.compose.SingletonAsyncImagePainterKt (B is rememberAsyncImagePainter(request)).
+// Stands for merged library facades: kotlinx.coroutines.intrinsics.UndispatchedKt (E starts the block undispatched in the scope coroutine) and coil3.compose.SingletonAsyncImagePainterKt (B is rememberAsyncImagePainter(request)), with the app's primary action button (g) in the same minified class.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,5 +17,11 @@ public class xq4 {
     /** rememberAsyncImagePainter(request). */
     public static jn B(cp1 request, ze1 composer) {
         return CoilCalls.rememberPainter(request, composer.composer, 0);
+    }
+
+    /** (label, onClick): the consent step's action, a full-width button in the primary colour. */
+    public static void g(String label, qd1 onClick, ze1 composer, int changed) {
+        tu1.e(onClick, vt3.g(vt3.e(zi2.b, 1.0F), 56.0F), true, ej3.a(22.0F), wz.a(ColorPalette.g, a90.c, 0L, 0L, composer, 12), null, null, null,
+                to4.I(-1163712905, new ButtonContentLambda(0, label, false), composer), composer, changed >> 3 & 0xe | 0x30000000, 480);
     }
 }

@@ -57,12 +57,12 @@ public abstract class AuthComposablesKt {
     public static final Chromaticity SLIDE_OUT_SPEC;
     public static final StackTraceElement[] CALLER_STACK_TRACE;
     public static Boolean cachedDoneFlag;
-    public static IconAsset cachedValue;
+    public static pp1 cachedValue;
     public static Boolean firstCachedFlag;
     public static Boolean secondCachedFlag;
     public static Boolean fourthCachedFlag;
-    public static IconAsset cachedBodyStyle;
-    public static IconAsset cachedPrimaryStyle;
+    public static pp1 cachedBodyStyle;
+    public static pp1 cachedPrimaryStyle;
     public static Method cachedMethod;
     public static Method secondCachedMethod;
     public static boolean initialized;
@@ -1131,7 +1131,7 @@ public abstract class AuthComposablesKt {
             } else {
                 composer.a0(1999501194);
                 int resId = messageRes.intValue();
-                String messageArg = ((AuthUiState) uiState.getValue()).messageArg;
+                String messageArg = ((SignInUiState) uiState.getValue()).getMessageArg();
                 if (messageArg == null) {
                     composer.a0(1251875225);
                     composer.p(false);
@@ -2182,8 +2182,8 @@ public abstract class AuthComposablesKt {
                 ComposerUpdater.L(setModifier, composer, rowMaterialized);
                 composer.a0(-726825879);
                 for (ic4 tile : (Iterable<ic4>) rowTiles) {
-                    int iconRes = tile.i.intValue();
-                    int labelRes = tile.j.intValue();
+                    int iconRes = ((Integer) tile.i).intValue();
+                    int labelRes = ((Integer) tile.j).intValue();
                     long tileColor = ((a90) tile.k).a;
                     // Each tile takes weight 1 of its row, is 118 tall, and is clipped and filled
                     // with an 18-unit rounded shape.
@@ -2464,6 +2464,41 @@ public abstract class AuthComposablesKt {
     public static pp1 thirdCachedIcon;
 
     /* Selectable answer list for a question step; each option row reports its choice through onAnswer. */
+    /** The answers offered on a question step, in the order they are shown; a step without a question offers none. */
+    public static final List optionsFor(OnboardingStage step) {
+        QuestionKey questionKey = step.questionKey;
+        if (questionKey == null) {
+            return CollectionsUtil.listOf(new OptionItem[0]);
+        }
+        switch (questionKey) {
+            case GOAL:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("comics", R.string.onboarding_option_goal_comics_title, R.string.onboarding_option_goal_comics_description),
+                    new OptionItem("images", R.string.onboarding_option_goal_images_title, R.string.onboarding_option_goal_images_description),
+                    new OptionItem("animations", R.string.onboarding_option_goal_animations_title, R.string.onboarding_option_goal_animations_description),
+                    new OptionItem("explore", R.string.onboarding_option_goal_explore_title, R.string.onboarding_option_goal_explore_description)});
+            case AUDIENCE:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("myself", R.string.onboarding_option_audience_myself_title, R.string.onboarding_option_audience_myself_description),
+                    new OptionItem("kids", R.string.onboarding_option_audience_kids_title, R.string.onboarding_option_audience_kids_description),
+                    new OptionItem("friends", R.string.onboarding_option_audience_friends_title, R.string.onboarding_option_audience_friends_description),
+                    new OptionItem("work", R.string.onboarding_option_audience_work_title, R.string.onboarding_option_audience_work_description)});
+            case STYLE:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("manga", R.string.onboarding_option_style_manga_title, R.string.onboarding_option_style_manga_description),
+                    new OptionItem("cartoon", R.string.onboarding_option_style_cartoon_title, R.string.onboarding_option_style_cartoon_description),
+                    new OptionItem("realistic", R.string.onboarding_option_style_realistic_title, R.string.onboarding_option_style_realistic_description),
+                    new OptionItem("watercolor", R.string.onboarding_option_style_watercolor_title, R.string.onboarding_option_style_watercolor_description)});
+            case EXPERIENCE:
+                return CollectionsUtil.listOf(new OptionItem[]{
+                    new OptionItem("new", R.string.onboarding_option_experience_new_title, R.string.onboarding_option_experience_new_description),
+                    new OptionItem("some", R.string.onboarding_option_experience_some_title, R.string.onboarding_option_experience_some_description),
+                    new OptionItem("experienced", R.string.onboarding_option_experience_experienced_title, R.string.onboarding_option_experience_experienced_description)});
+            default:
+                throw new IllegalStateException("No options for " + questionKey);
+        }
+    }
+
     public static final void StepOptions(OnboardingStage step, OnboardingAnswers answers, ge1 onAnswer, ze1 composer, int changed) {
         jf0 setModifier = aj3.D;
         jf0 setCompositeKeyHash = aj3.G;
@@ -3270,11 +3305,11 @@ public abstract class AuthComposablesKt {
             OnboardingStage stage = (OnboardingStage) (stageResult instanceof xh3 ? OnboardingStage.WELCOME : stageResult);
             OnboardingAnswers answers = new OnboardingAnswers((String) firstAnswer.getValue(), (String) secondAnswer.getValue(), (String) thirdAnswer.getValue(),
                     (String) fourthAnswer.getValue());
-            gd3 stateFlow;
+            kotlinx.coroutines.flow.StateFlow stateFlow;
             // With no service, no flow is collected. Each branch opens its own a0 key and closes
             // it with p(false).
             if (accountProtectionService != null) {
-                stateFlow = accountProtectionService.uiState;
+                stateFlow = accountProtectionService.getState();
             } else {
                 stateFlow = null;
             }
