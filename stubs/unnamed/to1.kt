@@ -1,13 +1,19 @@
-// Stands for the material icons getter Icons.Rounded.RadioButtonUnchecked (B), built the way material-icons-extended builds it.
+// Merged minified class: the material icons getter Icons.Rounded.RadioButtonUnchecked (B), built the way material-icons-extended builds it, and Rect.roundToIntRect (G).
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.roundToIntRect
 
 object to1 {
+    @JvmStatic
+    fun G(rect: Rect): IntRect = rect.roundToIntRect()
+
     private var radioButtonUnchecked: ImageVector? = null
 
     @JvmStatic

@@ -44,12 +44,12 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.regex.Pattern;
 
 public abstract class AuthComposablesKt {
-    public static final Bounds DEFAULT_TYPOGRAPHY;
+    public static final androidx.compose.ui.geometry.Rect DEFAULT_TYPOGRAPHY;
     public static final FlagState DEFAULT_COLORS;
     public static final KeyedLambda DEFAULT_SHAPE;
     public static final ShapeSpec cardShape;
     public static final KeyedLambda colorFilter;
-    public static final ListEntry[] emptyArray;
+    public static final nj0[] emptyArray;
     public static final Chromaticity FADE_OUT_SPEC;
     public static final Chromaticity FADE_SPEC;
     public static final float[] floatBuffer;
@@ -68,7 +68,7 @@ public abstract class AuthComposablesKt {
     public static boolean initialized;
 
     static {
-        emptyArray = new ListEntry[0];
+        emptyArray = new nj0[0];
         DEFAULT_SHAPE = new KeyedLambda(-321339735, new ContentLambda(17), false);
         colorFilter = new KeyedLambda(-1759434350, new IconLambda(9), false);
         DEFAULT_COLORS = new FlagState(false);
@@ -78,7 +78,7 @@ public abstract class AuthComposablesKt {
         FADE_OUT_SPEC = new Chromaticity(0.31271f, 0.32902f);
         floatBuffer = new float[]{0.964212f, 1.0f, 0.825188f};
         cardShape = new ShapeSpec(9);
-        DEFAULT_TYPOGRAPHY = new Bounds(0.0f, 0.0f, 10.0f, 10.0f);
+        DEFAULT_TYPOGRAPHY = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 10.0f, 10.0f);
         CALLER_STACK_TRACE = new StackTraceElement[0];
     }
 
@@ -3679,7 +3679,7 @@ public abstract class AuthComposablesKt {
             }
             xm2 holder = (xm2) remembered;
             // dirty >> 6 & 0xe forwards initial's group.
-            qu value = rememberCachedLayer(initial, composer, dirty >> 6 & 0xe);
+            ViewModelHolder value = rememberCachedLayer(initial, composer, dirty >> 6 & 0xe);
             provideLocal(state.a(value), to4.I(274270255, new BoundContentLambda(modifier, holder, content, value, 1), composer), composer, 56);
         } else {
             composer.U();
