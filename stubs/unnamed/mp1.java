@@ -1,6 +1,8 @@
-// Stands for kotlin.coroutines.intrinsics.IntrinsicsKt: D is createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver, T is intercepted.
+// Stands for kotlin.coroutines.intrinsics.IntrinsicsKt: D is createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver, T is intercepted. R is the material icon Icons.Rounded.Warning.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.WarningKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -14,5 +16,9 @@ public class mp1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation T(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static pp1 R() {
+        return new pp1(WarningKt.getWarning(Icons.Rounded.INSTANCE));
     }
 }

@@ -1,8 +1,9 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face.
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.FaceKt;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.IconButtonKt;
@@ -42,5 +43,9 @@ public class ox {
 
     public static pp1 F() {
         return new pp1(FaceKt.getFace(Icons.Rounded.INSTANCE));
+    }
+
+    public static pp1 C() {
+        return new pp1(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

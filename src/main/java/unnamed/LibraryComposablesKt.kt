@@ -87,7 +87,7 @@ val fallbackColor: Color = Color(4290275404L)
  * Clears only the loading flag. A state that is not loading is returned unchanged, so repeated
  * calls are harmless.
  */
-fun resetState(state: LoadState): LoadState {
+fun resetState(state: ArtworkListState): ArtworkListState {
     if (state.isLoading) {
         return state.copy(isLoading = false)
     }
@@ -148,12 +148,12 @@ fun ArtworkItem(artwork: ArtworkSummary, onClick: () -> Unit) {
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Icon(
-                        imageVector = mp1.R(),
+                        imageVector = mp1.R().vector,
                         contentDescription = null,
                         tint = MaterialTheme.colorScheme.error
                     )
                     Text(
-                        text = artwork.failureMessage ?: stringResource(2131558966),
+                        text = artwork.failedMessage ?: stringResource(2131558966),
                         color = MaterialTheme.colorScheme.error,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodySmall
@@ -172,7 +172,7 @@ fun ArtworkItem(artwork: ArtworkSummary, onClick: () -> Unit) {
                         contentAlignment = Alignment.Center
                     ) {
                         Icon(
-                            imageVector = lp1.z(),
+                            imageVector = lp1.z().vector,
                             contentDescription = null,
                             modifier = Modifier.size(17.dp),
                             tint = Color.Black
@@ -624,7 +624,7 @@ fun PlanStatus(
             // Precedence: "standard" wins over "pro", and "free" maps to STANDARD. Examples: "Pro
             // Monthly" gives PRO, "Standard Pro" gives STANDARD, "Free trial" gives STANDARD,
             // "Gold" gives GOLD. A null or blank name gives STANDARD.
-            val planName = (user.planName ?: "").trim()
+            val planName = (user.plan ?: "").trim()
             var label = "STANDARD"
             if (planName.isNotEmpty()) {
                 val lower = planName.lowercase(Locale.ROOT)
@@ -681,9 +681,9 @@ fun LibraryScreen(
             ArtworkKind.entries.associateWith { kind ->
                 val cached = library.cachedPage(kind, userId)
                 if (cached != null) {
-                    LoadState(items = cached.items, isLoaded = true, hasMore = cached.hasMore)
+                    ArtworkListState(items = cached.items, isLoaded = true, hasMore = cached.hasMore)
                 } else {
-                    LoadState()
+                    ArtworkListState()
                 }
             }
         )
@@ -960,7 +960,7 @@ fun UpgradePrompt(onClick: () -> Unit) {
             maxLines = 1
         )
         Icon(
-            imageVector = ox.C(),
+            imageVector = ox.C().vector,
             contentDescription = null,
             modifier = Modifier.size(10.dp),
             tint = LightText
@@ -1032,7 +1032,7 @@ fun WelcomeSavings(percent: Int, onClick: () -> Unit) {
 suspend fun fetchAndUpdate(
     library: ComicLibrary,
     userId: String,
-    states: MutableState<Map<ArtworkKind, LoadState>>,
+    states: MutableState<Map<ArtworkKind, ArtworkListState>>,
     currentUserId: State<String>,
     kind: ArtworkKind
 ) {
@@ -1081,7 +1081,7 @@ suspend fun fetchAndUpdate(
 suspend fun fetchAndUpdateWithRetry(
     library: ComicLibrary,
     userId: String,
-    states: MutableState<Map<ArtworkKind, LoadState>>,
+    states: MutableState<Map<ArtworkKind, ArtworkListState>>,
     currentUserId: State<String>,
     kind: ArtworkKind,
     forceRefresh: Boolean
