@@ -7,6 +7,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class CharacterUtils
 {
@@ -18,21 +26,22 @@ public abstract class CharacterUtils
 
     /**
      * Returns the info object, unwrapping up to three levels of string-encoded JSON. These give
-     * null: a value that is neither jx1 nor nx1, a primitive failing c() or whose b() is null, a
+     * null: a value that is neither JsonObject nor JsonPrimitive, a primitive that is not a string
+     * or whose contentOrNull is null, a
      * failed parse, or a value that is still not an object after three parses.
      */
-    public static final jx1 extractInfoMap(ArtworkDto artwork) {
+    public static final JsonObject extractInfoMap(ArtworkDto artwork) {
         Object characterData = artwork.characterData;
 
         // The data may arrive as an encoded primitive; parse it at most three times.
         for (int attempt = 0; attempt < 3; attempt++) {
-            if (characterData instanceof jx1) {
-                return (jx1) characterData;
+            if (characterData instanceof JsonObject) {
+                return (JsonObject) characterData;
             }
 
-            nx1 json;
-            if (characterData instanceof nx1) {
-                json = (nx1) characterData;
+            JsonPrimitive json;
+            if (characterData instanceof JsonPrimitive) {
+                json = (JsonPrimitive) characterData;
             } else {
                 json = null;
             }
@@ -41,18 +50,18 @@ public abstract class CharacterUtils
                 return null;
             }
 
-            if (!json.c()) {
+            if (!json.isString()) {
                 return null;
             }
 
-            String rawJson = json.b();
+            String rawJson = JsonElementKt.getContentOrNull(json);
 
             if (rawJson == null) {
                 return null;
             }
 
             try {
-                characterData = cw1.d.e(rawJson);
+                characterData = Json.Default.parseToJsonElement(rawJson);
             } catch (Throwable t) {
                 characterData = new xh3(t);
             }
@@ -63,8 +72,8 @@ public abstract class CharacterUtils
             }
         }
 
-        if (characterData instanceof jx1) {
-            return (jx1) characterData;
+        if (characterData instanceof JsonObject) {
+            return (JsonObject) characterData;
         }
 
         return null;
@@ -74,7 +83,7 @@ public abstract class CharacterUtils
      * Duplicates by id keep the first entry, and order is preserved. The same name fills both
      * actor and name.
      */
-    public static final ew1 buildCharacterList(List<CharacterInput> characters) {
+    public static final JsonArray buildCharacterList(List<CharacterInput> characters) {
         ArrayList jsonArray = new ArrayList<>();
         HashSet seen = new HashSet<>();
         ArrayList<CharacterInput> distinct = new ArrayList<>();
@@ -91,20 +100,20 @@ public abstract class CharacterUtils
         }
 
         for (CharacterInput character : distinct) {
-            b70 builder = new b70(1);
+            JsonObjectBuilder builder = new JsonObjectBuilder();
 
-            jj1.E(builder, "actor", zz3.H0(character.name).toString());
+            JsonElementBuildersKt.put(builder, "actor", zz3.H0(character.name).toString());
 
-            jj1.E(builder, "name", zz3.H0(character.name).toString());
+            JsonElementBuildersKt.put(builder, "name", zz3.H0(character.name).toString());
 
-            jj1.E(builder, "description", zz3.H0(character.description).toString());
+            JsonElementBuildersKt.put(builder, "description", zz3.H0(character.description).toString());
 
-            jj1.E(builder, "image", zz3.H0(character.image).toString());
+            JsonElementBuildersKt.put(builder, "image", zz3.H0(character.image).toString());
 
-            jsonArray.add(builder.b());
+            jsonArray.add(builder.build());
         }
 
-        return new ew1(jsonArray);
+        return new JsonArray(jsonArray);
     }
 
     /**
@@ -112,18 +121,18 @@ public abstract class CharacterUtils
      * non-primitive ids are skipped.
      */
     public static final List<String> getSubCharacterIds(ArtworkDto artwork) {
-        jx1 infoMap = extractInfoMap(artwork);
-        sw1 raw;
+        JsonObject infoMap = extractInfoMap(artwork);
+        JsonElement raw;
 
         if (infoMap != null) {
-            raw = (sw1) infoMap.get("subCharacters");
+            raw = (JsonElement) infoMap.get("subCharacters");
         } else {
             raw = null;
         }
 
         Iterable subCharacters;
-        if (raw instanceof ew1) {
-            subCharacters = (ew1) raw;
+        if (raw instanceof JsonArray) {
+            subCharacters = (JsonArray) raw;
         } else {
             subCharacters = null;
         }
@@ -131,24 +140,24 @@ public abstract class CharacterUtils
         Iterable source = subCharacters == null ? l21.i : subCharacters;
         ArrayList ids = new ArrayList<>();
 
-        for (sw1 element : (Iterable<sw1>) source) {
-            jx1 subCharacter;
-            if (element instanceof jx1) {
-                subCharacter = (jx1) element;
+        for (JsonElement element : (Iterable<JsonElement>) source) {
+            JsonObject subCharacter;
+            if (element instanceof JsonObject) {
+                subCharacter = (JsonObject) element;
             } else {
                 subCharacter = null;
             }
 
-            sw1 idElement;
+            JsonElement idElement;
             if (subCharacter != null) {
-                idElement = (sw1) subCharacter.get("id");
+                idElement = (JsonElement) subCharacter.get("id");
             } else {
                 idElement = null;
             }
 
-            nx1 idPrimitive;
-            if (idElement instanceof nx1) {
-                idPrimitive = (nx1) idElement;
+            JsonPrimitive idPrimitive;
+            if (idElement instanceof JsonPrimitive) {
+                idPrimitive = (JsonPrimitive) idElement;
             } else {
                 idPrimitive = null;
             }
@@ -156,7 +165,7 @@ public abstract class CharacterUtils
             // Skip the artwork's own id and ids with unexpected characters.
             String id;
             if (idPrimitive != null) {
-                id = idPrimitive.b();
+                id = JsonElementKt.getContentOrNull(idPrimitive);
                 if (id != null && !id.equals(artwork.id)) {
                     // Only ids made entirely of letters, digits, underscore and hyphen pass:
                     // "a_1-B" does, "a.b" does not.
@@ -180,22 +189,22 @@ public abstract class CharacterUtils
     }
 
     public static final boolean isMultiPersonPhoto(ArtworkDto artwork) {
-        jx1 infoMap = extractInfoMap(artwork);
-        nx1 flag = null;
-        sw1 raw;
+        JsonObject infoMap = extractInfoMap(artwork);
+        JsonPrimitive flag = null;
+        JsonElement raw;
 
         if (infoMap != null) {
-            raw = (sw1) infoMap.get("isMultiPersonPhoto");
+            raw = (JsonElement) infoMap.get("isMultiPersonPhoto");
         } else {
             raw = null;
         }
 
-        if (raw instanceof nx1) {
-            flag = (nx1) raw;
+        if (raw instanceof JsonPrimitive) {
+            flag = (JsonPrimitive) raw;
         }
 
         if (flag != null) {
-            String value = flag.b();
+            String value = JsonElementKt.getContentOrNull(flag);
             // Only the text true, in any case, counts. A missing or other value gives false.
             if (value != null && value.equalsIgnoreCase("true")) {
                 return true;
@@ -248,41 +257,41 @@ public abstract class CharacterUtils
     public static final CharacterInput toCharacter(ArtworkDto artwork) {
         // Only finished, single-person CHARACTER artworks qualify.
         if (tu1.o(artwork.useCase, "CHARACTER") && !isMultiPersonPhoto(artwork) && isDoneStatus(artwork.status)) {
-            jx1 infoMap = extractInfoMap(artwork);
+            JsonObject infoMap = extractInfoMap(artwork);
             String imageUrl = artwork.imageUrl;
             String backImageUrl = artwork.backImageUrl;
 
-            sw1 imageUrlJson;
+            JsonElement imageUrlJson;
             if (infoMap != null) {
-                imageUrlJson = (sw1) infoMap.get("imageUrl");
+                imageUrlJson = (JsonElement) infoMap.get("imageUrl");
             } else {
                 imageUrlJson = null;
             }
 
-            nx1 imageUrlPrimitive;
-            if (imageUrlJson instanceof nx1) {
-                imageUrlPrimitive = (nx1) imageUrlJson;
+            JsonPrimitive imageUrlPrimitive;
+            if (imageUrlJson instanceof JsonPrimitive) {
+                imageUrlPrimitive = (JsonPrimitive) imageUrlJson;
             } else {
                 imageUrlPrimitive = null;
             }
 
-            String img1 = imageUrlPrimitive != null ? imageUrlPrimitive.b() : null;
+            String img1 = imageUrlPrimitive != null ? JsonElementKt.getContentOrNull(imageUrlPrimitive) : null;
 
-            sw1 imageJson;
+            JsonElement imageJson;
             if (infoMap != null) {
-                imageJson = (sw1) infoMap.get("image");
+                imageJson = (JsonElement) infoMap.get("image");
             } else {
                 imageJson = null;
             }
 
-            nx1 imagePrimitive;
-            if (imageJson instanceof nx1) {
-                imagePrimitive = (nx1) imageJson;
+            JsonPrimitive imagePrimitive;
+            if (imageJson instanceof JsonPrimitive) {
+                imagePrimitive = (JsonPrimitive) imageJson;
             } else {
                 imagePrimitive = null;
             }
 
-            String img2 = imagePrimitive != null ? imagePrimitive.b() : null;
+            String img2 = imagePrimitive != null ? JsonElementKt.getContentOrNull(imagePrimitive) : null;
 
             // Take the first candidate that passes both filters.
             String[] candidates = { imageUrl, backImageUrl, img1, img2 };

@@ -13,7 +13,7 @@ class ComicLibrary(private val api: CharacterRepository) {
     private val hasMore = linkedMapOf<ArtworkKind, Boolean>()
     private var characters: List<ArtworkSummary>? = null
     private var cursor: PageCursor? = null
-    private var creditUsage: List<CreditEntry> = emptyList()
+    private var creditUsage: List<CreditLog> = emptyList()
     private var creditTotal = 1
     private var creditsHasMore = true
     private var loaded = false
@@ -80,7 +80,7 @@ class ComicLibrary(private val api: CharacterRepository) {
                 characters?.let { return@withLock RequestSuccess(it) }
             }
 
-            val next = api.fetchCharacters(id, null, PaginationConstants.LARGE_PAGE_SIZE)
+            val next = api.listCharacters(id, "CHARACTER", null, limit = PaginationConstants.LARGE_PAGE_SIZE) as RequestResult<List<ArtworkDto>>
             if (!isCurrent(requestVersion, id) || generation != requestGeneration) {
                 return@withLock staleLibraryError()
             }
@@ -105,11 +105,11 @@ class ComicLibrary(private val api: CharacterRepository) {
         // from scratch.
         val current = peekCredits(id) ?: return requestPages(id, limit = limit)
         if (!current.creditsHasMore) return RequestSuccess(current)
-        val credits = api.fetchCredits(
+        val credits = api.fetchCreditLogs(
             id,
             current.creditTotal + 1,
             limit
-        )
+        ) as RequestResult<CreditLogPage>
         return when (credits) {
             is RequestError -> credits
             is RequestSuccess -> {
@@ -117,7 +117,7 @@ class ComicLibrary(private val api: CharacterRepository) {
                 val seen = hashSetOf<String>()
                 // Existing entries come first, so a repeated id keeps its original entry.
                 creditUsage = (current.creditUsage + credits.value.entries).filter { seen.add(it.id) }
-                creditTotal = credits.value.total.coerceAtLeast(1)
+                creditTotal = credits.value.page.coerceAtLeast(1)
                 creditsHasMore = credits.value.hasMore
                 fetchTimes["CREDIT_USAGE"] = System.nanoTime()
                 RequestSuccess(CreditsSnapshot(cursor, creditUsage, creditTotal, creditsHasMore))
@@ -137,13 +137,13 @@ class ComicLibrary(private val api: CharacterRepository) {
         if (!force && isFresh("CREDIT_USAGE")) {
             peekCredits(id)?.let { return@coroutineScope RequestSuccess(it) }
         }
-        when (val credits = api.fetchCredits(id, 1, limit)) {
+        when (val credits = api.fetchCreditLogs(id, 1, limit) as RequestResult<CreditLogPage>) {
             is RequestError -> credits
             is RequestSuccess -> {
                 if (!isCurrent(requestVersion, id)) return@coroutineScope staleLibraryError()
                 val seen = hashSetOf<String>()
                 creditUsage = credits.value.entries.filter { seen.add(it.id) }
-                creditTotal = credits.value.total.coerceAtLeast(1)
+                creditTotal = credits.value.page.coerceAtLeast(1)
                 creditsHasMore = credits.value.hasMore
                 // Set only after a successful current response, which is what allows loadCredits
                 // to append later pages.
@@ -199,14 +199,14 @@ class ComicLibrary(private val api: CharacterRepository) {
         limit: Int
     ): RequestResult<PageSlice> {
         val result = if (kind == ArtworkKind.ANIMATIONS) {
-            api.fetchAnimations(id, page, limit)
+            api.fetchCombinedAnimations(id, page, limit) as RequestResult<ArtworkPage>
         } else {
-            api.fetchComics(id, kind.key, null, page, limit)
+            api.listArtworks(id, kind.key, null, page, limit) as RequestResult<ArtworkPage>
         }
         return when (result) {
             is RequestError -> result
             is RequestSuccess -> RequestSuccess(
-                PageSlice(result.value.count, result.value.items.map { it.toComicItem(kind) }, result.value.hasMore)
+                PageSlice(result.value.page, result.value.items.map { it.toComicItem(kind) }, result.value.hasMore)
             )
         }
     }
@@ -299,19 +299,19 @@ class ComicLibrary(private val api: CharacterRepository) {
                 ArtworkKind.IMAGES -> "Untitled image"
             }
             return ArtworkSummary(
-                id = id,
-                name = name?.trim()?.takeIf { it.isNotEmpty() }
+                id,
+                name?.trim()?.takeIf { it.isNotEmpty() }
                     ?: prompt?.trim()?.takeIf { it.isNotEmpty() }
                     ?: fallback,
-                imageUrl = imageUrl?.takeIf { it.isNotBlank() } ?: backImageUrl?.takeIf { it.isNotBlank() },
-                status = status,
-                projectStatus = projectStatus,
-                subtitle = description?.takeIf { it.isNotBlank() },
-                createdAt = createdAt ?: updatedAt,
-                kind = kind,
-                isCharacterGroup = useCase == "CHARACTER" && CharacterUtils.isMultiPersonPhoto(this),
-                prompt = prompt?.takeIf { it.isNotBlank() },
-                failedMessage = failedMessage?.takeIf { it.isNotBlank() }
+                imageUrl?.takeIf { it.isNotBlank() } ?: backImageUrl?.takeIf { it.isNotBlank() },
+                status,
+                projectStatus,
+                description?.takeIf { it.isNotBlank() },
+                createdAt ?: updatedAt,
+                kind,
+                useCase == "CHARACTER" && CharacterUtils.isMultiPersonPhoto(this),
+                prompt?.takeIf { it.isNotBlank() },
+                failedMessage?.takeIf { it.isNotBlank() }
             )
         }
     }

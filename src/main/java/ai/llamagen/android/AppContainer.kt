@@ -2,6 +2,7 @@ package ai.llamagen.android
 
 import android.content.Context
 import unnamed.CharacterRepository
+import unnamed.ComicLibrary
 import unnamed.EncryptedStore
 import unnamed.SignInViewModel
 
@@ -9,5 +10,6 @@ import unnamed.SignInViewModel
 class AppContainer(val context: Context) {
     val encryptedStore = EncryptedStore(context)
     val backendClient = CharacterRepository(encryptedStore)
+    val comicLibrary = ComicLibrary(backendClient)
     val signInViewModel = SignInViewModel(backendClient, encryptedStore)
 }
