@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt: q is coerceIn(minimum, maximum) for Int; z is the material icon Icons.Rounded.PlayArrow.
+// Stands for kotlin.ranges.RangesKt and kotlin.collections.SetsKt (q is coerceIn(minimum, maximum) for Int, M is setOf(elements)), merged with the material icon Icons.Rounded.PlayArrow (z).
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -10,4 +10,7 @@ object lp1 {
 
     @JvmStatic
     fun z(): pp1 = pp1(Icons.Rounded.PlayArrow)
+
+    @JvmStatic
+    fun <T> M(vararg elements: T): Set<T> = setOf(*elements)
 }
