@@ -679,7 +679,7 @@ fun LibraryScreen(
     val kindStates = remember(userId) {
         mutableStateOf(
             ArtworkKind.entries.associateWith { kind ->
-                val cached = library.cachedPage(kind, userId)
+                val cached = library.getCachedPages(kind, userId)
                 if (cached != null) {
                     ArtworkListState(items = cached.items, isLoaded = true, hasMore = cached.hasMore)
                 } else {
@@ -1046,7 +1046,7 @@ suspend fun fetchAndUpdate(
     states.value = states.value +
         (kind to states.value.getValue(kind).copy(isLoadingMore = true, loadMoreErrorRes = null))
     // On success the page's items replace the list, and both error fields are cleared.
-    when (val result = library.fetchPage(userId, kind, 20)) {
+    when (val result = library.loadPages(userId, kind, 20)) {
         is RequestSuccess -> {
             // Writes only if the user is still the one the request was made for.
             if (currentUserId.value == userId) {
@@ -1105,7 +1105,7 @@ suspend fun fetchAndUpdateWithRetry(
     try {
         // Asks for pages of 20. Success replaces the list and marks the kind loaded. An error
         // keeps the current items and sets errorRes.
-        when (val result = library.loadPages(userId, kind, forceRefresh, 20)) {
+        when (val result = library.fetchAllPages(userId, kind, forceRefresh, 20)) {
             is RequestSuccess -> {
                 if (currentUserId.value == userId) {
                     val page = result.value
