@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt, merged with androidx.compose.runtime.CompositionLocalMapKt (o0) and androidx.compose.foundation.layout.WindowInsetsPaddingKt (p0: the modifier followed by an insets padding; z: systemBarsPadding, y: imePadding) into one minified class.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt, merged with androidx.compose.runtime.CompositionLocalMapKt (o0) and androidx.compose.foundation.layout.WindowInsetsPaddingKt (p0: the modifier followed by an insets padding; z: systemBarsPadding, y: imePadding) into one minified class. i0 is the app's comic status mapping (comicStatusInfo).
 package unnamed
 
 import androidx.compose.foundation.layout.imePadding
@@ -38,4 +38,8 @@ object vh0 {
         }
         return iz2(parentScope.map, holders)
     }
+
+    /** The app's comic status for an artwork's status and failure code (comicStatusInfo). */
+    @JvmStatic
+    fun i0(status: String?, failedCode: Int?): ComicStatusInfo? = comicStatusInfo(status, failedCode)
 }

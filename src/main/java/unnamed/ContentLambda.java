@@ -5,7 +5,8 @@ import ai.llamagen.android.R;
 /**
  * The sign-in and onboarding screens' fixed text contents, kept once as composable lambdas (to4.c, to4.e, xc4.x,
  * xc4.z, xc4.A, nt.o, nt.p): kind 0 the code screen's back button, 1 onboarding's skip, 2 and 3 the success screen's
- * start and library buttons, 4 and 5 the page navigation's previous and next buttons, 6 the email field's placeholder.
+ * start and library buttons, 4 and 5 the page navigation's previous and next buttons, 6 the email field's placeholder,
+ * 7 the comic reader's fullscreen button (nt.k).
  * Button contents are called with their row scope (g), the placeholder without (h).
  */
 public class ContentLambda implements ge1, he1 {
@@ -55,6 +56,8 @@ public class ContentLambda implements ge1, he1 {
                 return R.string.pagination_next;
             case 6:
                 return R.string.sign_in_email_placeholder;
+            case 7:
+                return R.string.comic_reader_fullscreen;
             default:
                 throw new IllegalArgumentException("No text content of kind " + kind);
         }
