@@ -1,4 +1,4 @@
-// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in endpoints BackendClient calls, its data in memory.
+// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in and library endpoints BackendClient calls, its data in memory.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,6 +28,9 @@ import kotlinx.serialization.json.putJsonObject
  * The sign-in part of the backend: emailed one-time codes, the browser's Google sign-in with its one-time exchange
  * code, sessions and the signed-in user's profile. Mail goes to stdout and to [mailbox]. Codes go stale after
  * [codeLifetime], sessions after [sessionLifetime], both by [clock].
+ * The library part: each user's artworks, listed by use case newest first and paged as the client asks, with their
+ * status, progress and detail; an artwork is PROCESSING until its time is up, then COMPLETED with its image (a plain
+ * PNG in a colour computed from its prompt) served under /files/.
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),
@@ -42,6 +45,18 @@ class BackendStandIn(
         val credits = 0
     }
 
+    private class Artwork(
+        val id: String,
+        val userId: String,
+        val useCase: String,
+        val name: String,
+        val prompt: String,
+        val createdAt: Instant,
+        val readyAt: Instant,
+        val failedCode: Int?,
+        val failedMessage: String?,
+    )
+
     private class IssuedCode(val code: String, val issuedAt: Instant)
     private class Session(val userId: String, val expiresAt: Instant)
     private class GoogleGrant(val email: String, val client: String, val issuedAt: Instant)
@@ -55,6 +70,7 @@ class BackendStandIn(
     private val emailCodes = HashMap<String, IssuedCode>()
     private val sessions = HashMap<String, Session>()
     private val googleGrants = HashMap<String, GoogleGrant>()
+    private val artworks = ArrayList<Artwork>()
     private var server: HttpServer? = null
 
     /** Every mail sent so far, oldest first. */
@@ -92,7 +108,8 @@ class BackendStandIn(
             "/api/mobile/auth/google/start" -> "GET" to { startGoogle(exchange) }
             "/api/mobile/auth/google/exchange" -> "POST" to { exchangeGoogle(exchange) }
             "/api/users/profile" -> "GET" to { profile(exchange) }
-            else -> null
+            "/api/artworks" -> "GET" to { listArtworks(exchange) }
+            else -> artworkRoute(exchange, path)
         }
         try {
             when {
@@ -198,10 +215,11 @@ class BackendStandIn(
         sendSession(exchange, user, now)
     }
 
-    private fun profile(exchange: HttpExchange) {
+    /** The signed-in user, or null after a 401 was sent. */
+    private fun signedInUser(exchange: HttpExchange): User? {
         val token = sessionToken(exchange)
         val now = clock.instant()
-        val user = synchronized(lock) {
+        return synchronized(lock) {
             val session = token?.let { sessions[it] }
             if (session == null || !session.expiresAt.isAfter(now)) {
                 if (token != null) sessions.remove(token)
@@ -209,7 +227,121 @@ class BackendStandIn(
             } else {
                 usersById[session.userId]
             }
-        } ?: return sendError(exchange, 401, if (token == null) "Sign in to continue." else "Your session expired. Sign in again to continue.")
+        } ?: run {
+            sendError(exchange, 401, if (token == null) "Sign in to continue." else "Your session expired. Sign in again to continue.")
+            null
+        }
+    }
+
+    /**
+     * Adds an artwork to the library of the user of email (made as on a first sign-in): PROCESSING for [readyAfter],
+     * then COMPLETED, or FAILED with [failedCode] and its message. Returns its id.
+     */
+    fun addArtwork(email: String, useCase: String, prompt: String, readyAfter: Duration = Duration.ZERO, failedCode: Int? = null): String {
+        val now = clock.instant()
+        return synchronized(lock) {
+            val user = userFor(normalize(email), now)
+            val id = UUID.randomUUID().toString()
+            val failedMessage = failedCode?.let { "Generation failed with code $it." }
+            artworks += Artwork(id, user.id, useCase, prompt.take(40), prompt, now, now.plus(readyAfter), failedCode, failedMessage)
+            id
+        }
+    }
+
+    private fun statusOf(artwork: Artwork, now: Instant): String = when {
+        artwork.failedCode != null -> "FAILED"
+        now.isBefore(artwork.readyAt) -> "PROCESSING"
+        else -> "COMPLETED"
+    }
+
+    private fun artworkJson(exchange: HttpExchange, artwork: Artwork, now: Instant): JsonObject {
+        val status = statusOf(artwork, now)
+        return buildJsonObject {
+            put("id", artwork.id)
+            put("name", artwork.name)
+            put("prompt", artwork.prompt)
+            put("useCase", artwork.useCase)
+            put("status", status)
+            put("createdAt", artwork.createdAt.toString())
+            put("updatedAt", (if (status == "PROCESSING") artwork.createdAt else artwork.readyAt).toString())
+            if (status == "COMPLETED") put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+            artwork.failedCode?.let { put("failedCode", it) }
+            artwork.failedMessage?.let { put("failedMessage", it) }
+            put("isPublished", false)
+        }
+    }
+
+    private fun listArtworks(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val useCase = query["useCase"]
+        val status = query["status"]
+        val page = query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+        val now = clock.instant()
+        val matching = synchronized(lock) { artworks.filter { it.userId == user.id && (useCase == null || it.useCase == useCase) } }
+            .filter { status == null || statusOf(it, now) == status }
+            .sortedByDescending { it.createdAt }
+        val items = matching.drop((page - 1) * limit).take(limit)
+        sendJson(exchange, 200, buildJsonObject {
+            put("items", buildJsonArray { items.forEach { add(artworkJson(exchange, it, now)) } })
+            put("page", page)
+            put("limit", limit)
+            put("total", matching.size)
+            put("hasMore", page * limit < matching.size)
+        })
+    }
+
+    /** /api/artworks/{id}/status, /progress and /detail, and /files/{id}.png. */
+    private fun artworkRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit>? {
+        val file = Regex("^/files/([A-Za-z0-9-]+)\\.png$").find(path)
+        if (file != null) return "GET" to { sendImage(exchange, file.groupValues[1]) }
+        val match = Regex("^/api/artworks/([^/]+)/(status|progress|detail)$").find(path) ?: return null
+        return "GET" to {
+            val user = signedInUser(exchange)
+            if (user != null) {
+                val id = match.groupValues[1]
+                val now = clock.instant()
+                val artwork = synchronized(lock) { artworks.firstOrNull { it.id == id && it.userId == user.id } }
+                when {
+                    artwork == null -> sendError(exchange, 404, "There is no artwork $id in your library.")
+                    match.groupValues[2] == "detail" -> sendJson(exchange, 200, artworkJson(exchange, artwork, now))
+                    match.groupValues[2] == "status" -> sendJson(exchange, 200, buildJsonObject {
+                        put("status", statusOf(artwork, now))
+                        artwork.failedCode?.let { put("failedCode", it) }
+                        artwork.failedMessage?.let { put("failedMessage", it) }
+                    })
+                    else -> sendJson(exchange, 200, buildJsonObject {
+                        val total = Duration.between(artwork.createdAt, artwork.readyAt).toMillis().coerceAtLeast(1)
+                        val done = Duration.between(artwork.createdAt, now).toMillis().coerceIn(0, total)
+                        put("stage", statusOf(artwork, now))
+                        put("progress", done.toDouble() / total)
+                        put("updatedAt", now.toString())
+                    })
+                }
+            }
+        }
+    }
+
+    /** The finished artwork's image: a plain square in a colour computed from its prompt. */
+    private fun sendImage(exchange: HttpExchange, id: String) {
+        val now = clock.instant()
+        val artwork = synchronized(lock) { artworks.firstOrNull { it.id == id } }
+        if (artwork == null || statusOf(artwork, now) != "COMPLETED") return sendError(exchange, 404, "There is no image $id.")
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val rgb = artwork.prompt.hashCode() and 0xFFFFFF
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, rgb)
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.set("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun baseUrl(exchange: HttpExchange): String =
+        "http://" + (exchange.requestHeaders.getFirst("Host") ?: (exchange.localAddress.address.hostAddress + ":" + exchange.localAddress.port))
+
+    private fun profile(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
         sendJson(exchange, 200, buildJsonObject {
             put("id", user.id)
             put("email", user.email)

@@ -649,6 +649,7 @@ fun PlanStatus(
 @Composable
 fun LibraryScreen(
     user: UserProfile,
+    token: String,
     library: ComicLibrary,
     onCreate: () -> Unit,
     onArtworkClick: (ArtworkKind, ArtworkSummary) -> Unit,
@@ -662,7 +663,8 @@ fun LibraryScreen(
     pollIntervalMs: Long = 3000L,
     isVisible: Boolean
 ) {
-    val userId = user.id ?: ""
+    // The library's calls carry the session's token, which also keys its cache and state.
+    val userId = token
     // Keyed on userId and refreshKey: a new user or a refresh bump resets the selection to
     // initialKind, or to IMAGES when that is null. rememberSaveable keeps the choice across
     // configuration changes in between.

@@ -67,7 +67,7 @@ class SessionStateMapper(val store: EncryptedStore, continuation: Continuation<U
     override suspend fun invoke(collector: FlowCollector<StoredSession?>, prefs: SessionPrefs) {
         val credentials = Credentials(EncryptedStore.run { prefs.readSecret() }, prefs[TestTagKt.ACCOUNT])
         val current = store.isCurrent(credentials)
-        collector.emit(if (current) StoredSession(credentials, prefs[TestTagKt.TRACK_ACCOUNTS] == true) else null)
+        collector.emit(if (current) StoredSession(credentials, prefs[TestTagKt.TRACK_ACCOUNTS] == true, prefs.readSessionInfo()) else null)
     }
 }
 

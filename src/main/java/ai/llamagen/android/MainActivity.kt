@@ -10,26 +10,51 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import unnamed.LibraryScreen
 import unnamed.StartupStage
+import unnamed.StoredSession
 
 /**
  * The start: LOADING while EncryptedStore checks the stored session, then AUTHENTICATION without one,
- * ONBOARDING for an account not yet known here, HOME for a known one; the stage follows the stored session.
- * Google sign-in returns here with its code, which goes to the sign-in view model.
+ * ONBOARDING for an account not yet known here, HOME (the library) for a known one; the stage follows the stored
+ * session. Google sign-in returns here with its code, which goes to the sign-in view model.
  */
 class MainActivity : ComponentActivity() {
     var stage by mutableStateOf(StartupStage.LOADING)
+    var session by mutableStateOf<StoredSession?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = (application as LlamaGenApplication).container.value
-        setContent { Text(stage.name) }
+        setContent {
+            val current = session
+            if (stage == StartupStage.HOME && current != null) {
+                LibraryScreen(
+                    user = current.profile,
+                    token = current.credentials.token.orEmpty(),
+                    library = container.comicLibrary,
+                    onCreate = {},
+                    onArtworkClick = { _, _ -> },
+                    onKindPickerOpen = {},
+                    onCreateImage = {},
+                    initialKind = null,
+                    refreshKey = 0,
+                    savingsPercent = null,
+                    onSavingsClick = {},
+                    onUpgradeClick = {},
+                    isVisible = true,
+                )
+            } else {
+                Text(stage.name)
+            }
+        }
         handleSignInReturn(intent)
         lifecycleScope.launch {
-            container.encryptedStore.updates.collect { session ->
+            container.encryptedStore.updates.collect { stored ->
+                session = stored
                 stage = when {
-                    session == null -> StartupStage.AUTHENTICATION
-                    session.known -> StartupStage.HOME
+                    stored == null -> StartupStage.AUTHENTICATION
+                    stored.known -> StartupStage.HOME
                     else -> StartupStage.ONBOARDING
                 }
             }

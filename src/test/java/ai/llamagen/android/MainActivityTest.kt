@@ -17,7 +17,6 @@ class MainActivityTest {
     private fun start(): StartupStage {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idleUntil { activity.stage != StartupStage.LOADING }
-        assertEquals(listOf(activity.stage.name), Screen.texts(activity))
         return activity.stage
     }
 

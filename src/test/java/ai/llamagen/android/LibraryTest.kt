@@ -1,0 +1,112 @@
+package ai.llamagen.android
+
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+import unnamed.StartupStage
+
+/** The library at HOME, from the start as a signed-in user, against the backend stand-in's artworks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class LibraryTest {
+    /** The stand-in's clock, which a test moves on. */
+    private class TestClock(var now: Instant = Instant.now()) : Clock() {
+        override fun instant(): Instant = now
+        override fun getZone(): ZoneId = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId): Clock = this
+    }
+
+    private val clock = TestClock()
+    private val backend = BackendStandIn(clock = clock)
+    private var url = ""
+    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+
+    @Before
+    fun startBackend() {
+        url = backend.start()
+        System.setProperty("llamagen.backend", url)
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun stopBackend() {
+        // The screen ends with its activity, and the main looper runs dry, so that no dispatch of Compose's shared
+        // main dispatcher is left queued when Robolectric resets the looper for the next test.
+        controller?.pause()?.stop()?.destroy()
+        Screen.idleUntil(2_000) { false }
+        backend.stop()
+        System.clearProperty("llamagen.backend")
+    }
+
+    /** Signs in with the mailed code, through onboarding as a known account, to HOME. */
+    private fun home(email: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        assertTrue(Screen.idleUntil { activity.stage == StartupStage.AUTHENTICATION })
+        val model = app.container.value.signInViewModel
+        model.updateEmail(email)
+        model.sendEmailCode(false)
+        assertTrue(Screen.idleUntil { model.uiStateHolder.value.codeSent && !model.uiStateHolder.value.isBusy() })
+        model.updateCode(backend.lastCode(email)!!)
+        model.verifyEmailCode()
+        assertTrue(Screen.idleUntil { activity.stage == StartupStage.ONBOARDING })
+        runBlocking { app.container.value.encryptedStore.saveValue(activity.session!!.credentials.account!!) }
+        assertTrue(Screen.idleUntil { activity.stage == StartupStage.HOME })
+        return activity
+    }
+
+    private fun items(activity: MainActivity) = Screen.tags(activity).filter { Regex("library-artwork-[0-9a-f-]{36}").matches(it) }
+
+    @Test
+    fun eachKindShowsItsArtworksAndLoadMoreBringsTheNextPage() {
+        val email = "painter@example.com"
+        val images = (1..25).map { clock.now = clock.now.plusSeconds(1); backend.addArtwork(email, "ANIME", "image $it") }
+        val comic = backend.addArtwork(email, "COMIC", "a comic")
+        backend.addArtwork("someone@example.com", "ANIME", "not mine")
+        val activity = home(email)
+
+        // Images come first, newest first, twenty to a page.
+                assertTrue(Screen.idleUntil { items(activity).size == 20 })
+        assertEquals(images.reversed().take(20).map { "library-artwork-$it" }, items(activity))
+        Screen.click(activity, tag = "library-load-more")
+        assertTrue(Screen.idleUntil { items(activity).size == 25 })
+        assertTrue("library-load-more" !in Screen.tags(activity))
+
+        // The kind picker switches to comics.
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-comics")
+        assertTrue(Screen.idleUntil { items(activity) == listOf("library-artwork-$comic") })
+    }
+
+    @Test
+    fun anEmptyLibraryOffersToCreateAndAFailingServerShowsItsErrorUntilRetry() {
+        val activity = home("new@example.com")
+        assertTrue(Screen.idleUntil { "library-image-empty-create" in Screen.tags(activity) })
+
+        backend.stop()
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-comics")
+        assertTrue(Screen.idleUntil { "library-image-error-retry" in Screen.tags(activity) })
+
+        backend.start(url.substringAfterLast(':').toInt())
+        Screen.click(activity, tag = "library-image-error-retry")
+        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
+    }
+}
