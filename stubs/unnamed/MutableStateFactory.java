@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U stringResource, V stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I) and collectAsState (l).
+// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U stringResource, V stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I), collectAsState (l), derivedStateOf (o) and rememberUpdatedState (O).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,5 +29,16 @@ public class MutableStateFactory {
     /** collectAsState of a StateFlow. */
     public static ly3 l(StateFlow<?> flow, ze1 composer) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 1));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static ly3 o(qd1 calculation) {
+        return new StateRef(SnapshotStateKt.derivedStateOf(calculation::a));
+    }
+
+    /** rememberUpdatedState(value): the remembered state, given the latest value on every pass. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static xm2 O(Object value, ze1 composer) {
+        return new MutableStateRef((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 }

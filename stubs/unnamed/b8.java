@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable); x is the material icon Icons.Rounded.Share.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable), kotlin.collections.CollectionsKt (K: listOf(element)); x is the material icon Icons.Rounded.Share.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -36,5 +36,9 @@ public class b8 {
 
     public static pp1 x() {
         return new pp1(ShareKt.getShare(Icons.Rounded.INSTANCE));
+    }
+
+    public static java.util.List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.TestTagKt and androidx.compose.ui.draw.ClipKt: P testTag, q clip(shape), r clipToBounds.
+// Stands for androidx.compose.ui.platform.TestTagKt and androidx.compose.ui.draw.ClipKt: P testTag, q clip(shape), r clipToBounds; d is the app's kept close-button content (IconLambda kind 2).
 package unnamed
 
 import androidx.compose.ui.draw.clip
@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 
 object ct1 {
+    @JvmField
+    val d: se0 = KeyedLambda(-1190430217, IconLambda(2), false)
+
     @JvmStatic
     fun P(modifier: cj2, tag: String): cj2 = cj2.of(modifier.testTag(tag))
 

@@ -1,4 +1,5 @@
-// Stands for kotlin.coroutines.intrinsics.IntrinsicsKt: D is createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver, T is intercepted. R is the material icon Icons.Rounded.Warning.
+// Stands for kotlin.coroutines.intrinsics.IntrinsicsKt: D is createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver, T is intercepted. R is the material icon Icons.Rounded.Warning. V and F are the pager snapping's isScrollingForward and
+// dragGestureDelta, read through PagerState's public members.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -20,5 +21,18 @@ public class mp1 {
 
     public static pp1 R() {
         return new pp1(WarningKt.getWarning(Icons.Rounded.INSTANCE));
+    }
+
+    /** Whether the pager moves forward: by the fling's sign when there is one, else by the direction it last scrolled in. */
+    public static boolean V(zw2 pager, float velocity) {
+        if (velocity != 0.0F) {
+            return velocity > 0.0F;
+        }
+        return pager.state.getLastScrolledForward();
+    }
+
+    /** How far, in pixels, the pager stands from the current page's snapped position. */
+    public static float F(zw2 pager) {
+        return pager.state.getCurrentPageOffsetFraction() * pager.state.getLayoutInfo().getPageSize();
     }
 }

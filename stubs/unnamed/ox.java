@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -22,6 +22,12 @@ public class ox {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void m(Object key1, Object key2, ge1 block, ze1 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key1, sd1 effect, ze1 composer) {
+        EffectsKt.DisposableEffect(key1, (kotlin.jvm.functions.Function1) effect, composer.composer, 0);
     }
 
     /** rememberCoroutineScope(). */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontWeight: l Normal, m Medium, n SemiBold, p Bold.
+// Stands for androidx.compose.ui.text.font.FontWeight: k W400 (the weight a span without one gets), l Normal, m Medium, n SemiBold, p Bold.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
@@ -8,6 +8,7 @@ class xc1(@JvmField val weight: FontWeight) {
     override fun hashCode(): Int = weight.hashCode()
 
     companion object {
+        @JvmField val k = xc1(FontWeight.W400)
         @JvmField val l = xc1(FontWeight.Normal)
         @JvmField val m = xc1(FontWeight.Medium)
         @JvmField val n = xc1(FontWeight.SemiBold)

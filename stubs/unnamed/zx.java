@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.layout.BoxKt: a is Box(modifier), a box without content.
+// Stands for androidx.compose.foundation.layout.BoxKt: a is Box(modifier), a box without content; d (maybeCachedBoxMeasurePolicy) comes from BoxMeasureKt.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-public final class zx {
+public final class zx extends BoxMeasureKt {
     private zx() {
     }
 

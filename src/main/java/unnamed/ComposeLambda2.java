@@ -4,10 +4,16 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One object stands for many callbacks: kind picks the body, and captureA and captureB are cast to
@@ -37,7 +43,7 @@ public final class ComposeLambda2 implements he1 {
         List list = null;
         p4 emptyMarker = fg0.a;
         zi2 emptyModifier = zi2.b;
-        we4 unit = we4.a;
+        kotlin.Unit unit = we4.a;
         // direction stays 0 outside case 11, so case 16 gets fontStyle 0 from it when the span has
         // no style.
         int direction = 0;
@@ -48,7 +54,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     ArtworkDto artwork = (ArtworkDto) captureA;
                     xm2 busyState = (xm2) captureB;
-                    lj3 rowScope = (lj3) p1;
+                    RowScope rowScope = (RowScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -81,7 +87,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     String label = (String) captureA;
                     xm2 busyState = (xm2) captureB;
-                    lj3 rowScope = (lj3) p1;
+                    RowScope rowScope = (RowScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -108,7 +114,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     ArtworkKind artworkKind = (ArtworkKind) captureA;
                     ly3 statusState = (xm2) captureB;
-                    lj3 rowScope = (lj3) p1;
+                    RowScope rowScope = (RowScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -133,9 +139,9 @@ public final class ComposeLambda2 implements he1 {
                 }
             case 3:
                 {
-                    AuthUiState authState = (AuthUiState) captureA;
+                    SignInUiState authState = (SignInUiState) captureA;
                     String label = (String) captureB;
-                    lj3 rowScope = (lj3) p1;
+                    RowScope rowScope = (RowScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -158,18 +164,17 @@ public final class ComposeLambda2 implements he1 {
                         nn1.L(aj3.E, composer, localMap);
                         Integer keyHash = hashCode;
                         nn1.L(aj3.G, composer, keyHash);
-                        nn1.J(composer);
                         nn1.L(aj3.D, composer, modifier);
                         // The spinner only shows for a pending RESEND; other pending actions show
                         // the text alone.
-                        if (authState.pendingAction == AuthAction.RESEND) {
+                        if (authState.getPendingAction() == AuthAction.RESEND) {
                             composer.a0(-1541325551);
                             fa3.a(ct1.P(vt3.k(emptyModifier, 18.0F), "auth-resend-loading"), AppColors.progressColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         } else {
                             composer.a0(-1566113430);
                         }
                         composer.p(false);
-                        int resendSeconds = authState.resendSeconds;
+                        int resendSeconds = authState.getResendCooldownSeconds();
                         // A countdown is appended only while seconds remain, for example a label
                         // "Resend" with 30 gives "Resend (30)"; at 0 or below the bare label
                         // shows.
@@ -187,7 +192,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     ArtStyle artStyle = (ArtStyle) captureA;
                     sd1 onSelect = (sd1) captureB;
-                    my constraints = (my) p1;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     constraints.getClass();
@@ -199,7 +204,7 @@ public final class ComposeLambda2 implements he1 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : direction != 0)) {
                         // Each column needs at least 140 units plus a 12-unit gap; for a width of
                         // 340, (340 + 12) / 152 = 2.31, so 2 columns.
-                        int columns = (int) ((constraints.c() + 12.0F) / 152.0F);
+                        int columns = (int) ((BoxConstraints.maxWidth(constraints) + 12.0F) / 152.0F);
                         // Widths below 140 would give 0 columns and a division by zero below, so
                         // at least one column is kept.
                         if (columns < 1) {
@@ -207,7 +212,7 @@ public final class ComposeLambda2 implements he1 {
                         }
                         // The gaps between columns come off first; with 340 and 2 columns, (340 -
                         // 12) / 2 = 164 per item.
-                        float itemWidth = (constraints.c() - (columns - 1) * 12.0F) / columns;
+                        float itemWidth = (BoxConstraints.maxWidth(constraints) - (columns - 1) * 12.0F) / columns;
                         cj2 gridModifier = vt3.e(emptyModifier, 1.0F);
                         zz0 alignment = new zz0(8);
                         sj horizontalArrangement = new sj(12.0F, true, alignment);
@@ -239,7 +244,7 @@ public final class ComposeLambda2 implements he1 {
                 }
             case 6:
                 {
-                    GenerationState generationState = (GenerationState) captureA;
+                    LoadState generationState = (LoadState) captureA;
                     qd1 onClick = (qd1) captureB;
                     c12 scope = (c12) p1;
                     ze1 composer = (ze1) p2;
@@ -288,11 +293,11 @@ public final class ComposeLambda2 implements he1 {
                     panel.getClass();
                     // Every update below retries h with the freshly read value until it succeeds,
                     // so a concurrent change is not overwritten.
-                    oy3 uiStateFlow = viewModel.uiStateFlow;
+                    MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     if (!AppEntries.isReady(entry)) {
                         Object value;
                         // Retry until the state update is applied.
-                        while (!uiStateFlow.h(value = uiStateFlow.getValue(),
+                        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                                 CreationUiState.copy((CreationUiState) value, false, null, null, null, null, null, false, null, false, false,
                                 false, null, 0, false, null, null, true, null, 33292281))) {}
                     } else {
@@ -321,7 +326,7 @@ public final class ComposeLambda2 implements he1 {
                         // starts.
                         if (u80.i0(webSchemes, lowerScheme) && savedUri == null) {
                             Object value;
-                            while (!uiStateFlow.h(value = uiStateFlow.getValue(),
+                            while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                                     CreationUiState.copy((CreationUiState) value, false,
                                     "This saved comic panel is not safe to reuse. Refresh the project and try again.",
                                     null, null, null, null, false, null, false, false, false, null, 0, false, null,
@@ -346,7 +351,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     ArtworkDto artwork = (ArtworkDto) captureA;
                     sd1 onClose = (sd1) captureB;
-                    lj3 rowScope = (lj3) p1;
+                    RowScope rowScope = (RowScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -402,7 +407,6 @@ public final class ComposeLambda2 implements he1 {
                         nn1.L(aj3.E, composer, localMap);
                         Integer keyHash = hashCode;
                         nn1.L(aj3.G, composer, keyHash);
-                        nn1.J(composer);
                         nn1.L(aj3.D, composer, modifier);
                         // The placeholder is emitted only for an empty value, and always before
                         // innerTextField within the same node.
@@ -425,7 +429,7 @@ public final class ComposeLambda2 implements he1 {
             case 11:
                 {
                     zw2 pagerState = (is0) captureA;
-                    jz1 layoutDirection = (jz1) captureB;
+                    LayoutDirection layoutDirection = (LayoutDirection) captureB;
                     // Returns either lowerBound or upperBound as the chosen target.
                     float velocity = (Float) p1;
                     float lowerBound = (Float) p2;
@@ -433,7 +437,7 @@ public final class ComposeLambda2 implements he1 {
                     boolean forward = mp1.V(pagerState, velocity);
                     // On horizontal layouts that are not left-to-right the forward sense is
                     // reversed.
-                    if (pagerState.m().e != vu2.Vertical && layoutDirection != jz1.Ltr) {
+                    if (pagerState.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -472,7 +476,6 @@ public final class ComposeLambda2 implements he1 {
                         } else {
                             float absOffset = Math.abs(pageOffset);
                             su0 density1 = pagerState.n;
-                            ax2 threshold = bx2.a;
                             if (absOffset >= Math.abs(Math.min(density1.z(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 upperBound = lowerBound;
@@ -491,7 +494,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     ConsentUiState consentState = (ConsentUiState) captureA;
                     String label = (String) captureB;
-                    lj3 rowScope = (lj3) p1;
+                    RowScope rowScope = (RowScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -513,7 +516,6 @@ public final class ComposeLambda2 implements he1 {
                         nn1.L(aj3.E, composer, localMap);
                         Integer keyHash = hashCode;
                         nn1.L(aj3.G, composer, keyHash);
-                        nn1.J(composer);
                         nn1.L(aj3.D, composer, modifier);
                         // The spinner shows while loading or submitting; the label is drawn after
                         // it in both cases.
@@ -607,7 +609,7 @@ public final class ComposeLambda2 implements he1 {
                     // The effect is recreated when the animatable instance changes, so it always
                     // drives the current one.
                     if (changedAnimatable || rememberedEffect == emptyMarker) {
-                        rememberedEffect = new l(targetState, animatable, null, 26);
+                        rememberedEffect = new PhotoCompressionContinuation(targetState, animatable, null, 26);
                         composer.k0(rememberedEffect);
                     }
                     ox.l((ge1) rememberedEffect, composer, unit);
