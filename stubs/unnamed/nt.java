@@ -1,5 +1,10 @@
-// Stands for androidx.compose.ui.ComposedModifierKt and the arrangements under their minified name; ComponentsKt holds the members; o, p are the app's kept page navigation labels and k the comic reader's fullscreen label (ContentLambda).
+// Stands for androidx.compose.ui.ComposedModifierKt and the arrangements under their minified name; ComponentsKt holds the members; o, p are the app's kept page navigation labels and k the comic reader's fullscreen label (ContentLambda); the method k is FlowLayoutKt.FlowRow.
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 public class nt extends ComponentsKt {
     /** The page navigation's kept composable lambdas: o previous, p next. */
@@ -8,4 +13,15 @@ public class nt extends ComponentsKt {
     /** The comic reader's fullscreen button content. */
     public static final se0 k = new KeyedLambda(-640160819, new ContentLambda(7), false);
 
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, content):
+     * a null alignment is the default (Top); the row count is not limited (defaults is the app's mask, 0 here).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(cj2 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int defaults, Object content, ze1 composer, int changed) {
+        FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement,
+                itemVerticalAlignment == null ? Alignment.Companion.getTop() : itemVerticalAlignment, maxItemsInEachRow, Integer.MAX_VALUE,
+                (Function3) content, composer.composer, 0, 0);
+    }
 }

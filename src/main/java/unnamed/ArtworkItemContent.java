@@ -446,7 +446,7 @@ public final class ArtworkItemContent
                             composer.p(false);
                         }
                         MutableState mutableState18 = this.publishing;
-                        boolean zD = FontProviderLoader.d(mutableState18);
+                        boolean zD = ScreenParts.isLoading(mutableState18);
                         MutableState mutableState19 = this.isPublished;
                         // The publish button's third argument is false while publishing, when
                         // field w is TRUE, or once isPublished is set.
@@ -463,7 +463,7 @@ public final class ArtworkItemContent
                             objO7 = new ArtworkItemLoader(coroutineScope, apiHolder, projectRef2, artworkDto, prompt, artworkKind3, mutableState18, mutableState17, mutableState16, artworkState, mutableState19);
                             composer.k0(objO7);
                         }
-                        ObjectEquality.g((ContentLambda) objO7, modifierP4, z2, null, null, null, null, ComposableLambdaKt.I(785831407, new ButtonLabelLambda(0, artworkDto, mutableState18), composer), composer, 805306416, 504);
+                        ObjectEquality.g((ContentLambda) objO7, modifierP4, z2, null, null, null, null, ComposableLambdaKt.I(785831407, new ComposeLambda2(0, artworkDto, mutableState18), composer), composer, 805306416, 504);
                         // First https URL among the candidate image sources.
                         String shareUrl = null;
                         // The first candidate that passes the https check wins. The order is c
@@ -511,8 +511,8 @@ public final class ArtworkItemContent
                             composer.a0(1344464105);
                             MutableState sharing = this.sharing;
                             // The share button's third argument is false while
-                            // FontProviderLoader.e reports sharing.
-                            boolean z9 = !FontProviderLoader.e(sharing);
+                            // ScreenParts.isUpdating reports sharing.
+                            boolean z9 = !ScreenParts.isUpdating(sharing);
                             Modifier modifierE4 = SizeModifiers.e(companion2, 1.0F);
                             boolean zH2 = composer.h(coroutineScope) | composer.f(sharing) | composer.f(mutableState14) | composer.h(list) | composer.h(context3) | composer.h(artworkDto) | composer.f(shareUrl) | composer.f(previewLabel) | composer.f(contentDescription);
                             Object objO9 = composer.O();
@@ -521,7 +521,7 @@ public final class ArtworkItemContent
                                 objO9 = new ArtworkItemSection(coroutineScope, list, context3, artworkDto, shareUrl, previewLabel, contentDescription, sharing, mutableState14);
                                 composer.k0(objO9);
                             }
-                            ObjectEquality.e((ContentLambda) objO9, modifierE4, z9, null, null, null, null, null, ComposableLambdaKt.I(813186558, new ButtonLabelLambda(1, previewLabel, sharing), composer), composer, 805306416, 504);
+                            ObjectEquality.e((ContentLambda) objO9, modifierE4, z9, null, null, null, null, null, ComposableLambdaKt.I(813186558, new ComposeLambda2(1, previewLabel, sharing), composer), composer, 805306416, 504);
                             composer.p(false);
                         }
                         String value4 = (String) mutableState14.getValue();
@@ -551,7 +551,7 @@ public final class ArtworkItemContent
                 objO12 = new RefreshLambda(this.refreshCounter, 4);
                 composer.k0(objO12);
             }
-            ComposableLambda composableLambdaI2 = ComposableLambdaKt.I(-1253053112, new ButtonLabelLambda(2, artworkKind3, statusState), composer);
+            ComposableLambda composableLambdaI2 = ComposableLambdaKt.I(-1253053112, new ComposeLambda2(2, artworkKind3, statusState), composer);
             ObjectEquality.h((ContentLambda) objO12, modifierP7, z4, null, null, null, composableLambdaI2, composer, 805306422, 504);
             composer.p(true);
         } else {

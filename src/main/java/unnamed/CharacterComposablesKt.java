@@ -931,7 +931,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(867610335);
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new StyleGridContent(4, selected, onSelect), composer), composer,
+            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();

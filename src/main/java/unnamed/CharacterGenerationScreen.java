@@ -414,9 +414,9 @@ public final class CharacterGenerationScreen implements ComposableContent {
                         composer.k0(styleHandler);
                     }
                     CharacterComposablesKt.p(currentStyle, (ActionBlock) styleHandler, composer, 0);
-                    // The extra block appears only for styles where a() is true, and reads the
-                    // state the handler was built with.
-                    if (((ArtStyle) selectedStyleState.getValue()).a()) {
+                    // The extra block appears only for styles made from a reference picture, and
+                    // reads the state the handler was built with.
+                    if (((ArtStyle) selectedStyleState.getValue()).usesReferenceImage()) {
                         composer.a0(2077660567);
                         ArtStyle selectedStyle = (ArtStyle) selectedStyleState.getValue();
                         String nameValue = (String) nameState.getValue();

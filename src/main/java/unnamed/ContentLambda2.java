@@ -56,7 +56,7 @@ public final class ContentLambda2 implements Function2 {
                sectionContent,
                null,
                ComposableLambdas.composableLambda(-2062455434, new DetailContent(showHeader, hasPermission, isExpanded, theme, scrollState, onClick, selected), composer),
-               ComposableLambdas.composableLambda(-2010443809, new PairContent(9, item, onClick), composer),
+               ComposableLambdas.composableLambda(-2010443809, new ComposeLambda2(9, item, onClick), composer),
                0.0F,
                null,
                null,

@@ -211,7 +211,7 @@ public final class MultiCharacterDetailLambda implements Function3 {
                composer.updateRememberedValue(onNameChange);
             }
             TextFieldKt.TextField(nameValue, (Function1)onNameChange, fieldModifier, editable, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                  ComposableLambdas.composableLambda(1259298497, new PairContent(10, nameValue, defaultName), composer), composer, 102236160, 196608, 16016);
+                  ComposableLambdas.composableLambda(1259298497, new ComposeLambda2(10, nameValue, defaultName), composer), composer, 102236160, 196608, 16016);
             // The first end closes the row node and the second closes the movable group.
             composer.end(true);
             composer.end(false);
