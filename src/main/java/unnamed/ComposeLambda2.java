@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements he1 {
                         iz2 localMap = composer.l();
                         cj2 modifier = nt.P(composer, emptyModifier);
                         zf0.c.getClass();
-                        // Node setup runs in a fixed order: d0, then k or n0, then the L and J
+                        // Node setup runs in a fixed order: d0, then k or n0, then the L
                         // calls; p(true) at the end closes this node.
                         composer.d0();
                         if (composer.S) {
@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements he1 {
                     Uri uri = (Uri) p2;
                     PanelImage image = (PanelImage) p3;
                     panel.getClass();
-                    // Every update below retries h with the freshly read value until it succeeds,
+                    // Every update below retries compareAndSet with the freshly read value until it succeeds,
                     // so a concurrent change is not overwritten.
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     if (!AppEntries.isReady(entry)) {
