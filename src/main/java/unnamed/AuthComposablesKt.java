@@ -901,11 +901,11 @@ public abstract class AuthComposablesKt {
             // The layout spec is kept until the row changes, and the policy is kept until the spec
             // changes, so both stay stable across recompositions.
             if (rowChanged || rememberedSpec == empty) {
-                rememberedSpec = row.layoutSpec();
+                rememberedSpec = row.layout();
                 composer.k0(rememberedSpec);
             }
             final ComicArtworkSpec layoutSpec = (ComicArtworkSpec) rememberedSpec;
-            final Iterable panelOrder = row.panelOrder();
+            final Iterable panelOrder = row.panelIndices();
             // The grid takes the spec's width-to-height ratio.
             final cj2 gridModifier = ct1.r(ip0.u(ox.t(modifier, layoutSpec.width / layoutSpec.height), a90.c, id2.n0));
             boolean specChanged = composer.h(layoutSpec);
@@ -950,7 +950,7 @@ public abstract class AuthComposablesKt {
                     composer.a0(-113970803);
                 } else {
                     composer.a0(-113970802);
-                    comicPageImage((PanelInfo) row.panels.get(panelIndex), polygon, panelIndex, row.speechBubbles() != null,
+                    comicPageImage((PanelInfo) row.panels.get(panelIndex), polygon, panelIndex, row.getBorder() != null,
                             row.showCaption, row.fontSize, composer, 0);
                 }
                 composer.p(false);

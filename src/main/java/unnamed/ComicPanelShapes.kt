@@ -43,8 +43,24 @@ class kx2(@JvmField val polygon: ComicPolygon) : Shape {
     override fun hashCode(): Int = polygon.hashCode()
 }
 
-/** A page layout: its width and height in layout units and the polygon of each panel position, in order. */
-data class ComicArtworkSpec(@JvmField val width: Float, @JvmField val height: Float, @JvmField val polygons: List<ComicPolygon>)
+/**
+ * A page layout: its width and height in layout units, the width of the outline drawn along each panel (null: the
+ * panels have none) and the polygon of each panel position, in order. The layouts catalog makes them as PageLayout.
+ */
+open class ComicArtworkSpec(
+    @JvmField val width: Float,
+    @JvmField val height: Float,
+    @JvmField val border: Float?,
+    @JvmField val polygons: List<ComicPolygon>,
+) {
+    override fun equals(other: Any?): Boolean =
+        other is ComicArtworkSpec && other.width == width && other.height == height && other.border == border &&
+            other.polygons == polygons
+
+    override fun hashCode(): Int = ((width.hashCode() * 31 + height.hashCode()) * 31 + border.hashCode()) * 31 + polygons.hashCode()
+
+    override fun toString(): String = "ComicArtworkSpec(width=$width, height=$height, border=$border, polygons=$polygons)"
+}
 
 /**
  * Lays a page's panels out on its layout: the page takes the width it is given (its height follows the layout's ratio

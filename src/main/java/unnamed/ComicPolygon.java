@@ -13,7 +13,7 @@ public final class ComicPolygon {
      */
     public static final KSerializer2[] serializers =
             new KSerializer2[]{
-                    ReaderKt.serializer(
+                    Lazies.of(
                             LayoutKind.PUBLICATION, new DefaultValueProvider(24))};
     public final List points;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** A panel's own size, when the page's JSON gives one (both values above 0). */
 data class PanelSize(@JvmField val width: Float, @JvmField val height: Float)
 
@@ -28,20 +30,9 @@ data class PanelInfo(
         status?.uppercase(java.util.Locale.ROOT) in setOf("FAILED", "ERROR", "CANCELLED", "CANCELED") || failedCode != 0
 }
 
-/** A point of a panel's outline, in the coordinates of its page layout. */
+/** A point of a panel's outline, in the coordinates of its page layout (as the layouts catalog writes it: x and y). */
+@Serializable
 data class PolygonPoint(@JvmField val x: Float, @JvmField val y: Float)
 
 /** A rectangle in layout coordinates: its left and top edges, width and height. */
 data class BoundingBox(@JvmField val left: Float, @JvmField val top: Float, @JvmField val width: Float, @JvmField val height: Float)
-
-/**
- * One page of a comic: the name of its layout ("Layout0" unless the page or the artwork names another), its panels,
- * its position in the comic's page list, and the artwork's caption setting and font size.
- */
-data class ComicPanelRow(
-    @JvmField val layoutName: String,
-    @JvmField val panels: List<PanelInfo>,
-    @JvmField val index: Int,
-    @JvmField val showCaption: Boolean,
-    @JvmField val fontSize: Float,
-)
