@@ -11,6 +11,11 @@ public class ComponentsKt {
     public static final qj i = new qj(Arrangement.INSTANCE.getCenter());
     public static final qj j = new qj(Arrangement.INSTANCE.getSpaceEvenly());
 
+    /** The full-screen comic reader's button icons, kept once as composable lambdas (ReaderButtonIcon): close, zoom in, reset zoom. */
+    public static final se0 closeButtonContent = new KeyedLambda(-1322941500, new ReaderButtonIcon(0), false);
+    public static final se0 scaleButtonContent = new KeyedLambda(-1322941501, new ReaderButtonIcon(1), false);
+    public static final se0 resetButtonContent = new KeyedLambda(-1322941502, new ReaderButtonIcon(2), false);
+
     public static cj2 P(ze1 composer, cj2 modifier) {
         return cj2.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
     }

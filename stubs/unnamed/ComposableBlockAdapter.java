@@ -4,13 +4,23 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposableBlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final Object block;
 
     public ComposableBlockAdapter(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The block's arity: Kotlin's casts of a lambda's block to Function2, 3 or 4 (TypeIntrinsics) take the first
+     * FunctionN an object implements unless it tells its arity, so the adapter tells the block's.
+     */
+    @Override
+    public int getArity() {
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     /** Content without a receiver: (composer, changed). */

@@ -17,4 +17,9 @@ public class ComposerUpdater {
             });
         }
     }
+
+    /** Updater(composer), the constructor of the value class the inlined Layout sets its node through: it only wraps the composer. */
+    public static ze1 end(ze1 composer) {
+        return composer;
+    }
 }

@@ -147,6 +147,13 @@ public class ze1 {
         sync();
     }
 
+    /** startMovableGroup(key, dataKey): a group keyed by dataKey (key(dataKey) { ... }); p(false) ends it. */
+    public void startMovableGroup(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
+        depth++;
+        sync();
+    }
+
     /** startReplaceGroup. */
     public void a0(int key) {
         composer.startReplaceGroup(key);

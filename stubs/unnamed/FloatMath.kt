@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.geometry.Offset, boxed: packed holds x in its high 32 bits and y in its low 32 bits, as Offset packs them.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+class FloatMath(@JvmField val packed: Long) {
+    constructor(x: Float, y: Float) : this((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+    val x: Float
+        get() = Float.fromBits((packed ushr 32).toInt())
+
+    val y: Float
+        get() = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+    fun toOffset(): Offset = Offset(x, y)
+
+    override fun equals(other: Any?): Boolean = other is FloatMath && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    override fun toString(): String = "Offset($x, $y)"
+}
