@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Objects
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 
 class AnimationClient(
     api: CharacterRepository,
@@ -36,11 +38,11 @@ class AnimationClient(
                     4,
                 )
             }
-            val artwork = Results.getOrThrow(api.getAnimation(spaceId, bearer)) as ArtworkDto
+            val artwork = Results.getOrThrow(api.fetchAnimationDetail(spaceId, bearer)) as ArtworkDto
             val status = artwork.status
             // Ordinal 1 returns the artwork at once. Ordinals 2 and 3 throw with the server's
             // failure message, or a generic one.
-            when (StatusParser.parse(status).ordinal) {
+            when (AuthComposablesKt.parseLoadState(status).ordinal) {
                 1 -> return artwork
 
                 2, 3 -> throw AnimationFailedException(
@@ -53,19 +55,19 @@ class AnimationClient(
             // reports progress and waits.
             val taskId = artwork.taskId?.takeIf { !it.isBlank() } ?: artwork.outputUrl?.takeIf { !it.isBlank() }
             if (taskId != null) {
-                val task = Results.getOrThrow(api.getAnimationTask(spaceId, taskId)) as AnimationTask
+                val task = Results.getOrThrow(api.fetchPrediction(spaceId, taskId)) as PredictionStatus
                 val outputUrl = task.outputUrl
                 onProgress.report(artwork, "Animation ${task.status.lowercase()}…")
-                when (StatusParser.parse(task.status).ordinal) {
+                when (AuthComposablesKt.parseLoadState(task.status).ordinal) {
                     1 -> {
                         onProgress.report(artwork, "Saving animation…")
                         val saved = Results.getOrThrow(
-                            api.saveAnimation(spaceId, bearer, outputUrl?.takeIf { !it.isBlank() } ?: taskId),
+                            api.finishAnimation(spaceId, bearer, outputUrl?.takeIf { !it.isBlank() } ?: taskId),
                         ) as ArtworkDto
                         // A save that is neither succeeded nor failed/cancelled falls through and
                         // polling continues.
-                        if (StatusParser.parse(saved.status) == TaskStatus.SUCCEEDED) return saved
-                        if (listOf(TaskStatus.FAILED, TaskStatus.CANCELLED).contains(StatusParser.parse(saved.status))) {
+                        if (AuthComposablesKt.parseLoadState(saved.status) == LoadState.SUCCEEDED) return saved
+                        if (listOf(LoadState.FAILED, LoadState.CANCELLED).contains(AuthComposablesKt.parseLoadState(saved.status))) {
                             throw AnimationFailedException(saved.failedMessage ?: "Animation could not be saved.")
                         }
                     }
@@ -74,10 +76,10 @@ class AnimationClient(
                         // A save is still attempted for a failed task. A failed save's message
                         // wins. Otherwise the order is: string details (JSON null ignored), then
                         // errorMessage, then a generic text.
-                        val saveResult = api.saveAnimation(spaceId, bearer, outputUrl?.takeIf { !it.isBlank() } ?: taskId)
+                        val saveResult = api.finishAnimation(spaceId, bearer, outputUrl?.takeIf { !it.isBlank() } ?: taskId)
                         val message = if (saveResult !is ApiFailure) {
-                            val details = task.details as? JsonPrimitiveValue
-                            (if (details != null) (if (details is JsonNullValue) null else details.content()) else null)
+                            val details = task.details as? JsonPrimitive
+                            (if (details != null) (if (details is JsonNull) null else details.content) else null)
                                 ?: task.errorMessage
                                 ?: "Animation generation ${task.status}."
                         } else {
@@ -96,21 +98,21 @@ class AnimationClient(
     suspend fun requestPreview(
         spaceId: String,
         bearer: String,
-    ): Any? = Results.getOrThrow(api.fetchPreview(spaceId, bearer))
+    ): Any? = Results.getOrThrow(api.listPurchases(spaceId, bearer))
 
     suspend fun requestStatus(
         spaceId: String,
         bearer: String,
-    ): Any? = Results.getOrThrow(api.fetchStatus(spaceId, bearer))
+    ): Any? = Results.getOrThrow(api.restorePurchase(spaceId, bearer))
 
     suspend fun requestDetails(
         spaceId: String,
         bearer: String,
-    ): Any? = Results.getOrThrow(api.fetchDetails(spaceId, bearer))
+    ): Any? = Results.getOrThrow(api.setupGooglePlay(spaceId, bearer))
 
     suspend fun requestTemplate(
         spaceId: String,
         bearer: String,
-        options: RequestOptions,
-    ): Any? = Results.getOrThrow(api.fetchTemplate(spaceId, bearer, options))
+        options: PurchaseRecord,
+    ): Any? = Results.getOrThrow(api.verifyPurchase(spaceId, bearer, options))
 }

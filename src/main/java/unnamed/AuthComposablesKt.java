@@ -3327,7 +3327,7 @@ public abstract class AuthComposablesKt {
             // Falls back to a fixed ConsentUiState when there is no service or the collected value
             // is null.
             if (collectedState == null || (consentState = (ConsentUiState) collectedState.getValue()) == null) {
-                consentState = new ConsentUiState(null, Integer.valueOf(2131558610), 1023);
+                consentState = new ConsentUiState(false, false, false, false, false, false, false, java.util.Collections.emptyList(), null, null, null, null, Integer.valueOf(2131558610));
             }
             Context context = (Context) composer.j(c8.b);
             // The coroutine scope is created on the first pass and then reused from the stored

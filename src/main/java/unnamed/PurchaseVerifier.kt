@@ -12,18 +12,18 @@ class PurchaseVerifier(
     private val packageName: String,
     private val billingClient: AnimationClient,
     private val configSource: TypedHolder,
-    private val verifier: RemoteVerifier,
+    private val verifier: EncryptedStore,
     private val onVerified: VerifiedListener
 ) {
     private val stateHolder = MutableStateFlow(ConsentUiState())
     val state: StateFlow<ConsentUiState> = stateHolder.asStateFlow()
     private val mutex = Mutex()
-    var credentials: ProjectRef? = null
-    var purchaseRequest: AppConfig? = null
+    var credentials: AppEntry? = null
+    var purchaseRequest: GooglePlaySetupResponse? = null
     var token: String? = null
     var version = 0L
 
-    suspend fun syncWithRetry(onCurrent: suspend (ProjectRef, Long) -> Any?) {
+    suspend fun syncWithRetry(onCurrent: suspend (AppEntry, Long) -> Any?) {
         // If a sync is already running, this call returns at once; it is not queued.
         if (!mutex.tryLock()) return
         val ref = credentials
@@ -31,13 +31,13 @@ class PurchaseVerifier(
         // state is not overwritten.
         val capturedVersion = version
         try {
-            if (ref?.name.isNullOrBlank() || ref?.key.isNullOrBlank()) {
+            if (ref?.id.isNullOrBlank() || ref?.tag.isNullOrBlank()) {
                 return
             }
             // The finally block still runs on this early return, so the flags are cleared and the
             // lock is released.
             if (!resendIfCurrent(ref!!, capturedVersion)) return
-            stateHolder.update { it.copy(isLoading = true, errorStringRes = null) }
+            stateHolder.update { it.copy(loading = true, errorResId = null) }
             onCurrent(ref, capturedVersion)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it never turns into error state.
@@ -47,23 +47,23 @@ class PurchaseVerifier(
             if (version == capturedVersion) {
                 val errorRes = if (e is BillingException) e.errorStringRes() else 2131558549
                 stateHolder.update {
-                    it.copy(result = null, isError = true, errorStringRes = errorRes, messageStringRes = null)
+                    it.copy(statusText = null, isError = true, errorResId = errorRes, statusResId = null)
                 }
             }
         } finally {
             if (version == capturedVersion) {
-                stateHolder.update { it.copy(isPurchasing = false, isLoading = false) }
+                stateHolder.update { it.copy(busy = false, loading = false) }
             }
             mutex.unlock()
         }
     }
 
-    suspend fun startSync(s: String, onCurrent: suspend (ProjectRef, Long) -> Any?) {
-        syncWithRetry(purchaseSyncBody(this, onCurrent, s))
+    suspend fun startSync(s: String, onCurrent: (ProductOffer, String, SubscriptionReplacement?) -> LaunchResult) {
+        syncWithRetry(SubscriptionPurchaseVerifier(this, onCurrent, s)::run)
     }
 
     suspend fun setEnabled(z: Boolean) {
-        syncWithRetry(purchaseRefreshBody(this, z))
+        syncWithRetry { ref, generation -> runPurchaseRefresh(ref, generation, z) }
     }
 
     suspend fun onStateChanged(state: ConnectionState) {
@@ -79,26 +79,26 @@ class PurchaseVerifier(
             // message.
             if (!stateHolder.value.isError) {
                 stateHolder.update {
-                    it.copy(result = null, errorStringRes = null, messageStringRes = 2131558591)
+                    it.copy(statusText = null, errorResId = null, statusResId = 2131558591)
                 }
             }
         }
     }
 
-    suspend fun resendIfCurrent(checkOwnership: ProjectRef, startVersion: Long): Boolean {
+    suspend fun resendIfCurrent(checkOwnership: AppEntry, startVersion: Long): Boolean {
         // A changed version returns false without calling the verifier.
-        return if (version != startVersion) false else verifier.verify(checkOwnership)
+        return if (version != startVersion) false else verifier.isCurrent(Credentials(checkOwnership.id, checkOwnership.tag))
     }
 
     companion object {
         internal suspend fun verifyPurchase(
             owner: PurchaseVerifier,
-            credentials: ProjectRef,
-            request: AppConfig,
-            purchase: PurchaseRecord
-        ): ConsentResult? {
+            credentials: AppEntry,
+            request: GooglePlaySetupResponse,
+            purchase: PlayPurchase
+        ): PurchaseVerificationResponse? {
             // Gate on app, account, and purchase shape before verifying.
-            if (purchase.packageName != "com.example.app" || purchase.accountId != request.accountId ||
+            if (purchase.packageName != "ai.llamagen.android" || purchase.accountId != request.accountId ||
                 purchase.productType !in listOf("subs", "inapp")
             ) {
                 throw BillingException(
@@ -111,17 +111,18 @@ class PurchaseVerifier(
                 // Non-purchased records return null without contacting the billing client.
                 return null
             }
-            val result = owner.billingClient.requestTemplate(credentials.name!!, owner.packageName, purchase)
+            val result = owner.billingClient.requestTemplate(credentials.id!!, owner.packageName, PurchaseRecord(purchase.purchaseToken, purchase.productType))
+                as PurchaseVerificationResponse
             check(result, request.accountId!!)
             if (result.purchaseToken != purchase.purchaseToken) throw InvalidPurchaseException()
-            val ok = owner.verifier.verify(credentials)
+            val ok = owner.verifier.isCurrent(Credentials(credentials.id, credentials.tag))
             // The result is returned either way; the listener fires only for a verified, granted
             // result.
             if (ok && result.status == "granted") owner.onVerified.onVerified()
             return result
         }
 
-        private fun check(result: ConsentResult, expectedAccount: String) {
+        private fun check(result: PurchaseVerificationResponse, expectedAccount: String) {
             // Throws unless the account matches and status is granted, pending or inactive.
             if (result.accountId != expectedAccount ||
                 result.status !in listOf("granted", "pending", "inactive")
