@@ -50,7 +50,7 @@ class AnimationClient(
                 )
             }
 
-            onProgress.report(artwork, artwork.progressMessage ?: status ?: "Generating animation…")
+            onProgress.report(artwork, artwork.projectStatus ?: status ?: "Generating animation…")
             // Falls back to outputUrl when taskId is null or blank. With neither, this round only
             // reports progress and waits.
             val taskId = artwork.taskId?.takeIf { !it.isBlank() } ?: artwork.outputUrl?.takeIf { !it.isBlank() }
@@ -97,7 +97,7 @@ class AnimationClient(
 
     suspend fun requestPreview(
         spaceId: String,
-        bearer: String,
+        bearer: String?,
     ): Any? = Results.getOrThrow(api.listPurchases(spaceId, bearer))
 
     suspend fun requestStatus(

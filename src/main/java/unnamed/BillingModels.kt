@@ -2,9 +2,23 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** accountId is the account the backend ties Google Play purchases to. */
+/**
+ * The backend's Google Play setup for an app and account: accountId is the account the backend ties Google Play
+ * purchases to, packageName the app it sells to, premiumEnabled whether it sells through Google Play at all, products
+ * the products on sale (those not enabled are not offered), planName the plan they belong to, subscribed and
+ * currentSubscription the subscription the account holds, canRestore whether earlier purchases can be restored.
+ */
 @Serializable
-data class GooglePlaySetupResponse(val accountId: String? = null)
+data class GooglePlaySetupResponse(
+    val accountId: String? = null,
+    val packageName: String? = null,
+    val premiumEnabled: Boolean = false,
+    val products: List<PlayProduct> = emptyList(),
+    val planName: String? = null,
+    val subscribed: Boolean = false,
+    val currentSubscription: PlayProduct? = null,
+    val canRestore: Boolean = false,
+)
 
 /** A Google Play purchase as the backend needs it; productType is "subs" or "inapp". */
 data class PurchaseRecord(val purchaseToken: String, val productType: String)

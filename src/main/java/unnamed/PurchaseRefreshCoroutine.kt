@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.llamagen.android.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -10,43 +11,43 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
 ) {
     // Purchases are only handled for this app's own package
     if (packageName != "ai.llamagen.android") {
-        stateFlow.update { s ->
+        stateHolder.update { s ->
             s.copy(
-                isPremium = false,
+                billingReady = false,
                 products = emptyList(),
-                hasAttemptedVerification = false,
-                statusMessage = null,
-                statusMessageResId = R.string.purchase_error_configure,
+                pendingPurchase = false,
+                statusText = null,
+                statusResId = R.string.purchase_error_configure,
             )
         }
         return
     }
 
-    stateFlow.update { s ->
+    stateHolder.update { s ->
         s.copy(
-            isLoading = true,
-            hasAttemptedVerification = false,
-            statusMessage = null,
-            statusMessageResId = null,
+            loading = true,
+            pendingPurchase = false,
+            statusText = null,
+            statusResId = null,
         )
     }
 
     // Fetch the billing configuration for this user and package
-    val config = billingClient.requestDetails(callback.id!!, packageName)
+    val config = billingClient.requestDetails(callback.id!!, packageName) as GooglePlaySetupResponse
     // Every suspending call is followed by this check; a false result ends the refresh early and
     // skips any later state update.
     if (!resendIfCurrent(callback, generation)) {
         return
     }
-    if (config.packageName != "ai.llamagen.android" || config.customerId.isNullOrBlank()) {
+    if (config.packageName != "ai.llamagen.android" || config.accountId.isNullOrBlank()) {
         purchaseRequest = null
-        stateFlow.update { s ->
+        stateHolder.update { s ->
             s.copy(
-                isPremium = false,
+                billingReady = false,
                 products = emptyList(),
-                hasAttemptedVerification = false,
-                statusMessage = null,
-                statusMessageResId = R.string.purchase_error_retry,
+                pendingPurchase = false,
+                statusText = null,
+                statusResId = R.string.purchase_error_retry,
             )
         }
         return
@@ -69,19 +70,19 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
     if (!resendIfCurrent(callback, generation)) {
         return
     }
-    stateFlow.update { s ->
+    stateHolder.update { s ->
         s.copy(
-            isPremium = config.premiumEnabled,
+            billingReady = config.premiumEnabled,
             canRestore = config.canRestore,
             products = subscriptionExtensions,
-            planName = config.planName,
+            stateKey = config.planName,
         )
     }
 
     // With a page token left over, a non-retry run starts out flagged for attention, since earlier
     // grant paging did not finish.
-    var active = !isRetry && nextPageToken != null
-    var sawPending = nextPageToken != null
+    var active = !isRetry && token != null
+    var sawPending = token != null
     var activeVerifiedCount = 0
     var sawForeignPurchase = false
 
@@ -92,10 +93,10 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
             return
         }
         if (purchase.packageName == "ai.llamagen.android" &&
-            purchase.accountId == config.customerId &&
+            purchase.accountId == config.accountId &&
             listOf("subs", "inapp").contains(purchase.productType)
         ) {
-            val backendResult = verifyPurchase(callback, config, purchase)
+            val backendResult = PurchaseVerifier.verifyPurchase(this, callback, config, purchase)
             if (!resendIfCurrent(callback, generation)) {
                 return
             }
@@ -118,11 +119,11 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
     }
 
     if (isRetry) {
-        var purchaseTokensSet = nextPageToken
+        var purchaseTokensSet = token
         val uniqueTokens = LinkedHashSet<String>()
         var processedCount = 0
         while (true) {
-            val page = billingClient.listGrants(callback.id!!, purchaseTokensSet)
+            val page = billingClient.requestPreview(callback.id!!, purchaseTokensSet) as PurchaseHistory
             if (!resendIfCurrent(callback, generation)) {
                 return
             }
@@ -130,15 +131,15 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
                 if (!resendIfCurrent(callback, generation)) {
                     return
                 }
-                val backendResult = billingClient.fetchGrant(callback.id!!, entry.grantId)
+                val backendResult = billingClient.requestStatus(callback.id!!, entry.grantId) as PurchaseVerificationResponse
                 if (!resendIfCurrent(callback, generation)) {
                     return
                 }
-                // customerId was checked not blank before purchaseRequest was set.
-                recordGrant(backendResult, config.customerId!!)
+                // accountId was checked not blank before purchaseRequest was set.
+                PurchaseVerifier.check(backendResult, config.accountId!!)
                 val status = backendResult.status
                 if (status == "granted") {
-                    entitlementEvents.notifyGranted()
+                    onVerified.onVerified()
                     activeVerifiedCount += 1
                 }
                 if (status == "pending" || status == "granted" && !backendResult.acknowledged) {
@@ -150,7 +151,7 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
             purchaseTokensSet = page.nextPageToken
             // The token is stored so a later retry resumes from this page, and sawPending stays
             // true while pages remain.
-            nextPageToken = purchaseTokensSet
+            token = purchaseTokensSet
             sawPending = purchaseTokensSet != null
 
             // A repeated page token or too many entries stops paging
@@ -166,7 +167,7 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
     if (!resendIfCurrent(callback, generation)) {
         return
     }
-    stateFlow.update { s ->
+    stateHolder.update { s ->
         val attention = active
         // The first matching case wins, so pending outranks a foreign purchase, which outranks
         // attention and active grants.
@@ -181,9 +182,9 @@ internal suspend fun PurchaseVerifier.runPurchaseRefresh(
             else -> null
         }
         s.copy(
-            hasAttemptedVerification = attention,
-            statusMessage = null,
-            statusMessageResId = completeBackendState,
+            pendingPurchase = attention,
+            statusText = null,
+            statusResId = completeBackendState,
         )
     }
 }

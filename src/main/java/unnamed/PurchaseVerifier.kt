@@ -9,13 +9,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PurchaseVerifier(
-    private val packageName: String,
-    private val billingClient: AnimationClient,
-    private val configSource: TypedHolder,
+    internal val packageName: String,
+    internal val billingClient: AnimationClient,
+    internal val configSource: TypedHolder,
     private val verifier: EncryptedStore,
-    private val onVerified: VerifiedListener
+    internal val onVerified: VerifiedListener
 ) {
-    private val stateHolder = MutableStateFlow(ConsentUiState())
+    internal val stateHolder = MutableStateFlow(ConsentUiState())
     val state: StateFlow<ConsentUiState> = stateHolder.asStateFlow()
     private val mutex = Mutex()
     var credentials: AppEntry? = null
@@ -58,7 +58,7 @@ class PurchaseVerifier(
         }
     }
 
-    suspend fun startSync(s: String, onCurrent: (ProductOffer, String, SubscriptionReplacement?) -> LaunchResult) {
+    suspend fun startSync(s: String, onCurrent: (PlayOffer, String, SubscriptionReplacement?) -> ConnectionState) {
         syncWithRetry(SubscriptionPurchaseVerifier(this, onCurrent, s)::run)
     }
 
@@ -122,7 +122,7 @@ class PurchaseVerifier(
             return result
         }
 
-        private fun check(result: PurchaseVerificationResponse, expectedAccount: String) {
+        internal fun check(result: PurchaseVerificationResponse, expectedAccount: String) {
             // Throws unless the account matches and status is granted, pending or inactive.
             if (result.accountId != expectedAccount ||
                 result.status !in listOf("granted", "pending", "inactive")

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.Serializable
 
 /** A Google Play purchase's state. */
 enum class PurchaseState { UNSPECIFIED, PURCHASED, PENDING }
@@ -27,14 +28,22 @@ enum class PurchaseState { UNSPECIFIED, PURCHASED, PENDING }
  */
 enum class ConnectionState { LAUNCHED, CANCELLED, ALREADY_OWNED, FAILED, PURCHASED }
 
-/** A product the backend sells through Google Play: its Play id and type ("subs" or "inapp"). */
-data class PlayProduct(val productId: String, val productType: String)
+/** A subscription purchase to be replaced by the one being bought: its purchase token and its Play product id. */
+data class SubscriptionReplacement(val purchaseToken: String, val productId: String)
 
-/** A product as Google Play lists it for sale: its details, the price shown, the billing period ("P1M"...) and the offer to buy. */
+/** A product the backend sells through Google Play: its Play id, type ("subs" or "inapp") and whether it is on sale. */
+@Serializable
+data class PlayProduct(val productId: String, val productType: String, val enabled: Boolean = true)
+
+/**
+ * A product as Google Play lists it for sale: its details, the price shown and its amount in micros, the billing period
+ * ("P1M"...) and the offer to buy.
+ */
 data class PlayOffer(
     val product: PlayProduct,
     val details: ProductDetails,
     val formattedPrice: String,
+    val priceMicros: Long,
     val billingPeriodCode: String,
     val offerToken: String?,
 )
@@ -93,11 +102,11 @@ class TypedHolder(context: Context) {
             val product = products.firstOrNull { it.productId == detail.productId && it.productType == detail.productType } ?: return@mapNotNull null
             val oneTime = detail.oneTimePurchaseOfferDetails
             if (oneTime != null) {
-                PlayOffer(product, detail, oneTime.formattedPrice, "", null)
+                PlayOffer(product, detail, oneTime.formattedPrice, oneTime.priceAmountMicros, "", null)
             } else {
                 val offer = detail.subscriptionOfferDetails?.firstOrNull() ?: return@mapNotNull null
                 val phase = offer.pricingPhases.pricingPhaseList.lastOrNull() ?: return@mapNotNull null
-                PlayOffer(product, detail, phase.formattedPrice, phase.billingPeriod, offer.offerToken)
+                PlayOffer(product, detail, phase.formattedPrice, phase.priceAmountMicros, phase.billingPeriod, offer.offerToken)
             }
         }
     }
