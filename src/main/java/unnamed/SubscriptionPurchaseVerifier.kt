@@ -91,7 +91,7 @@ class SubscriptionPurchaseVerifier(
                 }
             // Exactly one purchase of the current subscription is needed to replace it
             if (matching.size != 1) {
-                // Unlike the other message paths, this one leaves isProcessing true.
+                // Unlike the other message paths, this one leaves busy true.
                 do {
                     val current = uiState.value
                 } while (!uiState.compareAndSet(

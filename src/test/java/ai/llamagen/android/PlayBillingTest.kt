@@ -33,6 +33,7 @@ class PlayBillingTest {
         val offers = billing.loadProductDetails(listOf(PlayProduct("pro_monthly", "subs"), PlayProduct("credits_100", "inapp")))
         assertEquals(listOf("pro_monthly", "credits_100"), offers.map { it.product.productId })
         assertEquals("P1M", offers[0].billingPeriodCode)
+        assertEquals(9_990_000L, offers[0].priceMicros)
         assertTrue(offers[0].formattedPrice.isNotBlank() && offers[0].offerToken != null)
         assertTrue(offers[1].formattedPrice.isNotBlank() && offers[1].offerToken == null)
     }
