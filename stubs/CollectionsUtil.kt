@@ -1,11 +1,17 @@
-// Stands for kotlin.collections.CollectionsKt; u is kotlinx.coroutines' foldCopies (CoroutineContextKt, private there), in the same minified class.
+// Stands for kotlin.collections.CollectionsKt, with the material icon Icons.Rounded.Check (checkIcon); u is kotlinx.coroutines' foldCopies (CoroutineContextKt, private there), in the same minified class.
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
 
 object CollectionsUtil {
+    /** The material icon Icons.Rounded.Check. */
+    @JvmStatic
+    fun checkIcon(): pp1 = pp1(Icons.Rounded.Check)
+
     /** listOf(vararg elements). */
     @JvmStatic
     fun listOf(elements: Array<out Any?>): List<Any?> = elements.asList()

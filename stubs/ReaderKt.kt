@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt.
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt, with androidx.compose.runtime's updateChangedFlags (changedFlags) in the same minified class.
 package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
@@ -9,4 +9,8 @@ object ReaderKt {
     @JvmStatic
     fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** updateChangedFlags(flags): the changed flags a restarted group hands on. */
+    @JvmStatic
+    fun changedFlags(flags: Int): Int = ChangedFlags.update(flags)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (P: materializeModifier), androidx.compose.ui.graphics.ColorKt (e: Color(argb)) and the arrangements Top (h), Center (i), SpaceBetween (j), Start... the app's layouts read.
+// Stands for androidx.compose.ui.ComposedModifierKt (P: materializeModifier), androidx.compose.ui.graphics.ColorKt (e: Color(argb)), RoundedCornerShapeKt (roundedShape) and the arrangements Top (h), Center (i), SpaceBetween (j), Start... the app's layouts read.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,6 +13,11 @@ public class ComponentsKt {
 
     public static cj2 P(ze1 composer, cj2 modifier) {
         return cj2.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
+    }
+
+    /** RoundedCornerShape(radius.dp) (DimensionKt.a). */
+    public static dj3 roundedShape(float radius) {
+        return DimensionKt.a(radius);
     }
 
     /** The packed colour value of an ARGB int given as a long. */

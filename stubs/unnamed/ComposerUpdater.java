@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater: L is set(value, block).
+// Stands for androidx.compose.runtime.Updater: L (set) is set(value, block).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,18 @@ import java.util.Objects;
 import kotlin.Unit;
 
 public class ComposerUpdater {
+    /** L under its other name. */
+    public static void set(ge1 setter, ze1 composer, Object value) {
+        L(setter, composer, value);
+    }
+
+    /**
+     * The step the app's Layout takes between the key hash and the modifier. Compose 1.9's Layout has none: the
+     * key hash set just before has already compared, remembered and applied the hash, so nothing is left to hand on.
+     */
+    public static void commitKeyHash(ze1 composer) {
+    }
+
     /** Applies value to the current node through setter when inserting or when it differs from the remembered one. */
     public static void L(ge1 setter, ze1 composer, Object value) {
         Composer c = composer.composer;

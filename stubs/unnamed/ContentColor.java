@@ -1,6 +1,8 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: a0 is Constructor, the factory every Layout's node comes from.
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: a0 (nodeFactory) is Constructor, the factory every Layout's node comes from.
 package unnamed;
 
 public class ContentColor {
     public static final vw1 a0 = new vw1(0);
+    /** a0 under its other name. */
+    public static final NodeFactory nodeFactory = new NodeFactory(a0);
 }

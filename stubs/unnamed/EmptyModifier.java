@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 public class EmptyModifier extends ModifierRef {
     public static final EmptyModifier b = new zi2();
+    /** b under its other name. */
+    public static final EmptyModifier INSTANCE = b;
 
     EmptyModifier() {
         super(Modifier.Companion);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TypographyKt: a is LocalTypography, read as a kd4.
+// Stands for androidx.compose.material3.TypographyKt: a is LocalTypography, read as a kd4 (typography: the same, read as a TypeScale).
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -6,4 +6,6 @@ import androidx.compose.material3.TypographyKt;
 
 public class LocalsKt {
     public static final bz3 a = new bz3(TypographyKt.getLocalTypography(), value -> new kd4((Typography) value));
+    /** LocalTypography read as a TypeScale. */
+    public static final bz3 typography = new bz3(TypographyKt.getLocalTypography(), value -> new TypeScale((Typography) value));
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierRef implements cj2 {
+public class ModifierRef implements cj2, UiModifier, unnamed.Modifier {
     public final Modifier modifier;
 
     public ModifierRef(Modifier modifier) {

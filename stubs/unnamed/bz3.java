@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
-public class bz3 {
+public class bz3 implements LocalKey, CompositionKey {
     public final CompositionLocal<?> local;
     public final Function1<Object, Object> reader;
 

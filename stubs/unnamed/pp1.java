@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class pp1 {
+public class pp1 implements VectorIcon {
     public final ImageVector vector;
 
     public pp1(ImageVector vector) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 
-class vx2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : xm2 {
+class vx2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : xm2, StateHolder2 {
     @JvmField
     val state: MutableState<Any?> = mutableStateOf(value, policy)
 

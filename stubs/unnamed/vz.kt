@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.material3.ButtonColors
 
-class vz(@JvmField val colors: ButtonColors)
+class vz(@JvmField val colors: ButtonColors) : ButtonColorSet

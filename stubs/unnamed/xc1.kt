@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class xc1(@JvmField val weight: FontWeight) {
+class xc1(@JvmField val weight: FontWeight) : FontWeightSpec, FontWeights {
     override fun equals(other: Any?): Boolean = other is xc1 && other.weight == weight
     override fun hashCode(): Int = weight.hashCode()
 

@@ -15,6 +15,10 @@ public class ze1 {
     public boolean S;
     /** currentCompositeKeyHashCode, as of the last member called through this holder. */
     public long T;
+    /** inserting under its own name (S). */
+    public boolean inserting;
+    /** compoundKeyHash under its own name (T). */
+    public long compoundKeyHash;
 
     /** providersInvalidStack. */
     public final zt1 x = new zt1();
@@ -48,7 +52,8 @@ public class ze1 {
         if (composer == null || composer instanceof ze1) {
             return (ze1) composer;
         }
-        return new ze1((Composer) composer);
+        // The composer's other names are subclasses; the holder made here is all of them.
+        return new UiComposer((Composer) composer);
     }
 
     // A composable called with the real composer leaves it where it was, so both values only move
@@ -56,6 +61,8 @@ public class ze1 {
     private void sync() {
         S = composer.getInserting();
         T = composer.getCompositeKeyHashCode();
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     /** rememberedValue; the real Empty marker comes back as fg0.a. */

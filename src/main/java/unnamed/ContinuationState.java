@@ -17,7 +17,7 @@ public final class ContinuationState extends oj0 {
       this.result = result;
       // Setting the top bit of label flags this call as a resumption rather than a fresh start.
       this.label |= Integer.MIN_VALUE;
-      return ArtworkLoader.fetchAndUpdateWithRetry(null, null, null, null, null, false, this);
+      return LibraryComposablesKt.fetchAndUpdateWithRetry(null, null, null, null, null, false, this);
    }
 
    public ContinuationState(nj0 completion) {

@@ -20,7 +20,7 @@ public final class DispatchFunction implements ge1 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         int variant = classId;
-        we4 unit = we4.a;
+        kotlin.Unit unit = we4.a;
         NumberProvider numberProvider = handler;
         boolean reverse = this.reverse;
         boolean allowEmpty = this.allowEmpty;
@@ -33,7 +33,7 @@ public final class DispatchFunction implements ge1 {
                 return unit;
 
             default:
-                LibraryComposablesKt.LoadMoreButton(allowEmpty, reverse, numberProvider, composer, ReaderKt.changedFlags(1));
+                LibraryComposablesKt.LoadMoreButton(allowEmpty, reverse, (kotlin.jvm.functions.Function0) numberProvider, composer.composer, ReaderKt.changedFlags(1));
                 return unit;
         }
     }

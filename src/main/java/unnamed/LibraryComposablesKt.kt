@@ -1,3 +1,5 @@
+@file:JvmName("LibraryComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -22,7 +22,7 @@ public final class LibraryItemCard implements ComposableContent {
 
     public final NumberProvider onSelect;
 
-    public final AppEntry item;
+    public final UserProfile item;
 
     public final Integer count;
 
@@ -30,7 +30,7 @@ public final class LibraryItemCard implements ComposableContent {
 
     public final NumberProvider onLongClick;
 
-    public LibraryItemCard(StateHolder2 collectionTypeState, String title, String contentTag, String label, NumberProvider onCreateClick, StateHolder2 imageState, NumberProvider onSelect, AppEntry item, Integer count, NumberProvider onItemClick, NumberProvider onLongClick) {
+    public LibraryItemCard(StateHolder2 collectionTypeState, String title, String contentTag, String label, NumberProvider onCreateClick, StateHolder2 imageState, NumberProvider onSelect, UserProfile item, Integer count, NumberProvider onItemClick, NumberProvider onLongClick) {
         this.collectionTypeState = collectionTypeState;
         this.title = title;
         this.contentTag = contentTag;
@@ -58,11 +58,11 @@ public final class LibraryItemCard implements ComposableContent {
         // Composes only when the composer says this scope must run. Otherwise it skips to the
         // group end, so the nodes from last time stay as they are.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            LibraryCategory category = (LibraryCategory) this.collectionTypeState.getValue();
+            ArtworkKind category = (ArtworkKind) this.collectionTypeState.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             EmptyMarker empty = SlotDefaults.EMPTY;
             NodeFactory nodeFactory = NodeFactories.DEFAULT;
-            if (category != LibraryCategory.IMAGES) {
+            if (category != ArtworkKind.IMAGES) {
                 // Each branch opens a replace group with its own key, so switching category swaps
                 // the whole subtree instead of reusing slots from the other layout.
                 composer.startReplaceGroup(1079643452);
@@ -125,10 +125,10 @@ public final class LibraryItemCard implements ComposableContent {
                 long captionSpacing = TextUnits.spDouble(1.6);
                 TextViews.text(caption, null, ColorMath.withAlpha(0.55F, PaletteColors.CONTENT), captionSize, captionWeight, null, captionSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                         102260736, 0, 261802);
-                AppEntry entry = this.item;
-                String displayName = entry.displayName;
-                String userName = entry.userName;
-                String email = entry.email;
+                UserProfile entry = this.item;
+                String displayName = entry.getName();
+                String userName = entry.getUsername();
+                String email = entry.getEmail();
                 String creatorName = null;
                 // first non-blank of display name, user name and the part of the e-mail before '@'
                 for (String candidate : (List<String>) UiFactories.listOf(new String[]{displayName, userName, email != null ? StringHelpers.substringBefore(email, '@') : null})) {
@@ -151,11 +151,11 @@ public final class LibraryItemCard implements ComposableContent {
                         110574);
                 // Closes the text column. The entry actions below still belong to the header row.
                 composer.endGroup(true);
-                LibraryViews.entryActions(entry, this.count, this.onItemClick, this.onLongClick, composer, 8);
+                LibraryComposablesKt.PlanStatus(entry, this.count, (kotlin.jvm.functions.Function0) this.onItemClick, (kotlin.jvm.functions.Function0) this.onLongClick, composer.composer, 8);
                 // Closes the header row. The select control and the selector row below are direct
                 // children of the outer column.
                 composer.endGroup(true);
-                LibraryViews.selectControl(this.onSelect, composer, 0);
+                LibraryComposablesKt.HeroSection((kotlin.jvm.functions.Function0) this.onSelect, composer.composer, 0);
                 UiModifier selectorShape = ModifierOps.clip(PaddingOps.padding(modifier, 0.0F, 30.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(14.0F));
                 SemanticRole role = new SemanticRole(0);
                 // The toggle is built only on first composition, while the slot is still empty. A
@@ -308,7 +308,7 @@ public final class LibraryItemCard implements ComposableContent {
                 // Zero padding lets the button content fill the whole 48 x 48 button.
                 Insets buttonPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
                 UiModifier buttonModifier = ModifierOps.testTag(SizeOps.size(modifier, 48.0F), "library-image-create");
-                ComposableBlock buttonContent = CommonFunctions.createButtonContent;
+                ComposableBlockAdapter buttonContent = CommonFunctions.createButtonContent;
                 ObjectEquality.button(this.onCreateClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889328, 356);
                 // Closes the header row. The subtitle below is the column's second child, 22 below
                 // the row.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Row content for one artwork kind: a rounded icon box, a weighted title/description column and a
@@ -49,7 +50,7 @@ public final class LibraryKindContent implements ComposableFunction3 {
             String lowerKind = kindName.toLowerCase(locale);
             lowerKind.getClass();
             Modifier testTag = ModifierExtensions.testTag(background, "library-kind-icon-".concat(lowerKind));
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ThemeTokens.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.alignCenter, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = LayoutHelpers.materialize($composer, testTag);
@@ -63,15 +64,15 @@ public final class LibraryKindContent implements ComposableFunction3 {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             ComposerUpdater.set(setMeasurePolicy, $composer, boxPolicy);
-            NodeSetter setCompositionLocals = ThemeTokens.setCompositionLocals;
+            NodeSetter setCompositionLocals = UiConstants.setLocalMap;
             ComposerUpdater.set(setCompositionLocals, $composer, map);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
             ComposerUpdater.set(setCompositeKeyHash, $composer, hashValue);
             ComposerUpdater.commitKeyHash($composer);
-            NodeSetter setModifier = ThemeTokens.setModifier;
+            NodeSetter setModifier = UiConstants.setModifier;
             ComposerUpdater.set(setModifier, $composer, nodeModifier);
             long emphasis = ColorPalette.emphasis;
             Modifier iconSize = SizeModifiers.size(modifier, 20.0F);
@@ -80,7 +81,7 @@ public final class LibraryKindContent implements ComposableFunction3 {
             // weight(true) lets the text column take the row width left after the icon box, with
             // 14 start padding.
             Modifier columnModifier = PaddingModifiers.paddingDefault($receiver.weight(true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            ScrollHandle columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.topArrangement, ThemeTokens.horizontalStart, $composer, 0);
+            ScrollHandle columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.topArrangement, UiConstants.alignStart, $composer, 0);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = LayoutHelpers.materialize($composer, columnModifier);

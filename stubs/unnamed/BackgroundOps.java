@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.BackgroundKt (ip0's other name): background(color, shape).
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public class BackgroundOps {
+    public static ModifierRef background(cj2 modifier, long color, Shape shape) {
+        return (ModifierRef) ip0.u(modifier, color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3, as a composable content block (scope, composer, changed) implements it.
+package unnamed;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

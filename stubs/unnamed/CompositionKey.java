@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (bz3's other name).
+package unnamed;
+
+public interface CompositionKey {
+}

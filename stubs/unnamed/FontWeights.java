@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (xc1's other name): bold is Bold.
+package unnamed;
+
+public interface FontWeights {
+    FontWeights bold = xc1.p;
+}

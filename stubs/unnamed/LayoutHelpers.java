@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (materialize: materializeModifier, ComponentsKt.P's other name) and the arrangements Arrangement.Start and Top.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public class LayoutHelpers {
+    public static final qj start = new qj(Arrangement.INSTANCE.getStart());
+    public static final qj top = ComponentsKt.h;
+    public static final qj topArrangement = ComponentsKt.h;
+
+    public static ModifierRef materialize(ze1 composer, cj2 modifier) {
+        return (ModifierRef) ComponentsKt.P(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (ContentColor's other name): DEFAULT is Constructor.
+package unnamed;
+
+public class NodeFactories {
+    public static final NodeFactory DEFAULT = ContentColor.nodeFactory;
+}

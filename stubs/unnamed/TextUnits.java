@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt (kr1's other name): sp(Int) and sp(Double), the packed TextUnit values.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public class TextUnits {
+    public static long sp(int value) {
+        return kr1.x(value);
+    }
+
+    public static long spDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+}

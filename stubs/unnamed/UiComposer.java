@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.Composer (ze1's and Composer's other name); ze1.wrap makes this type, so each name's cast holds.
+package unnamed;
+
+public class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    public iz2 currentLocalMap() {
+        return l();
+    }
+}
