@@ -822,7 +822,7 @@ public abstract class AuthComposablesKt {
      * Attaches one z22 built from all four arguments to the modifier chain; any change to these
      * arguments needs a new call.
      */
-    public static final cj2 draggableModifier(cj2 modifier, final fy1 scope, final v22 onDragStart, final vu2 onDragEnd, final boolean isDraggable) {
+    public static final cj2 draggableModifier(cj2 modifier, final fy1 scope, final v22 onDragStart, final androidx.compose.foundation.gestures.Orientation onDragEnd, final boolean isDraggable) {
         return modifier.d(new z22(scope, onDragStart, onDragEnd, isDraggable));
     }
 
