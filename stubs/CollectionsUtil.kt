@@ -1,6 +1,9 @@
-// Stands for kotlin.collections.CollectionsKt; u is kotlinx.coroutines' foldCopies (CoroutineContextKt, private there), in the same minified class.
+// Stands for kotlin.collections.CollectionsKt; u is kotlinx.coroutines' foldCopies (CoroutineContextKt, private there), in the same minified class;
+// comicsIcon is the material icon the library screen shows for comics (Icons.Rounded.Face, as its own kind picker does).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Face
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
@@ -9,6 +12,9 @@ object CollectionsUtil {
     /** listOf(vararg elements). */
     @JvmStatic
     fun listOf(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    @JvmStatic
+    fun comicsIcon(): VectorIcon = VectorIcon(Icons.Rounded.Face)
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

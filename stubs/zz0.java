@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class zz0 implements ge1 {
+public class zz0 implements ge1 {
     public final int kind;
 
     public zz0(int kind) {

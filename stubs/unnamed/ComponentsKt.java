@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (P: materializeModifier), androidx.compose.ui.graphics.ColorKt (e: Color(argb)) and the arrangements Top (h), Center (i), SpaceBetween (j), Start... the app's layouts read.
+// Stands for androidx.compose.ui.ComposedModifierKt (P and materialize: materializeModifier), foundation SelectableKt (selectableItem: selectable), androidx.compose.ui.graphics.ColorKt (e: Color(argb)) and the arrangements Top (h), Center (i), SpaceBetween (j), Start (DefaultFlag)... the app's layouts read.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +10,21 @@ public class ComponentsKt {
     public static final qj h = new qj(Arrangement.INSTANCE.getTop());
     public static final qj i = new qj(Arrangement.INSTANCE.getCenter());
     public static final qj j = new qj(Arrangement.INSTANCE.getSpaceEvenly());
+    /** The Column's default arrangement (Top) and the Row's (Start), under the names the Java screens use. */
+    public static final ArrangementSpec DefaultArrangement = h;
+    public static final ArrangementSpec DefaultFlag = new qj(Arrangement.INSTANCE.getStart());
+
+    /** materializeModifier, under the name the Java screens use. */
+    public static cj2 materialize(ze1 composer, androidx.compose.ui.Modifier modifier) {
+        return P(composer, cj2.of(modifier));
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick); defaults is the app's mask, every argument here is given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static cj2 selectableItem(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, SemanticRole role,
+            NumberProvider onClick, int defaults) {
+        return SemanticRole.selectable(modifier, selected, enabled, role, (kotlin.jvm.functions.Function0) onClick);
+    }
 
     public static cj2 P(ze1 composer, cj2 modifier) {
         return cj2.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));

@@ -6,4 +6,6 @@ import androidx.compose.material3.TypographyKt;
 
 public class LocalsKt {
     public static final bz3 a = new bz3(TypographyKt.getLocalTypography(), value -> new kd4((Typography) value));
+    /** The same local under the name the Java screens use; a kd4 is a MaterialTheme. */
+    public static final bz3 LocalMaterialTheme = a;
 }

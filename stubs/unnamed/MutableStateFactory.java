@@ -1,6 +1,8 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U stringResource, V stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I) and collectAsState (l).
+// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U and stringResource, V and stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I) and collectAsState (l); featureIcon is the material icon Icons.Rounded.Star.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -15,6 +17,19 @@ public class MutableStateFactory {
 
     public static String V(int id, Object[] formatArgs, ze1 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.composer, 0);
+    }
+
+    public static String stringResource(int id, ze1 composer) {
+        return U(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, ze1 composer) {
+        return V(id, formatArgs, composer);
+    }
+
+    /** Icons.Rounded.Star, the feature request's icon. */
+    public static VectorIcon featureIcon() {
+        return new VectorIcon(StarKt.getStar(Icons.Rounded.INSTANCE));
     }
 
     public static Painter K(int id, ze1 composer) {

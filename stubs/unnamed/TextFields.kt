@@ -1,8 +1,11 @@
-// Stands for material3 OutlinedTextField and OutlinedTextFieldDefaults.colors and foundation BasicTextField, called for the Java stand-ins.
+// Stands for material3 OutlinedTextField, TextField and OutlinedTextFieldDefaults.colors and foundation BasicTextField, called for the Java stand-ins.
 package unnamed
 
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
@@ -56,6 +59,31 @@ object TextFields {
             singleLine = singleLine,
             cursorBrush = cursorBrush,
             decorationBox = decorationBox as @Composable (@Composable () -> Unit) -> Unit
+        )
+    }
+
+    /**
+     * material3 TextField(value, onValueChange, modifier, enabled, textStyle, colors, isError, maxLines, minLines, shape); a null
+     * style, colours or shape keeps TextField's own.
+     */
+    @JvmStatic
+    @JvmName("textField")
+    @Composable
+    fun textField(
+        value: String, onValueChange: ActionBlock, modifier: Modifier?, enabled: Boolean, textStyle: p84?, colors: n54?, isError: Boolean,
+        maxLines: Int, minLines: Int, shape: Shape?
+    ) {
+        TextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            textStyle = textStyle?.style ?: LocalTextStyle.current,
+            isError = isError,
+            maxLines = maxLines,
+            minLines = minLines,
+            shape = shape ?: TextFieldDefaults.shape,
+            colors = colors?.colors ?: TextFieldDefaults.colors()
         )
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the Compose UI constants the layouts read: ComposeUiNode's setters (D, E, F, G), the alignments (k, t, u, w, x) and StructuralEqualityPolicy, whose instance is W.
+// Stands for the Compose UI constants the layouts read: ComposeUiNode's setters (D, E, F, G), the alignments (k, t, u, w, x, y) and StructuralEqualityPolicy, whose instance is W.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -33,6 +33,7 @@ public final class aj3 implements SnapshotMutationPolicy<Object> {
     public static final sv u = new sv(Alignment.Companion.getCenterVertically());
     public static final rv w = new rv(Alignment.Companion.getStart());
     public static final rv x = new rv(Alignment.Companion.getCenterHorizontally());
+    public static final rv y = new rv(Alignment.Companion.getEnd());
     public static final aj3 W = new aj3();
 
     private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();

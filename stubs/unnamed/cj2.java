@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface cj2 extends Modifier {
+public interface cj2 extends unnamed.Modifier {
     default cj2 d(Modifier other) {
         return of(then(other));
     }

@@ -1,6 +1,7 @@
-// Stands for androidx.compose.ui.platform.TestTagKt and androidx.compose.ui.draw.ClipKt: P testTag, q clip(shape), r clipToBounds.
+// Stands for androidx.compose.ui.platform.TestTagKt and androidx.compose.ui.draw.ClipKt: P testTag, q clip(shape), r clipToBounds; testTag and clip the same under their names.
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
@@ -15,4 +16,10 @@ object ct1 {
 
     @JvmStatic
     fun r(modifier: cj2): cj2 = cj2.of(modifier.clipToBounds())
+
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String): cj2 = cj2.of(modifier.testTag(tag))
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): cj2 = cj2.of(modifier.clip(shape))
 }

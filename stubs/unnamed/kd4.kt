@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-class kd4(typography: Typography) {
+class kd4(typography: Typography) : MaterialTheme(typography) {
     @JvmField val a = p84(typography.displayLarge)
     @JvmField val b = p84(typography.displayMedium)
     @JvmField val c = p84(typography.displaySmall)

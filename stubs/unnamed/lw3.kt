@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class lw3(color: Long) {
+open class lw3(color: Long) {
     @JvmField
     val brush: SolidColor = SolidColor(Color(color.toULong()))
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** name, default size, viewport, tint, tint blend mode, autoMirror, and the default mask (32: tint, 64: blend mode). */
-class op1(
+open class op1(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

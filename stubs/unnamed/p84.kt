@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class p84(@JvmField val style: TextStyle) {
+class p84(@JvmField val style: TextStyle) : unnamed.TextStyle {
     override fun equals(other: Any?): Boolean = other is p84 && other.style == style
     override fun hashCode(): Int = style.hashCode()
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class qj(@JvmField val arrangement: Any) : Arrangement.HorizontalOrVertical {
+open class qj(@JvmField val arrangement: Any) : ArrangementSpec {
     override val spacing: Dp
         get() = when (arrangement) {
             is Arrangement.Horizontal -> arrangement.spacing

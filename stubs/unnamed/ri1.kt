@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class ri1(@Suppress("UNUSED_PARAMETER") kind: Int) {
+open class ri1(@Suppress("UNUSED_PARAMETER") kind: Int) {
     private val path = PathBuilder()
 
     @JvmField

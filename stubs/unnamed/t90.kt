@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class t90(@JvmField val policy: MeasurePolicy) : vd2, MeasurePolicy by policy {
+class t90(@JvmField val policy: MeasurePolicy) : vd2, RowMeasurePolicy, MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean = other is t90 && other.policy == policy
     override fun hashCode(): Int = policy.hashCode()
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-interface xm2 : MutableState<Any?>, ly3
+interface xm2 : unnamed.MutableState, ly3

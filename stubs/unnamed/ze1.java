@@ -48,7 +48,7 @@ public class ze1 {
         if (composer == null || composer instanceof ze1) {
             return (ze1) composer;
         }
-        return new ze1((Composer) composer);
+        return new unnamed.Composer((Composer) composer);
     }
 
     // A composable called with the real composer leaves it where it was, so both values only move
@@ -56,6 +56,11 @@ public class ze1 {
     private void sync() {
         S = composer.getInserting();
         T = composer.getCompositeKeyHashCode();
+        synced();
+    }
+
+    /** Called each time S and T are brought up to date. */
+    protected void synced() {
     }
 
     /** rememberedValue; the real Empty marker comes back as fg0.a. */

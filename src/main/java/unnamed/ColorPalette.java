@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's colours as packed Compose colour values (a90): the screens' background and surface, the primary and
- * secondary text, the accent and the primary (button) colour. w92, OnboardingColors and AppColors are its other names;
+ * secondary text, the accent and the primary (button) colour. w92, OnboardingColors, AppColors and ColorsKt are its other names;
  * the one-letter fields are w92's names for the same colours.
  */
 public class ColorPalette {
@@ -31,6 +31,11 @@ public class ColorPalette {
     public static final long rowBackground = surface;
     public static final long pickerBackground = surface;
     public static final long selectedBackground = a90.b(0.14F, accent);
+    /** ColorsKt's names: text on a surface, secondary text, and the borders of a selected and an unselected chip. */
+    public static final long onSurface = textPrimary;
+    public static final long secondary = textSecondary;
+    public static final long selectedBorder = primary;
+    public static final long unselectedBorder = a90.b(0.12F, textPrimary);
 
     /** w92's names: a background, b surface, c primary text, d secondary text, e accent, g primary. */
     public static final long a = background;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies, chosen by mode. Mode 0 draws the library-kind picker,
@@ -23,7 +24,7 @@ public final class FeedbackComposable implements ComposableContent {
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.mode) {
             case 0: {
-                LibraryScope scope = (LibraryScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = (Integer) changed;
                 scope.getClass();
@@ -36,7 +37,7 @@ public final class FeedbackComposable implements ComposableContent {
                     // "library-kind-picker" test tag.
                     Modifier pickerModifier = ComposerKt.sizeWithTag(modifier1, 1.0F, 345.0F, "library-kind-picker");
                     ArrangementSpec columnArrangement = ComponentsKt.DefaultArrangement;
-                    HorizontalAlignment columnAlignment = ThemeTokens.RowAlignment;
+                    HorizontalAlignment columnAlignment = aj3.w;
                     RowMeasurePolicy rowPolicy = RememberKt.rememberRowMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     // The key hash, the composition locals and the materialized modifier are read
                     // at the parent position, before startReusableNode, and pushed into the node
@@ -56,18 +57,17 @@ public final class FeedbackComposable implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    // Each node is set up in the same order: measure policy, locals, key hash, the
-                    // constructor hook, and the modifier last.
-                    ComposerUpdater.set(ThemeTokens.SetMeasurePolicy, composer, rowPolicy);
-                    ComposerUpdater.set(ThemeTokens.SetResolvedLocals, composer, compositionLocals);
+                    // Each node is set up in the same order: measure policy, locals, key hash, and
+                    // the modifier last.
+                    ComposerUpdater.set(aj3.F, composer, rowPolicy);
+                    ComposerUpdater.set(aj3.E, composer, compositionLocals);
                     Integer hash1 = compositeKey;
-                    ComposerUpdater.set(ThemeTokens.SetCompositeKeyHash, composer, hash1);
-                    ComposerUpdater.constructor(composer);
-                    ComposerUpdater.set(ThemeTokens.SetModifier, composer, composedModifier);
+                    ComposerUpdater.set(aj3.G, composer, hash1);
+                    ComposerUpdater.set(aj3.D, composer, composedModifier);
                     // This is the header strip, full width with uneven padding around the title
                     // and close button.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier1, 1.0F), 20.0F, 0.0F, 12.0F, 8.0F, 2);
-                    VerticalAlignment headerAlignment = ThemeTokens.BoxAlignment;
+                    VerticalAlignment headerAlignment = aj3.u;
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComponentsKt.DefaultFlag, headerAlignment, composer, 48);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -78,10 +78,10 @@ public final class FeedbackComposable implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ThemeTokens.SetMeasurePolicy, composer, boxPolicy);
-                    ComposerUpdater.set(ThemeTokens.SetResolvedLocals, composer, boxLocals);
-                    ComposerKt.updateCompositeKey(boxHash, composer, ThemeTokens.SetCompositeKeyHash, composer);
-                    ComposerUpdater.set(ThemeTokens.SetModifier, composer, boxHeaderModifier);
+                    ComposerUpdater.set(aj3.F, composer, boxPolicy);
+                    ComposerUpdater.set(aj3.E, composer, boxLocals);
+                    ComposerKt.updateCompositeKey(boxHash, composer, aj3.G, composer);
+                    ComposerUpdater.set(aj3.D, composer, boxHeaderModifier);
                     String heading = MutableStateFactory.stringResource(2131559007, composer);
                     // Title style comes from the theme in scope, so a different theme changes the
                     // heading without touching this code.
@@ -97,7 +97,7 @@ public final class FeedbackComposable implements ComposableContent {
                     // The close button is a 40 square clipped to a circle before the surface
                     // background, so the fill is round. It carries the "library-kind-picker-close"
                     // tag.
-                    IconsKt.iconButton((NumberProvider) onClose, TestTagKt.testTag(BackgroundKt.background(TestTagKt.clip(SizeKt.size(modifier1, 40.0F), DimensionKt.CircleShape), ColorsKt.surface, ColorTokens.defaultShape), "library-kind-picker-close"), false, null, null, ColorTokens.closeButtonContent, composer, 1572870, 60);
+                    IconsKt.iconButton((NumberProvider) onClose, ct1.testTag(BackgroundKt.background(ct1.clip(SizeKt.size(modifier1, 40.0F), DimensionKt.CircleShape), ColorsKt.surface, ColorTokens.defaultShape), "library-kind-picker-close"), false, null, null, ColorTokens.closeButtonContent, composer, 1572870, 60);
                     // Closes the header box node; every startReusableNode needs a matching
                     // endGroup(true).
                     composer.endGroup(true);
@@ -105,7 +105,7 @@ public final class FeedbackComposable implements ComposableContent {
                     // The card holding the three kind rows is full width with 20 horizontal
                     // padding. It is clipped to 21 rounded corners before the background, so the
                     // fill follows the rounding.
-                    Modifier cardModifier = BackgroundKt.background(TestTagKt.clip(PaddingKt.paddingXY(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), DimensionKt.roundedCorner(21.0F)), ColorsKt.surface, ColorTokens.defaultShape);
+                    Modifier cardModifier = BackgroundKt.background(ct1.clip(PaddingKt.paddingXY(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), DimensionKt.roundedCorner(21.0F)), ColorsKt.surface, ColorTokens.defaultShape);
                     RowMeasurePolicy cardPolicy = RememberKt.rememberRowMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int cardHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -116,10 +116,10 @@ public final class FeedbackComposable implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ThemeTokens.SetMeasurePolicy, composer, cardPolicy);
-                    ComposerUpdater.set(ThemeTokens.SetResolvedLocals, composer, cardLocals);
-                    ComposerKt.updateCompositeKey(cardHash, composer, ThemeTokens.SetCompositeKeyHash, composer);
-                    ComposerUpdater.set(ThemeTokens.SetModifier, composer, cardComposedModifier);
+                    ComposerUpdater.set(aj3.F, composer, cardPolicy);
+                    ComposerUpdater.set(aj3.E, composer, cardLocals);
+                    ComposerKt.updateCompositeKey(cardHash, composer, aj3.G, composer);
+                    ComposerUpdater.set(aj3.D, composer, cardComposedModifier);
                     VectorIcon booksIcon = CollectionsUtil.comicsIcon();
                     String comicsLabel = MutableStateFactory.stringResource(2131559037, composer);
                     String comicsBody = MutableStateFactory.stringResource(2131559008, composer);
@@ -136,7 +136,7 @@ public final class FeedbackComposable implements ComposableContent {
                     // Each row gets its kind, icon, label, body, selected flag and callback. The
                     // three rows repeat this pattern and differ only in kind, resources and the
                     // TabCallback int.
-                    LibraryComposablesKt.KindRow(ArtworkKind.COMICS, booksIcon, comicsLabel, comicsBody, comicsSelected, (NumberProvider) selectItem, composer, 6);
+                    LibraryComposablesKtKt.KindRow(ArtworkKind.COMICS, booksIcon.vector, comicsLabel, comicsBody, comicsSelected, (kotlin.jvm.functions.Function0) selectItem, composer.composer, 6);
                     // The divider is inset 68 from the start and drawn in onSurface at 10% alpha.
                     // One sits between each pair of rows, so there are two for three rows.
                     ColorTokens.divider(PaddingKt.padding(modifier, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.1F, ColorsKt.onSurface), composer, 6, 2);
@@ -152,7 +152,7 @@ public final class FeedbackComposable implements ComposableContent {
                         item = new TabCallback(3, this.tab, this.selection);
                         composer.updateRememberedValue(item);
                     }
-                    LibraryComposablesKt.KindRow(movieKind, movieIcon, movieLabel, movieBody, movieSelected, (NumberProvider) item, composer, 6);
+                    LibraryComposablesKtKt.KindRow(movieKind, movieIcon.vector, movieLabel, movieBody, movieSelected, (kotlin.jvm.functions.Function0) item, composer.composer, 6);
                     ColorTokens.divider(PaddingKt.padding(modifier, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.1F, ColorsKt.onSurface), composer, 6, 2);
                     VectorIcon photoIcon = ComposerUpdater.imagesIcon();
                     String photoLabel = MutableStateFactory.stringResource(2131558979, composer);
@@ -164,7 +164,7 @@ public final class FeedbackComposable implements ComposableContent {
                         itemCallback = new TabCallback(4, this.tab, this.selection);
                         composer.updateRememberedValue(itemCallback);
                     }
-                    LibraryComposablesKt.KindRow(ArtworkKind.IMAGES, photoIcon, photoLabel, photoBody, photoSelected, (NumberProvider) itemCallback, composer, 6);
+                    LibraryComposablesKtKt.KindRow(ArtworkKind.IMAGES, photoIcon.vector, photoLabel, photoBody, photoSelected, (kotlin.jvm.functions.Function0) itemCallback, composer.composer, 6);
                     // The first endGroup closes the card node and the second the root row node.
                     // Dropping either leaves the composer's group stack unbalanced.
                     composer.endGroup(true);
@@ -175,7 +175,7 @@ public final class FeedbackComposable implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FeedbackScope scope = (FeedbackScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = (Integer) changed;
                 scope.getClass();
@@ -183,7 +183,7 @@ public final class FeedbackComposable implements ComposableContent {
                     ShapeSpec rowArrangement = new ShapeSpec(8.0F, true, new CornerSize(8));
                     Modifier modifier1 = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = PaddingKt.paddingXY(SizeKt.fillMaxWidth(modifier1, 1.0F), 20.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(rowArrangement, ThemeTokens.ContentAlignment, composer, 6);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(rowArrangement, aj3.u, composer, 6);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxComposedModifier = ComponentsKt.materialize(composer, rowModifier);
@@ -196,12 +196,11 @@ public final class FeedbackComposable implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ThemeTokens.SetMeasurePolicy, composer, boxPolicy);
-                    ComposerUpdater.set(ThemeTokens.SetResolvedLocals, composer, boxLocals);
+                    ComposerUpdater.set(aj3.F, composer, boxPolicy);
+                    ComposerUpdater.set(aj3.E, composer, boxLocals);
                     Integer hash1 = boxHash;
-                    ComposerUpdater.set(ThemeTokens.SetCompositeKeyHash, composer, hash1);
-                    ComposerUpdater.constructor(composer);
-                    ComposerUpdater.set(ThemeTokens.SetModifier, composer, boxComposedModifier);
+                    ComposerUpdater.set(aj3.G, composer, hash1);
+                    ComposerUpdater.set(aj3.D, composer, boxComposedModifier);
                     // A replaceable group wraps the loop so the number of chips emitted can differ
                     // between passes. It is closed by endGroup(false) after the loop.
                     composer.startReplaceableGroup(2146519181);
@@ -274,7 +273,7 @@ public final class FeedbackComposable implements ComposableContent {
                                         IconCache.cachedChatBubble = icon;
                                     }
                                 } else {
-                                    icon = AuthComposablesKt.otherIcon();
+                                    icon = IconCache.otherIcon();
                                 }
                             } else {
                                 icon = MutableStateFactory.featureIcon();
@@ -362,7 +361,7 @@ public final class FeedbackComposable implements ComposableContent {
                         long chipColor = ColorUtils.withAlpha(isSelected ? 1.0F : 0.62F, ColorsKt.surface);
                         Shape chipShape = DimensionKt.roundedCorner(18.0F);
                         float f = isSelected ? 2.0F : 1.0F;
-                        long borderColor = isSelected ? ColorsKt.selectedBorder : ColorUtils.unselectedBorder;
+                        long borderColor = isSelected ? ColorsKt.selectedBorder : ColorsKt.unselectedBorder;
                         BorderStroke chipBorder = DefaultsHolder.borderStroke(f, borderColor);
                         float chipElevation = isSelected ? 4.0F : 0.0F;
                         // Each chip fills its share of the row and is 76 wide.
@@ -389,7 +388,7 @@ public final class FeedbackComposable implements ComposableContent {
                         String string = category.name();
                         Locale locale = Locale.ROOT;
                         string.getClass();
-                        IconKt.surface(TestTagKt.testTag(categoryModifier, sb.append(string.toLowerCase(locale)).toString()), chipShape, chipColor, 0L, 0.0F, chipElevation, chipBorder, ComposableLambdas.rememberComposableLambda(-1426561023, new CategoryChipContent(0, icon, categoryLabel), composer), composer, 12582912, 24);
+                        IconKt.surface(ct1.testTag(categoryModifier, sb.append(string.toLowerCase(locale)).toString()), chipShape, chipColor, 0L, 0.0F, chipElevation, chipBorder, ComposableLambdas.rememberComposableLambda(-1426561023, new CategoryChipContent(0, icon, categoryLabel), composer), composer, 12582912, 24);
                     }
                     // endGroup(false) closes the loop's replaceable group, then endGroup(true)
                     // closes the box node.
@@ -401,12 +400,12 @@ public final class FeedbackComposable implements ComposableContent {
                 return Unit.INSTANCE;
             }
             default: {
-                FeedbackScope scope = (FeedbackScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = (Integer) changed;
                 scope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-                    HorizontalAlignment columnAlignment = ThemeTokens.ColumnAlignment;
+                    HorizontalAlignment columnAlignment = aj3.y;
                     ShapeSpec rowArrangement = new ShapeSpec(8.0F, true, new CornerSize(8));
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = PaddingKt.paddingXY(modifier, 20.0F, 0.0F, 2);
@@ -424,17 +423,16 @@ public final class FeedbackComposable implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ThemeTokens.SetMeasurePolicy, composer, inputPolicy);
-                    ComposerUpdater.set(ThemeTokens.SetResolvedLocals, composer, inputLocals);
+                    ComposerUpdater.set(aj3.F, composer, inputPolicy);
+                    ComposerUpdater.set(aj3.E, composer, inputLocals);
                     Integer hash1 = inputHash;
-                    ComposerUpdater.set(ThemeTokens.SetCompositeKeyHash, composer, hash1);
-                    ComposerUpdater.constructor(composer);
-                    ComposerUpdater.set(ThemeTokens.SetModifier, composer, inputComposedModifier);
+                    ComposerUpdater.set(aj3.G, composer, hash1);
+                    ComposerUpdater.set(aj3.D, composer, inputComposedModifier);
                     // In this mode selection holds the current text and tab a Boolean. The field
                     // is disabled while the Boolean is true.
                     String heading = (String) this.selection.getValue();
                     boolean isEnabled = !((Boolean) this.tab.getValue()).booleanValue();
-                    Modifier fillModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "general-feedback-input");
+                    Modifier fillModifier = ct1.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "general-feedback-input");
                     // The change callback is rebuilt whenever the selection state instance
                     // changes, so edits always go to the current state.
                     boolean textStateChanged = composer.changed(this.selection);
@@ -452,7 +450,7 @@ public final class FeedbackComposable implements ComposableContent {
                     String stringResource = MutableStateFactory.stringResource(2131558482, new Object[]{((String) this.selection.getValue()).length()}, composer);
                     TextStyle labelSmall = ((MaterialTheme) composer.consume(LocalsKt.LocalMaterialTheme)).labelStyle;
                     long counterColor = ColorsKt.secondary;
-                    TextKt.text(stringResource, TestTagKt.testTag(modifier, "general-feedback-counter"), counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 432, 0, 131064);
+                    TextKt.text(stringResource, ct1.testTag(modifier, "general-feedback-counter"), counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 432, 0, 131064);
                     // Closes the column node.
                     composer.endGroup(true);
                 } else {

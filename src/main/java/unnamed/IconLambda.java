@@ -3,10 +3,12 @@ package unnamed;
 import ai.llamagen.android.R;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CloseKt;
 
 /**
  * The sign-in and onboarding screens' fixed icon contents, kept once as composable lambdas: kind 0 the back arrow of
- * the code screen and the onboarding header (to4.d, xc4.w), 1 the check mark in the onboarding success badge (xc4.y).
+ * the code screen and the onboarding header (to4.d, xc4.w), 1 the check mark in the onboarding success badge (xc4.y), 2 the close icon of the
+ * library-kind picker's close button (ColorTokens.closeButtonContent).
  */
 public final class IconLambda implements ge1 {
     public final int kind;
@@ -26,6 +28,9 @@ public final class IconLambda implements ge1 {
                     break;
                 case 1:
                     an1.a(kt4.e0(), null, vt3.k(su1.B(zi2.b, 18.0F), 36.0F), a90.c, composer, 432, 0);
+                    break;
+                case 2:
+                    an1.a(new pp1(CloseKt.getClose(Icons.Rounded.INSTANCE)), null, null, 0L, composer, 0, 12);
                     break;
                 default:
                     throw new IllegalArgumentException("No icon content of kind " + kind);

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (defaultShape: RectangleShape) and material3 DividerKt (divider:
+// HorizontalDivider) under the name the Java screens use, with closeButtonContent, the app's kept close icon (IconLambda kind 2).
+package unnamed;
+
+public final class ColorTokens {
+    public static final androidx.compose.ui.graphics.Shape defaultShape = id2.n0;
+    public static final se0 closeButtonContent = new KeyedLambda(-1854172340, new IconLambda(2), false);
+
+    private ColorTokens() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); mask bit 1 leaves the thickness at its default. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, ze1 composer, int changed, int defaults) {
+        id2.e(cj2.of(modifier), thickness, color, composer, changed, defaults);
+    }
+}

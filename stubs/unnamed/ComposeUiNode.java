@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion as the Java screens read it: Constructor makes a layout node (ContentColor.a0's job).
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final NodeConstructor Constructor = () -> ContentColor.a0.a();
+
+    private ComposeUiNode() {
+    }
+}

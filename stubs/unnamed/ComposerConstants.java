@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer.Companion under the name the Java screens use (fg0): Empty marks a slot that holds nothing yet.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Object Empty = fg0.a;
+
+    private ComposerConstants() {
+    }
+}
