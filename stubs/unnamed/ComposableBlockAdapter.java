@@ -4,13 +4,32 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposableBlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final Object block;
 
     public ComposableBlockAdapter(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The arity Kotlin's cast in the composable lambda checks: the block's own when it takes one arity only (a body with a scope, say),
+     * else 2 as before.
+     */
+    @Override
+    public int getArity() {
+        boolean two = block instanceof Function2;
+        boolean three = block instanceof Function3;
+        boolean four = block instanceof Function4;
+        if (three && !two && !four) {
+            return 3;
+        }
+        if (four && !two && !three) {
+            return 4;
+        }
+        return 2;
     }
 
     /** Content without a receiver: (composer, changed). */
