@@ -1,20 +1,26 @@
-// Stands for kotlin.collections.CollectionsKt; u is kotlinx.coroutines' foldCopies (CoroutineContextKt, private there), in the same minified class;
-// comicsIcon is the material icon the library screen shows for comics (Icons.Rounded.Face, as its own kind picker does).
+// Stands for kotlin.collections.CollectionsKt, with the material icon Icons.Rounded.Check (checkIcon); u is kotlinx.coroutines' foldCopies
+// (CoroutineContextKt, private there), in the same minified class; comicsIcon is the material icon the library screen shows for comics
+// (Icons.Rounded.Face, as its own kind picker does).
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.Face
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
 
 object CollectionsUtil {
+    /** The material icon Icons.Rounded.Check. */
+    @JvmStatic
+    fun checkIcon(): pp1 = pp1(Icons.Rounded.Check)
+
     /** listOf(vararg elements). */
     @JvmStatic
     fun listOf(elements: Array<out Any?>): List<Any?> = elements.asList()
 
     @JvmStatic
-    fun comicsIcon(): VectorIcon = VectorIcon(Icons.Rounded.Face)
+    fun comicsIcon(): VectorIcon = pp1(Icons.Rounded.Face)
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -1,9 +1,14 @@
-// Stands for androidx.compose.ui.graphics.RectangleShapeKt (defaultShape: RectangleShape) and material3 DividerKt (divider:
-// HorizontalDivider) under the name the Java screens use, with closeButtonContent, the app's kept close icon (IconLambda kind 2).
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (defaultShape and backgroundShape: RectangleShape, background's own default
+// shape) and material3 DividerKt (divider: HorizontalDivider) under the name the Java screens use, with closeButtonContent, the app's
+// kept close icon (IconLambda kind 2).
 package unnamed;
 
-public final class ColorTokens {
-    public static final androidx.compose.ui.graphics.Shape defaultShape = id2.n0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class ColorTokens {
+    public static final Shape defaultShape = id2.n0;
+    public static final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
     public static final se0 closeButtonContent = new KeyedLambda(-1854172340, new IconLambda(2), false);
 
     private ColorTokens() {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (P and materialize: materializeModifier), foundation SelectableKt (selectableItem: selectable), androidx.compose.ui.graphics.ColorKt (e: Color(argb)) and the arrangements Top (h), Center (i), SpaceBetween (j), Start (DefaultFlag)... the app's layouts read.
+// Stands for androidx.compose.ui.ComposedModifierKt (P and materialize: materializeModifier), foundation SelectableKt (selectableItem: selectable), androidx.compose.ui.graphics.ColorKt (e: Color(argb)), RoundedCornerShapeKt (roundedShape) and the arrangements Top (h), Center (i), SpaceBetween (j), Start (DefaultFlag)... the app's layouts read.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,8 +26,18 @@ public class ComponentsKt {
         return SemanticRole.selectable(modifier, selected, enabled, role, (kotlin.jvm.functions.Function0) onClick);
     }
 
+    /** The full-screen comic reader's button icons, kept once as composable lambdas (ReaderButtonIcon): close, zoom in, reset zoom. */
+    public static final se0 closeButtonContent = new KeyedLambda(-1322941500, new ReaderButtonIcon(0), false);
+    public static final se0 scaleButtonContent = new KeyedLambda(-1322941501, new ReaderButtonIcon(1), false);
+    public static final se0 resetButtonContent = new KeyedLambda(-1322941502, new ReaderButtonIcon(2), false);
+
     public static cj2 P(ze1 composer, cj2 modifier) {
         return cj2.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
+    }
+
+    /** RoundedCornerShape(radius.dp) (DimensionKt.a). */
+    public static dj3 roundedShape(float radius) {
+        return DimensionKt.a(radius);
     }
 
     /** The packed colour value of an ARGB int given as a long. */

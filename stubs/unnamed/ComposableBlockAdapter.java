@@ -15,8 +15,8 @@ public final class ComposableBlockAdapter implements Function2<Object, Object, O
     }
 
     /**
-     * The arity Kotlin's cast in the composable lambda checks: the block's own when it takes one arity only (a body with a scope, say),
-     * else 2 as before.
+     * The arity Kotlin's casts of a lambda's block to Function2, 3 or 4 (TypeIntrinsics) check: the block's own when it takes
+     * one arity only (a body with a scope, say), else 2.
      */
     @Override
     public int getArity() {

@@ -1,21 +1,10 @@
-// Stands for androidx.compose.runtime.Composer under the name the Java screens use: ze1 with its members under their real names
-// and inserting / compoundKeyHash as fields.
+// Stands for androidx.compose.runtime.Composer under the name the Java screens use (ze1's other name): each member hands on
+// to ze1's member of the same job; inserting / compoundKeyHash are ze1's fields.
 package unnamed;
 
 public class Composer extends ze1 {
-    /** inserting, as of the last member called through this holder. */
-    public boolean inserting;
-    /** currentCompositeKeyHashCode, as of the last member called through this holder. */
-    public long compoundKeyHash;
-
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
-    }
-
-    @Override
-    protected void synced() {
-        inserting = S;
-        compoundKeyHash = T;
     }
 
     /** shouldExecute(parametersChanged, flags), arguments the other way round. */
@@ -31,7 +20,11 @@ public class Composer extends ze1 {
         return d(value);
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public iz2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public iz2 getCurrentCompositionLocalMap() {
         return l();
     }
 
@@ -40,6 +33,10 @@ public class Composer extends ze1 {
     }
 
     public void createNode(NodeConstructor factory) {
+        k(factory);
+    }
+
+    public void createNode(Object factory) {
         k(factory);
     }
 
@@ -52,7 +49,7 @@ public class Composer extends ze1 {
         a0(key);
     }
 
-    /** endNode for a node, else endReplaceGroup. */
+    /** end(isNode): endNode for a node, else endReplaceGroup. */
     public void endGroup(boolean isNode) {
         p(isNode);
     }

@@ -16,12 +16,19 @@ public class ComposerUpdater {
 
     /** Icons.Rounded.Face, the images kind's icon (nn1.A). */
     public static VectorIcon imagesIcon() {
-        return new VectorIcon(FaceKt.getFace(Icons.Rounded.INSTANCE));
+        return new pp1(FaceKt.getFace(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.PlayArrow, the animations kind's icon (nn1.C). */
     public static VectorIcon animationsIcon() {
-        return new VectorIcon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE));
+        return new pp1(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * The step the app's Layout takes between the key hash and the modifier. Compose 1.9's Layout has none: the
+     * key hash set just before has already compared, remembered and applied the hash, so nothing is left to hand on.
+     */
+    public static void commitKeyHash(ze1 composer) {
     }
 
     /** Applies value to the current node through setter when inserting or when it differs from the remembered one. */
@@ -34,5 +41,10 @@ public class ComposerUpdater {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Updater(composer), the constructor of the value class the inlined Layout sets its node through: it only wraps the composer. */
+    public static ze1 end(ze1 composer) {
+        return composer;
     }
 }

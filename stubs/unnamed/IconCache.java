@@ -12,6 +12,6 @@ public final class IconCache {
     }
 
     public static VectorIcon otherIcon() {
-        return new VectorIcon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE));
+        return new pp1(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE));
     }
 }

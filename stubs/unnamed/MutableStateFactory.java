@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U and stringResource, V and stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I) and collectAsState (l); featureIcon is the material icon Icons.Rounded.Star.
+// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U and stringResource, V and stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I), collectAsState (l), derivedStateOf (o) and rememberUpdatedState (O); featureIcon is the material icon Icons.Rounded.Star.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -29,7 +29,7 @@ public class MutableStateFactory {
 
     /** Icons.Rounded.Star, the feature request's icon. */
     public static VectorIcon featureIcon() {
-        return new VectorIcon(StarKt.getStar(Icons.Rounded.INSTANCE));
+        return new pp1(StarKt.getStar(Icons.Rounded.INSTANCE));
     }
 
     public static Painter K(int id, ze1 composer) {
@@ -44,5 +44,16 @@ public class MutableStateFactory {
     /** collectAsState of a StateFlow. */
     public static ly3 l(StateFlow<?> flow, ze1 composer) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 1));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static ly3 o(qd1 calculation) {
+        return new StateRef(SnapshotStateKt.derivedStateOf(calculation::a));
+    }
+
+    /** rememberUpdatedState(value): the remembered state, given the latest value on every pass. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static xm2 O(Object value, ze1 composer) {
+        return new MutableStateRef((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 }

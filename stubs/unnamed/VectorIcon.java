@@ -1,10 +1,13 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector under the name the Java screens use (pp1): the real vector.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector under the name the Java screens use (pp1, its minified name, is a thin
+// subclass and the type every icon is made as): the real vector.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class VectorIcon extends pp1 {
+public class VectorIcon {
+    public final ImageVector vector;
+
     public VectorIcon(ImageVector vector) {
-        super(vector);
+        this.vector = vector;
     }
 }

@@ -13,7 +13,7 @@ class VectorIconBuilder(
     autoMirror: Boolean,
     defaults: Int
 ) : op1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
-    fun build(): VectorIcon = VectorIcon(builder.build())
+    fun build(): VectorIcon = pp1(builder.build())
 
     companion object {
         @JvmStatic

@@ -1,12 +1,11 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector: the real vector that op1 built.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (minified): the real vector that op1 built; VectorIcon, the screens' name,
+// holds it.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class pp1 {
-    public final ImageVector vector;
-
+public class pp1 extends VectorIcon {
     public pp1(ImageVector vector) {
-        this.vector = vector;
+        super(vector);
     }
 }

@@ -15,6 +15,10 @@ public class ze1 {
     public boolean S;
     /** currentCompositeKeyHashCode, as of the last member called through this holder. */
     public long T;
+    /** inserting under its own name (S). */
+    public boolean inserting;
+    /** compoundKeyHash under its own name (T). */
+    public long compoundKeyHash;
 
     /** providersInvalidStack. */
     public final zt1 x = new zt1();
@@ -48,7 +52,8 @@ public class ze1 {
         if (composer == null || composer instanceof ze1) {
             return (ze1) composer;
         }
-        return new unnamed.Composer((Composer) composer);
+        // The composer's other names are subclasses (UiComposer extends unnamed.Composer); the holder made here is all of them.
+        return new UiComposer((Composer) composer);
     }
 
     // A composable called with the real composer leaves it where it was, so both values only move
@@ -59,8 +64,10 @@ public class ze1 {
         synced();
     }
 
-    /** Called each time S and T are brought up to date. */
+    /** Called each time S and T are brought up to date: inserting and compoundKeyHash follow them. */
     protected void synced() {
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     /** rememberedValue; the real Empty marker comes back as fg0.a. */
@@ -149,6 +156,13 @@ public class ze1 {
     /** skipToGroupEnd. */
     public void U() {
         composer.skipToGroupEnd();
+        sync();
+    }
+
+    /** startMovableGroup(key, dataKey): a group keyed by dataKey (key(dataKey) { ... }); p(false) ends it. */
+    public void startMovableGroup(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
+        depth++;
         sync();
     }
 

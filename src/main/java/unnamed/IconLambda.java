@@ -8,7 +8,7 @@ import androidx.compose.material.icons.rounded.CloseKt;
 /**
  * The sign-in and onboarding screens' fixed icon contents, kept once as composable lambdas: kind 0 the back arrow of
  * the code screen and the onboarding header (to4.d, xc4.w), 1 the check mark in the onboarding success badge (xc4.y), 2 the close icon of the
- * library-kind picker's close button (ColorTokens.closeButtonContent).
+ * library-kind picker's and the comic result's close buttons (ColorTokens.closeButtonContent, ct1.d).
  */
 public final class IconLambda implements ge1 {
     public final int kind;
