@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public class BackgroundOps {
-    public static ModifierRef background(cj2 modifier, long color, Shape shape) {
-        return (ModifierRef) ip0.u(modifier, color, shape);
+    public static ModifierRef background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return (ModifierRef) ip0.u(cj2.of(modifier), color, shape);
     }
 }

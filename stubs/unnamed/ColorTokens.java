@@ -1,9 +1,21 @@
-// Stands for androidx.compose.ui.graphics.RectangleShapeKt: backgroundShape is RectangleShape, background's own default shape.
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (defaultShape and backgroundShape: RectangleShape, background's own default
+// shape) and material3 DividerKt (divider: HorizontalDivider) under the name the Java screens use, with closeButtonContent, the app's
+// kept close icon (IconLambda kind 2).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public class ColorTokens {
+    public static final Shape defaultShape = id2.n0;
     public static final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+    public static final se0 closeButtonContent = new KeyedLambda(-1854172340, new IconLambda(2), false);
+
+    private ColorTokens() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); mask bit 1 leaves the thickness at its default. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, ze1 composer, int changed, int defaults) {
+        id2.e(cj2.of(modifier), thickness, color, composer, changed, defaults);
+    }
 }

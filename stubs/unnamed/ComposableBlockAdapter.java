@@ -15,12 +15,21 @@ public final class ComposableBlockAdapter implements Function2<Object, Object, O
     }
 
     /**
-     * The block's arity: Kotlin's casts of a lambda's block to Function2, 3 or 4 (TypeIntrinsics) take the first
-     * FunctionN an object implements unless it tells its arity, so the adapter tells the block's.
+     * The arity Kotlin's casts of a lambda's block to Function2, 3 or 4 (TypeIntrinsics) check: the block's own when it takes
+     * one arity only (a body with a scope, say), else 2.
      */
     @Override
     public int getArity() {
-        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        boolean two = block instanceof Function2;
+        boolean three = block instanceof Function3;
+        boolean four = block instanceof Function4;
+        if (three && !two && !four) {
+            return 3;
+        }
+        if (four && !two && !three) {
+            return 4;
+        }
+        return 2;
     }
 
     /** Content without a receiver: (composer, changed). */

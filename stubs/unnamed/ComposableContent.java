@@ -1,5 +1,7 @@
-// Stands for kotlin.jvm.functions.Function3, as a composable content block (scope, composer, changed) implements it.
+// Stands for kotlin.jvm.functions.Function3 as a composable body with a receiver: invoke(scope, composer, changed).
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function3<Object, Object, Object, Object> {
 }

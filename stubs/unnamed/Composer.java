@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Composer (ze1's other name): each member hands on to ze1's member of the same job.
+// Stands for androidx.compose.runtime.Composer under the name the Java screens use (ze1's other name): each member hands on
+// to ze1's member of the same job; inserting / compoundKeyHash are ze1's fields.
 package unnamed;
 
 public class Composer extends ze1 {
@@ -15,17 +16,12 @@ public class Composer extends ze1 {
         U();
     }
 
-    public void startReplaceableGroup(int key) {
-        a0(key);
+    public boolean changed(int value) {
+        return d(value);
     }
 
-    /** end(isNode): endNode for a node, else the replace group's end. */
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public Object consume(Object local) {
-        return j(local);
+    public iz2 currentCompositionLocalMap() {
+        return l();
     }
 
     public iz2 getCurrentCompositionLocalMap() {
@@ -36,11 +32,29 @@ public class Composer extends ze1 {
         d0();
     }
 
+    public void createNode(NodeConstructor factory) {
+        k(factory);
+    }
+
     public void createNode(Object factory) {
         k(factory);
     }
 
     public void useNode() {
         n0();
+    }
+
+    /** startReplaceGroup(key); endGroup(false) ends it. */
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    /** end(isNode): endNode for a node, else endReplaceGroup. */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object consume(Object local) {
+        return j(local);
     }
 }

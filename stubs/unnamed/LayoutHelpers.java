@@ -8,7 +8,7 @@ public class LayoutHelpers {
     public static final qj top = ComponentsKt.h;
     public static final qj topArrangement = ComponentsKt.h;
 
-    public static ModifierRef materialize(ze1 composer, cj2 modifier) {
-        return (ModifierRef) ComponentsKt.P(composer, modifier);
+    public static ModifierRef materialize(ze1 composer, androidx.compose.ui.Modifier modifier) {
+        return (ModifierRef) ComponentsKt.P(composer, cj2.of(modifier));
     }
 }

@@ -1,5 +1,6 @@
-// Stands for androidx.compose.ui.Modifier (cj2's other name); ModifierRef, the one class every cj2 is, is also this.
+// Stands for androidx.compose.ui.Modifier under the name the Java screens use; cj2 (its minified name) and UiModifier are its other
+// names, and ModifierRef, the one class every cj2 is, is all of them.
 package unnamed;
 
-public interface Modifier extends cj2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.Modifier.Companion (EmptyModifier's other name): INSTANCE is the empty modifier, equal to EmptyModifier.b.
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier, under the name the Java screens use (EmptyModifier, zi2):
+// INSTANCE is the empty modifier, equal to EmptyModifier.b.
 package unnamed;
 
 public class ModifierCompanion extends EmptyModifier {

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public class ModifierExtensions {
-    public static ModifierRef clip(cj2 modifier, Shape shape) {
-        return (ModifierRef) ct1.q(modifier, shape);
+    public static ModifierRef clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return (ModifierRef) ct1.q(cj2.of(modifier), shape);
     }
 
-    public static ModifierRef testTag(cj2 modifier, String tag) {
-        return (ModifierRef) ct1.P(modifier, tag);
+    public static ModifierRef testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return (ModifierRef) ct1.P(cj2.of(modifier), tag);
     }
 }

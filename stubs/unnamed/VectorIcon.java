@@ -1,5 +1,13 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector (pp1's other name).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector under the name the Java screens use (pp1, its minified name, is a thin
+// subclass and the type every icon is made as): the real vector.
 package unnamed;
 
-public interface VectorIcon {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class VectorIcon {
+    public final ImageVector vector;
+
+    public VectorIcon(ImageVector vector) {
+        this.vector = vector;
+    }
 }

@@ -52,7 +52,7 @@ public class ze1 {
         if (composer == null || composer instanceof ze1) {
             return (ze1) composer;
         }
-        // The composer's other names are subclasses; the holder made here is all of them.
+        // The composer's other names are subclasses (UiComposer extends unnamed.Composer); the holder made here is all of them.
         return new UiComposer((Composer) composer);
     }
 
@@ -61,6 +61,11 @@ public class ze1 {
     private void sync() {
         S = composer.getInserting();
         T = composer.getCompositeKeyHashCode();
+        synced();
+    }
+
+    /** Called each time S and T are brought up to date: inserting and compoundKeyHash follow them. */
+    protected void synced() {
         inserting = S;
         compoundKeyHash = T;
     }
