@@ -136,7 +136,7 @@ public final class FeedbackComposable implements ComposableContent {
                     // Each row gets its kind, icon, label, body, selected flag and callback. The
                     // three rows repeat this pattern and differ only in kind, resources and the
                     // TabCallback int.
-                    LibraryComposablesKtKt.KindRow(ArtworkKind.COMICS, booksIcon.vector, comicsLabel, comicsBody, comicsSelected, (kotlin.jvm.functions.Function0) selectItem, composer.composer, 6);
+                    LibraryComposablesKt.KindRow(ArtworkKind.COMICS, booksIcon.vector, comicsLabel, comicsBody, comicsSelected, (kotlin.jvm.functions.Function0) selectItem, composer.composer, 6);
                     // The divider is inset 68 from the start and drawn in onSurface at 10% alpha.
                     // One sits between each pair of rows, so there are two for three rows.
                     ColorTokens.divider(PaddingKt.padding(modifier, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.1F, ColorsKt.onSurface), composer, 6, 2);
@@ -152,7 +152,7 @@ public final class FeedbackComposable implements ComposableContent {
                         item = new TabCallback(3, this.tab, this.selection);
                         composer.updateRememberedValue(item);
                     }
-                    LibraryComposablesKtKt.KindRow(movieKind, movieIcon.vector, movieLabel, movieBody, movieSelected, (kotlin.jvm.functions.Function0) item, composer.composer, 6);
+                    LibraryComposablesKt.KindRow(movieKind, movieIcon.vector, movieLabel, movieBody, movieSelected, (kotlin.jvm.functions.Function0) item, composer.composer, 6);
                     ColorTokens.divider(PaddingKt.padding(modifier, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.1F, ColorsKt.onSurface), composer, 6, 2);
                     VectorIcon photoIcon = ComposerUpdater.imagesIcon();
                     String photoLabel = MutableStateFactory.stringResource(2131558979, composer);
@@ -164,7 +164,7 @@ public final class FeedbackComposable implements ComposableContent {
                         itemCallback = new TabCallback(4, this.tab, this.selection);
                         composer.updateRememberedValue(itemCallback);
                     }
-                    LibraryComposablesKtKt.KindRow(ArtworkKind.IMAGES, photoIcon.vector, photoLabel, photoBody, photoSelected, (kotlin.jvm.functions.Function0) itemCallback, composer.composer, 6);
+                    LibraryComposablesKt.KindRow(ArtworkKind.IMAGES, photoIcon.vector, photoLabel, photoBody, photoSelected, (kotlin.jvm.functions.Function0) itemCallback, composer.composer, 6);
                     // The first endGroup closes the card node and the second the root row node.
                     // Dropping either leaves the composer's group stack unbalanced.
                     composer.endGroup(true);
