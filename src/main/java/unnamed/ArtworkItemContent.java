@@ -229,7 +229,7 @@ public final class ArtworkItemContent
                 List list = (List) objO3;
                 // Media precedence: the PaddingKt.y path first, then comic pages, then the field c
                 // image at height 400. The pending placeholder is shown only for the IMAGES kind
-                // when LibraryComposablesKt.u(e) holds.
+                // when LibraryComposablesKt.isInProgress(e) holds.
                 if (zY) {
                     composer.a0(-788243815);
                     String strI = PaddingKt.i(artworkDto);
@@ -252,8 +252,7 @@ public final class ArtworkItemContent
                     composer.p(false);
                 } else {
                     if (artworkKind3 == ArtworkKind.IMAGES) {
-                        int i2 = LibraryComposablesKt.b;
-                        if (LibraryComposablesKt.u(str11)) {
+                        if (LibraryComposablesKt.isInProgress(str11)) {
                             composer.a0(1334641352);
                             Modifier modifierG3 = TestTagKt.P(SizeModifiers.g(SizeModifiers.e(companion2, 1.0F), 260.0F), "image-detail-pending");
                             LayoutPolicy layoutPolicy2 = ColumnPolicies.a(new ShapeSpec(12.0F, false, new CornerSize(9)), UiConstants.x, composer, 54);
