@@ -6,7 +6,10 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -231,12 +234,12 @@ public final class ComposeLambda2 implements he1 {
                 {
                     AppEntry entry = (AppEntry) captureA;
                     qd1 onClick = (qd1) captureB;
-                    c12 scope = (c12) p1;
+                    LazyGridItemScope scope = (LazyGridItemScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        EntryScreens.EntryActions(AppEntries.isReady(entry), onClick, composer, 0);
+                        EntryScreens.EntryActions(AppEntries.isReady(entry), (kotlin.jvm.functions.Function0) onClick, composer.composer, 0);
                     } else {
                         composer.U();
                     }
@@ -246,12 +249,12 @@ public final class ComposeLambda2 implements he1 {
                 {
                     LoadState generationState = (LoadState) captureA;
                     qd1 onClick = (qd1) captureB;
-                    c12 scope = (c12) p1;
+                    LazyGridItemScope scope = (LazyGridItemScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        GenerationStatusScreens.GenerationStatusContent(generationState, onClick, composer, 0);
+                        GenerationStatusContentKt.GenerationStatusContent(generationState, (kotlin.jvm.functions.Function0) onClick, composer.composer, 0);
                     } else {
                         composer.U();
                     }
@@ -261,7 +264,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     sd1 buildSection = (sd1) captureA;
                     SectionStyle sectionStyle = (SectionStyle) captureB;
-                    u90 scope = (u90) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -277,7 +280,7 @@ public final class ComposeLambda2 implements he1 {
                         // buildSection adds the current ones.
                         builder.items.clear();
                         buildSection.b(builder);
-                        builder.Content(sectionStyle, composer, 0);
+                        builder.Content(sectionStyle, composer.composer, 0);
                     } else {
                         composer.U();
                     }
@@ -517,9 +520,9 @@ public final class ComposeLambda2 implements he1 {
                         Integer keyHash = hashCode;
                         nn1.L(aj3.G, composer, keyHash);
                         nn1.L(aj3.D, composer, modifier);
-                        // The spinner shows while loading or submitting; the label is drawn after
-                        // it in both cases.
-                        if (!consentState.isLoading && !consentState.isSubmitting) {
+                        // The spinner shows while loading or while a purchase is made (busy); the
+                        // label is drawn after it in both cases.
+                        if (!consentState.loading && !consentState.busy) {
                             composer.a0(-1415837402);
                             composer.p(false);
                         } else {
@@ -541,7 +544,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     AppEntry entry = (AppEntry) captureA;
                     ly3 detailsState = (xm2) captureB;
-                    v12 scope = (v12) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -556,7 +559,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     ProfileCardState profileState = (ProfileCardState) captureA;
                     xm2 dialogState = (xm2) captureB;
-                    v12 scope = (v12) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
