@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt, with androidx.compose.runtime's updateChangedFlags (changedFlags) in the same minified class.
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt, with androidx.compose.runtime's updateChangedFlags (changedFlags) and kotlin.io.TextStreamsKt's readText in the same minified class.
 package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
@@ -13,4 +13,8 @@ object ReaderKt {
     /** updateChangedFlags(flags): the changed flags a restarted group hands on. */
     @JvmStatic
     fun changedFlags(flags: Int): Int = ChangedFlags.update(flags)
+
+    /** Reader.readText(): the rest of the reader's text. */
+    @JvmStatic
+    fun readText(reader: java.io.Reader): String = reader.readText()
 }

@@ -41,6 +41,11 @@ public class MutableStateFactory {
         return new vx2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value) with the structural equality policy, under the name the default providers call it by. */
+    public static vx2 of(Object value) {
+        return I(value);
+    }
+
     /** collectAsState of a StateFlow. */
     public static ly3 l(StateFlow<?> flow, ze1 composer) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 1));

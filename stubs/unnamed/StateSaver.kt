@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.autoSaver as it treats snapshot states: saves the value of a vx2 or sx2 and restores a new one.
+// Stands for androidx.compose.runtime.saveable.autoSaver as it treats snapshot states: saves the value of a vx2 or sx2 and restores a new one (an int state as IntBox, which passes the casts of both its names).
 package unnamed
 
 import androidx.compose.runtime.saveable.Saver
@@ -15,7 +15,7 @@ object StateSaver : Saver<Any?, Any> {
     }
 
     override fun restore(value: Any): Any? = when {
-        value is ArrayList<*> && value.size == 2 && value[0] == INT_STATE -> sx2(value[1] as Int)
+        value is ArrayList<*> && value.size == 2 && value[0] == INT_STATE -> IntBox(value[1] as Int)
         value is ArrayList<*> && value.size == 1 -> vx2(value[0], structuralEqualityPolicy())
         else -> value
     }

@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g reads the value, h writes it.
+// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g reads the value, h writes it. IntBox is its other name.
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class sx2(value: Int) {
+open class sx2(value: Int) {
     @JvmField
     val state: MutableIntState = mutableIntStateOf(value)
 

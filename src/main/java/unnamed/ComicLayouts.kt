@@ -42,7 +42,6 @@ object PageLayoutSerializer : KSerializer<PageLayout> {
  * The layouts catalog (WebComicLayouts.json): for each layout name, its variants, from fewest panel positions to most.
  * A page takes the first variant with a position for each of its panels, or the one with the most positions.
  */
-@Serializable
 class LayoutCatalog(val layouts: Map<String, List<PageLayout>>) {
     /** The layout a page named [name] with [panelCount] panels is drawn on; an unknown name is drawn on "Layout0". */
     fun layoutFor(name: String, panelCount: Int): PageLayout {
@@ -53,6 +52,25 @@ class LayoutCatalog(val layouts: Map<String, List<PageLayout>>) {
 
     companion object {
         const val DEFAULT_LAYOUT = "Layout0"
+
+        /** The catalog's serializer, as the minified code passes serializers: an iy1. */
+        fun serializer(): iy1 = LayoutCatalogSerializer
+    }
+}
+
+/** The catalog as JSON: {"layouts": {name: [layout...]...}}. */
+@Serializable
+private class LayoutCatalogEntry(val layouts: Map<String, List<PageLayout>>)
+
+@Suppress("UNCHECKED_CAST")
+object LayoutCatalogSerializer : iy1 {
+    override val descriptor: SerialDescriptor = LayoutCatalogEntry.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): Any? =
+        LayoutCatalog(decoder.decodeSerializableValue(LayoutCatalogEntry.serializer()).layouts)
+
+    override fun serialize(encoder: Encoder, value: Any?) {
+        encoder.encodeSerializableValue(LayoutCatalogEntry.serializer(), LayoutCatalogEntry((value as LayoutCatalog).layouts))
     }
 }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * The index selects which default is built. Each call creates a fresh state object, so callers
  * never share one.
  */
-public final class DefaultValueProvider implements NumberProvider {
+public class DefaultValueProvider implements NumberProvider {
     public final int index;
 
     public DefaultValueProvider(int value) {
@@ -26,20 +26,20 @@ public final class DefaultValueProvider implements NumberProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object evaluate() {
         try {
             switch (index) {
                 case 0:
                     return MutableStateFactory.of("");
                 case 1: {
-                    // Reading the field forces the class to initialize.
-                    List list = CharacterComposablesKt.styleTypes;
+                    // Reading the character styles list forces its class to initialize.
+                    List list = ArtStyle.getEntries();
                     return we4.a;
                 }
                 case 2:
-                    return MutableStateFactory.of(CharacterSection.STYLE);
+                    return MutableStateFactory.of(CreatorStep.STYLE);
                 case 3:
-                    return MutableStateFactory.of(ImageStyle.REALISTIC);
+                    return MutableStateFactory.of(ArtStyle.REALISTIC);
                 case 4:
                     return MutableStateFactory.of("");
                 case 5:
