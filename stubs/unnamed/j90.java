@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme, read as an h90.
+// Stands for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme, read as an h90; LayoutDefaultsKt is its other name.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
