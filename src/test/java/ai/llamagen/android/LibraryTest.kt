@@ -1,5 +1,6 @@
 package ai.llamagen.android
 
+import android.os.Looper
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.BackendStandIn
 import unnamed.StartupStage
@@ -108,5 +110,24 @@ class LibraryTest {
         backend.start(url.substringAfterLast(':').toInt())
         Screen.click(activity, tag = "library-image-error-retry")
         assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
+    }
+
+    @Test
+    fun anImageStillGeneratingShowsItsPlaceholderUntilAPollFindsItDone() {
+        val email = "patient@example.com"
+        backend.addArtwork(email, "ANIME", "a slow lighthouse", readyAfter = Duration.ofMinutes(1))
+        val activity = home(email)
+        assertTrue(Screen.idleUntil { activity.getString(2131558963) in Screen.texts(activity) })
+        assertTrue("a slow lighthouse" !in Screen.descriptions(activity))
+        clock.now = clock.now.plus(Duration.ofMinutes(2))
+        // The screen polls every three seconds of the main looper's clock; the library answers from its page for
+        // thirty seconds after a fetch.
+        val end = System.currentTimeMillis() + 45_000
+        while ("a slow lighthouse" !in Screen.descriptions(activity) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            Screen.idleUntil(500) { false }
+        }
+        assertTrue("a slow lighthouse" in Screen.descriptions(activity))
+        assertTrue(activity.getString(2131558963) !in Screen.texts(activity))
     }
 }
