@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
@@ -52,7 +53,7 @@ class CreationViewModel(
         // Missing or undecodable saved JSON yields no rendered image instead of failing
         // construction.
         val renderedImage = savedStateHandle.get<String>("renderedImage")?.let { encoded ->
-            runCatching { json.decodeFromString(RenderedImage.serializer(), encoded) }.getOrNull()
+            runCatching { json.decodeFromString(PendingImage.serializer(), encoded) }.getOrNull()
         }
         // Uncertain means a submit may have reached the server without its ID being recorded. That
         // is the pending flag set with no saved artworkId. A saved rendered image is excluded
@@ -78,9 +79,9 @@ class CreationViewModel(
                 message = message,
                 artworkId = artworkId,
                 uncertainSubmission = uncertainSubmission,
-                renderedImage = renderedImage,
-                comicInProgress = isComic,
-                comicAnimatable = comicAnimatable,
+                pendingImage = renderedImage,
+                activeComicGeneration = isComic,
+                cancellationAllowed = comicAnimatable,
                 creationKind = kind,
                 creationPrompt = creationPrompt,
                 animationAspectRatio = animationAspectRatio,
@@ -105,7 +106,7 @@ class CreationViewModel(
             ?: throw ApiException("The server did not return a project ID. Check your Library before trying again.")
         // The ID is persisted and the pending flag cleared before the UI updates. A process death
         // after this point therefore restores into the tracked project.
-        savedStateHandle["owner"] = project.userId
+        savedStateHandle["owner"] = project.tag
         savedStateHandle["artworkId"] = submittedArtworkId
         savedStateHandle["submissionPending"] = false
         // These are read from saved state rather than the constructor fields, because
@@ -117,17 +118,17 @@ class CreationViewModel(
             it.copy(
                 artworkId = submittedArtworkId,
                 artwork = response.artwork ?: job?.artwork,
-                comicInProgress = comic,
-                comicAnimatable = comic && pages.coerceAtLeast(1).toLong() * panels.coerceAtLeast(1) < 16L,
+                activeComicGeneration = comic,
+                cancellationAllowed = comic && pages.coerceAtLeast(1).toLong() * panels.coerceAtLeast(1) < 16L,
             )
         }
         invalidateLibrary()
         // After a rendered image has been submitted, its local copy is deleted and cleared from
         // both saved and UI state.
-        if (uiState.value.renderedImage == null) return
-        libraryService.deleteRenderedImage(project.userId ?: "", null)
+        if (uiState.value.pendingImage == null) return
+        libraryService.deleteRenderedImage(project.tag ?: "", null)
         savedStateHandle["renderedImage"] = null
-        uiStateFlow.update { it.copy(renderedImage = null) }
+        uiStateFlow.update { it.copy(pendingImage = null) }
     }
 
     private fun startCreation(
@@ -145,9 +146,9 @@ class CreationViewModel(
     ) {
         val current = uiState.value
         // Only one submission at a time, and never while an earlier one is unresolved.
-        if (current.busy || current.artworkId != null || current.uncertainSubmission || current.renderedImage != null) return
-        val token = project.token
-        val owner = project.userId
+        if (current.busy || current.artworkId != null || current.uncertainSubmission || current.pendingImage != null) return
+        val token = project.id
+        val owner = project.tag
         if (token != null && !token.isBlank() && owner != null && !owner.isBlank()) {
             // Request parameters are saved before launching, so a recreated model can rebuild its
             // state from the saved keys.
@@ -160,7 +161,7 @@ class CreationViewModel(
             // The whole state is replaced, which clears any earlier message, artwork and progress.
             uiStateFlow.value = CreationUiState(
                 busy = true,
-                statusText = "Generating\u2026",
+                stage = "Generating\u2026",
                 creationKind = creation,
                 creationPrompt = prompt,
                 animationAspectRatio = animationAspectRatio,
@@ -183,24 +184,24 @@ class CreationViewModel(
             }
             return
         }
-        uiStateFlow.update { it.copy(message = "Sign in again before creating.", errorRes = null) }
+        uiStateFlow.update { it.copy(message = "Sign in again before creating.", messageResource = null) }
     }
 
     fun invalidateLibrary() {
-        (application as LlamaGenApplication).container.value.libraryCache.invalidate()
+        (application as LlamaGenApplication).container.value.libraryCache.reset()
     }
 
-    suspend fun loadProcessedArtworks(project: AppEntry): List<ProcessedArtwork> {
+    suspend fun loadProcessedArtworks(project: AppEntry): List<CharacterInput> {
         // Free plans get an empty list without any network call.
         if (!hasPaidPlan(project)) return emptyList()
-        val artworks = projectRepository.listArtworks(project.token ?: "", "PROCESSED").getOrThrow()
+        val artworks = Results.getOrThrow(projectRepository.listCharacters(project.id ?: "", "CHARACTER", "PROCESSED")) as List<ArtworkDto>
         return artworks
-            .mapNotNull { it.toProcessedArtwork() }
+            .mapNotNull { CharacterUtils.toCharacter(it) }
             .distinctBy { it.id }
     }
 
     fun clearError() {
-        uiStateFlow.update { it.copy(message = null, errorRes = null, warning = null, warningDetail = null) }
+        uiStateFlow.update { it.copy(message = null, messageResource = null, cancellationError = null, cancellationErrorResource = null) }
     }
 
     fun applyStatusSnapshot(artwork: ArtworkDto, fallbackStatus: String) {
@@ -209,26 +210,26 @@ class CreationViewModel(
         if (status.isEmpty() || status == "LOADING") {
             status = fallbackStatus
         }
-        val position = artwork.queuePosition
+        val position = artwork.failedCode
         // Failed or still-queued projects show their own status text.
         val showsStatus = ComicPollConfig.failedStatuses.contains(normalizeStatus(status)) ||
             (normalizeStatus(status) == "PENDING" && (position ?: 0) != 0)
-        val presentation = statusPresentation(status, position)
+        val presentation = comicStatusInfo(status, position)
         val message = if (presentation != null) {
             val builder = StringBuilder()
-            builder.append(application.getString(presentation.titleRes))
+            builder.append(application.getString(presentation.labelRes))
             val detailRes = presentation.detailRes
             if (detailRes != null) {
                 builder.append(' ')
                 builder.append(application.getString(detailRes.toInt()))
             }
-            val actionRes = presentation.actionRes
+            val actionRes = presentation.noteRes
             if (actionRes != null) {
                 builder.append(' ')
                 builder.append(application.getString(actionRes.toInt()))
             }
             val state = presentation.state
-            if (state == PresentationState.FAILED || state == PresentationState.PENDING) {
+            if (state == ComicStatusState.FAILED || state == ComicStatusState.PENDING) {
                 builder.append(' ')
                 builder.append(application.getString(2131558447))
             }
@@ -240,30 +241,30 @@ class CreationViewModel(
             it.copy(
                 busy = false,
                 message = message,
-                errorRes = null,
+                messageResource = null,
                 artwork = artwork,
-                statusText = if (showsStatus) artwork.statusMessage ?: status else "Saving result",
-                comicReady = false,
-                comicInProgress = false,
-                awaitingResult = false,
+                stage = if (showsStatus) artwork.failedMessage ?: status else "Saving result",
+                finished = false,
+                activeComicGeneration = false,
+                cancelling = false,
             )
         }
     }
 
     suspend fun generateAnimation(token: String, artworkId: String, manual: Boolean) {
-        uiStateFlow.update { it.copy(busy = true, message = null, errorRes = null, statusText = "Generating\u2026") }
+        uiStateFlow.update { it.copy(busy = true, message = null, messageResource = null, stage = "Generating\u2026") }
         try {
             if (savedStateHandle.get<Any>("creationKind") == "ANIMATIONS") {
-                val artwork = AnimationWaiter(projectRepository, 0).await(token, artworkId) { update: ArtworkDto ->
+                val artwork = AnimationClient(projectRepository, 0).generateAndWait(token, artworkId) { update: ArtworkDto, _ ->
                     uiStateFlow.update { it.copy(artwork = update) }
                 }
                 uiStateFlow.update {
                     it.copy(
                         busy = false,
                         artwork = artwork,
-                        statusText = "Animation saved",
-                        comicReady = false,
-                        comicInProgress = false,
+                        stage = "Animation saved",
+                        finished = false,
+                        activeComicGeneration = false,
                     )
                 }
                 return
@@ -283,37 +284,37 @@ class CreationViewModel(
             // Other kinds poll up to 180 × 5 s = 900 s, stopping early on any non-processing
             // state.
             repeat(180) {
-                val artwork = projectRepository.getArtwork(token, artworkId).getOrThrow()
+                val artwork = Results.getOrThrow(projectRepository.fetchArtworkDetail(token, artworkId)) as ArtworkDto
                 val status = artwork.displayStatus()
-                val state = parseGenerationState(status)
+                val state = AuthComposablesKt.parseLoadState(status)
                 uiStateFlow.update {
                     it.copy(
                         artwork = artwork,
-                        statusText = artwork.statusMessage ?: artwork.displayStatus() ?: "Generating\u2026",
-                        comicInProgress = state == GenerationState.PROCESSING &&
+                        stage = artwork.failedMessage ?: artwork.displayStatus() ?: "Generating\u2026",
+                        activeComicGeneration = state == LoadState.PROCESSING &&
                             savedStateHandle.get<Any>("creationKind") == "COMICS",
                     )
                 }
-                if (state != GenerationState.PROCESSING) {
+                if (state != LoadState.PROCESSING) {
                     uiStateFlow.update {
                         it.copy(
                             busy = false,
-                            message = if (state == GenerationState.SUCCEEDED) {
+                            message = if (state == LoadState.SUCCEEDED) {
                                 null
                             } else {
                                 "Generation ${status?.lowercase(Locale.ROOT)}. Your project remains in the Library."
                             },
-                            errorRes = null,
-                            comicReady = false,
-                            comicInProgress = false,
-                            awaitingResult = false,
+                            messageResource = null,
+                            finished = false,
+                            activeComicGeneration = false,
+                            cancelling = false,
                         )
                     }
                     return
                 }
                 // In this loop a comic-status failure is ignored, and the next iteration retries
                 // it.
-                when (val comicStatus = projectRepository.getComicStatus(token, artworkId)) {
+                when (val comicStatus = projectRepository.fetchArtworkProgress(token, artworkId) as RequestResult<ArtworkProgress>) {
                     is RequestSuccess -> {
                         val snapshot = comicStatus.value
                         uiStateFlow.update {
@@ -324,13 +325,13 @@ class CreationViewModel(
                                 ?.takeIf { value -> value.isFinite() }
                                 ?.let { value -> value.roundToInt().coerceIn(0, 100) }
                             it.copy(
-                                statusText = snapshot.statusText?.takeUnless { text -> text.isBlank() } ?: it.statusText,
-                                progress = progress ?: it.progress,
-                                panelCount = snapshot.panels.size,
+                                stage = snapshot.stage?.takeUnless { text -> text.isBlank() } ?: it.stage,
+                                cancellationProgress = progress ?: it.cancellationProgress,
+                                cancellationGeneratedImages = snapshot.generatedImages.size,
                             )
                         }
                     }
-                    is ProcessingNotice -> Unit
+                    is RequestError -> Unit
                 }
                 delay(5000L)
             }
@@ -338,7 +339,7 @@ class CreationViewModel(
                 it.copy(
                     busy = false,
                     message = "Your project is still processing. You can check again or find it in the Library.",
-                    errorRes = null,
+                    messageResource = null,
                 )
             }
         } catch (cause: CancellationException) {
@@ -349,8 +350,8 @@ class CreationViewModel(
                 it.copy(
                     busy = false,
                     message = null,
-                    errorRes = userMessageRes(ApiException(cause.message ?: "", 422)),
-                    comicReady = false,
+                    messageResource = userMessageRes(ApiException(cause.message ?: "", 422)),
+                    finished = false,
                 )
             }
         } catch (cause: Exception) {
@@ -358,7 +359,7 @@ class CreationViewModel(
                 it.copy(
                     busy = false,
                     message = "Status is temporarily unavailable. Check again without creating a new project.",
-                    errorRes = null,
+                    messageResource = null,
                 )
             }
         } finally {
@@ -369,26 +370,26 @@ class CreationViewModel(
 
     suspend fun pollComicStatus(token: String, artworkId: String, config: ComicPollConfig) {
         var status = normalizeStatus(uiState.value.artwork?.status).ifEmpty { "LOADING" }
-        var position: Int? = uiState.value.artwork?.queuePosition
+        var position: Int? = uiState.value.artwork?.failedCode
         var failures = 0
         // With no cached artwork, the artwork is fetched once first. If that fetch fails, polling
         // starts from LOADING.
         if (uiState.value.artwork == null) {
-            when (val result = projectRepository.getArtwork(token, artworkId)) {
+            when (val result = projectRepository.fetchArtworkDetail(token, artworkId) as RequestResult<ArtworkDto>) {
                 is RequestSuccess -> {
                     val artwork = result.value
                     val fetchedStatus = normalizeStatus(artwork.status)
                     if (fetchedStatus.isNotEmpty()) {
                         status = fetchedStatus
                     }
-                    position = artwork.queuePosition
+                    position = artwork.failedCode
                     uiStateFlow.update {
                         it.copy(
                             artwork = artwork,
-                            statusText = artwork.statusMessage?.takeUnless { text -> text.isBlank() }
+                            stage = artwork.failedMessage?.takeUnless { text -> text.isBlank() }
                                 ?: artwork.status?.takeUnless { text -> text.isBlank() }
-                                ?: it.statusText,
-                            comicInProgress = true,
+                                ?: it.stage,
+                            activeComicGeneration = true,
                         )
                     }
                     if (isSettledStatus(status, position)) {
@@ -396,7 +397,7 @@ class CreationViewModel(
                         return
                     }
                 }
-                is ProcessingNotice -> Unit
+                is RequestError -> Unit
             }
         } else if (isSettledStatus(status, position)) {
             checkAndApplyStatus(token, artworkId, status)
@@ -418,7 +419,7 @@ class CreationViewModel(
             // The delay comes before each fetch, so the first fresh status arrives one interval
             // after polling starts.
             delay(config.intervalMs)
-            when (val result = projectRepository.getArtworkStatus(token, artworkId)) {
+            when (val result = projectRepository.fetchArtworkStatus(token, artworkId) as RequestResult<ArtworkStatusResponse>) {
                 is RequestSuccess -> {
                     // Failures reset on every success, so only three consecutive misses end
                     // polling.
@@ -430,7 +431,7 @@ class CreationViewModel(
                     if (fetchedStatus != null) {
                         status = fetchedStatus
                     }
-                    position = snapshot.queuePosition
+                    position = snapshot.failedCode
                     // Failed or queued projects end polling immediately with their final status.
                     if (ComicPollConfig.failedStatuses.contains(normalizeStatus(status)) ||
                         (normalizeStatus(status) == "PENDING" && (position ?: 0) != 0)
@@ -439,9 +440,9 @@ class CreationViewModel(
                         return
                     }
                 }
-                is ProcessingNotice -> {
+                is RequestError -> {
                     failures++
-                    uiStateFlow.update { it.copy(statusText = "Checking status") }
+                    uiStateFlow.update { it.copy(stage = "Checking status") }
                     val code = result.code
                     // Auth and missing-project errors stop polling at once; others after three misses.
                     if (listOf(401, 403, 404).contains(code) || failures >= 3) {
@@ -460,7 +461,7 @@ class CreationViewModel(
                     // Progress is fetched only for manual checks. Automatic polling only refreshes
                     // detail.
                     if (config.manual) {
-                        when (val comicStatus = projectRepository.getComicStatus(token, artworkId)) {
+                        when (val comicStatus = projectRepository.fetchArtworkProgress(token, artworkId) as RequestResult<ArtworkProgress>) {
                             is RequestSuccess -> {
                                 val snapshot = comicStatus.value
                                 uiStateFlow.update {
@@ -468,23 +469,23 @@ class CreationViewModel(
                                         ?.takeIf { value -> value.isFinite() }
                                         ?.let { value -> value.roundToInt().coerceIn(0, 100) }
                                     it.copy(
-                                        statusText = snapshot.statusText?.takeUnless { text -> text.isBlank() } ?: it.statusText,
-                                        progress = progress ?: it.progress,
-                                        panelCount = snapshot.panels.size,
+                                        stage = snapshot.stage?.takeUnless { text -> text.isBlank() } ?: it.stage,
+                                        cancellationProgress = progress ?: it.cancellationProgress,
+                                        cancellationGeneratedImages = snapshot.generatedImages.size,
                                     )
                                 }
                             }
-                            is ProcessingNotice -> Unit
+                            is RequestError -> Unit
                         }
                     }
                     // Comic detail is refreshed on every processing attempt. A placeholder artwork
                     // is built if none has been fetched yet, so the detail is not dropped.
-                    when (val detail = projectRepository.getComicDetail(token, artworkId)) {
+                    when (val detail = projectRepository.fetchComicArtwork(token, artworkId) as RequestResult<ArtworkDto>) {
                         is RequestSuccess -> uiStateFlow.update {
-                            val artwork = it.artwork ?: ArtworkDto(id = artworkId, kind = null)
-                            it.copy(artwork = artwork.copy(comicDetail = detail.value), comicInProgress = true)
+                            val artwork = it.artwork ?: ArtworkDto(artworkId, null, 0x10000)
+                            it.copy(artwork = ArtworkDto.copy(artwork, detail.value.comicData, 0x400000), activeComicGeneration = true)
                         }
-                        is ProcessingNotice -> Unit
+                        is RequestError -> Unit
                     }
                     // Skips the final status check below so that polling continues.
                     continue
@@ -498,8 +499,8 @@ class CreationViewModel(
             it.copy(
                 busy = false,
                 message = "Comic generation is still running. Refresh your Library in a moment.",
-                errorRes = null,
-                comicInProgress = false,
+                messageResource = null,
+                activeComicGeneration = false,
             )
         }
     }
@@ -512,47 +513,47 @@ class CreationViewModel(
         }
     }
 
-    suspend fun continueToAnimation(project: AppEntry): ApiResult<ComicAnimationSource> {
+    suspend fun continueToAnimation(project: AppEntry): RequestResult<ComicAnimationSource> {
         val image = uiState.value
         val artwork = image.artwork
         val artworkId = image.artworkId
         // Animation requires a finished, idle comic with a recorded ID and artwork.
-        if (!image.comicReady || image.busy || artworkId == null || artworkId.isBlank() || artwork == null ||
-            artwork.kind?.contains("COMIC") != true
+        if (!image.finished || image.busy || artworkId == null || artworkId.isBlank() || artwork == null ||
+            artwork.useCase?.contains("COMIC") != true
         ) {
-            return ProcessingNotice("Finish this comic before continuing to animation.", 409)
+            return RequestError("Finish this comic before continuing to animation.", 409)
         }
-        val token = project.token
-        val owner = project.userId
+        val token = project.id
+        val owner = project.tag
         if (token == null || token.isBlank() || owner == null || owner.isBlank() ||
             savedStateHandle.get<Any>("owner") != owner
         ) {
-            return ProcessingNotice("Sign in again before continuing to animation.", 401)
+            return RequestError("Sign in again before continuing to animation.", 401)
         }
         // A panel fetch failure falls through to an empty list. If no source can be built from it,
         // the caller gets the retry message.
-        val panels = when (val result = projectRepository.getComicPanels(project.token, artworkId)) {
+        val panels = when (val result = projectRepository.fetchComicData(token, artworkId) as RequestResult<JsonArray>) {
             is RequestSuccess -> result.value
-            is ProcessingNotice -> emptyList()
+            is RequestError -> emptyList()
         }
         val source = buildComicAnimationSource(artwork, panels)
         if (source != null) {
             return RequestSuccess(source)
         }
-        return ProcessingNotice("Could not load this comic's panels. Please try again.")
+        return RequestError("Could not load this comic's panels. Please try again.")
     }
 
     suspend fun refreshComicImage(project: AppEntry) {
         val state = uiState.value
         val artworkId = state.artworkId ?: return
-        val owner = project.userId
-        val token = project.token
-        if (!state.comicInProgress || owner == null || owner.isBlank() || token == null || token.isBlank() ||
+        val owner = project.tag
+        val token = project.id
+        if (!state.activeComicGeneration || owner == null || owner.isBlank() || token == null || token.isBlank() ||
             savedStateHandle.get<Any>("owner") != owner
         ) {
             return
         }
-        when (val result = projectRepository.getComicStatus(token, artworkId)) {
+        when (val result = projectRepository.fetchArtworkProgress(token, artworkId) as RequestResult<ArtworkProgress>) {
             is RequestSuccess -> {
                 // The owner and project are checked again after the network call. reset() or a
                 // sign-in change may have happened while the request was in flight, and a stale
@@ -564,17 +565,17 @@ class CreationViewModel(
                         ?.let { value -> value.roundToInt().coerceIn(0, 100) }
                     uiStateFlow.update {
                         it.copy(
-                            statusText = snapshot.statusText?.takeUnless { text -> text.isBlank() } ?: it.statusText,
-                            progress = progress ?: it.progress,
-                            panelCount = snapshot.panels.size,
-                            statusCheckFailed = false,
+                            stage = snapshot.stage?.takeUnless { text -> text.isBlank() } ?: it.stage,
+                            cancellationProgress = progress ?: it.cancellationProgress,
+                            cancellationGeneratedImages = snapshot.generatedImages.size,
+                            cancellationProgressUnavailable = false,
                         )
                     }
                 }
             }
-            is ProcessingNotice -> {
+            is RequestError -> {
                 if (savedStateHandle.get<Any>("owner") == owner && uiState.value.artworkId == artworkId) {
-                    uiStateFlow.update { it.copy(statusCheckFailed = true) }
+                    uiStateFlow.update { it.copy(cancellationProgressUnavailable = true) }
                 }
             }
         }
@@ -593,8 +594,8 @@ class CreationViewModel(
         val state = uiState.value
         // Regeneration is allowed only from a finished comic with no unresolved submission.
         // reset() must run first, because startCreation refuses while an artworkId is set.
-        if (state.comicReady && !state.busy && state.artworkId != null && !state.uncertainSubmission &&
-            state.renderedImage == null
+        if (state.finished && !state.busy && state.artworkId != null && !state.uncertainSubmission &&
+            state.pendingImage == null
         ) {
             reset()
             createComic(project, story, title, options.panelCount, photos, style, characterRefs, options, attachments)
@@ -619,13 +620,13 @@ class CreationViewModel(
     }
 
     suspend fun checkAndApplyStatus(token: String, artworkId: String, fallbackStatus: String) {
-        val record = projectRepository.getArtwork(token, artworkId)
+        val record = projectRepository.fetchArtworkDetail(token, artworkId)
         // Throws when the record cannot be fetched. Callers surface this as a status error.
-        applyStatusSnapshot(record.getOrThrow(), fallbackStatus)
+        applyStatusSnapshot(Results.getOrThrow(record) as ArtworkDto, fallbackStatus)
     }
 
     fun collectPanels(project: AppEntry, mobile: Boolean) {
-        val owner = project.userId
+        val owner = project.tag
         // A different user discards the previous user's creation before anything else runs.
         if (savedStateHandle.get<Any>("owner") != owner) {
             reset()
@@ -638,34 +639,34 @@ class CreationViewModel(
         if (artworkId == null) {
             // With no project yet, a mobile caller tries to restore a previously rendered image
             // for this owner.
-            if (mobile && uiState.value.renderedImage == null && owner != null && !owner.isBlank()) {
-                uiStateFlow.update { it.copy(busy = true, statusText = "Checking saved image\u2026") }
+            if (mobile && uiState.value.pendingImage == null && owner != null && !owner.isBlank()) {
+                uiStateFlow.update { it.copy(busy = true, stage = "Checking saved image\u2026") }
                 generationJob = viewModelScope.launch {
                     val restored = libraryService.loadRenderedImage(owner)
-                    uiStateFlow.update { it.copy(busy = false, statusText = null, renderedImage = restored) }
+                    uiStateFlow.update { it.copy(busy = false, stage = null, pendingImage = restored) }
                 }
             }
             return
         }
         // A restored rendered image is uploaded before any polling.
-        if (uiState.value.renderedImage != null) {
+        if (uiState.value.pendingImage != null) {
             saveRenderedImage(project)
             return
         }
         val running = generationJob
         // Resumed polling passes manual = false, so comics use the shorter automatic budget.
-        if ((running == null || !running.isActive) && !uiState.value.comicReady) {
+        if ((running == null || !running.isActive) && !uiState.value.finished) {
             generationJob = viewModelScope.launch {
-                generateAnimation(project.token ?: "", artworkId, false)
+                generateAnimation(project.id ?: "", artworkId, false)
             }
         }
     }
 
     fun saveRenderedImage(project: AppEntry) {
-        val image = uiState.value.renderedImage
+        val image = uiState.value.pendingImage
         // Uploads only when idle and only for the owner that created the image.
-        if (image != null && !uiState.value.busy && savedStateHandle.get<Any>("owner") == project.userId) {
-            val token = project.token
+        if (image != null && !uiState.value.busy && savedStateHandle.get<Any>("owner") == project.tag) {
+            val token = project.id
             if (token != null && !token.isBlank()) {
                 generationJob = viewModelScope.launch {
                     onCreationSubmitted(project, libraryService.submitRenderedImage(token, image))
@@ -692,29 +693,29 @@ class CreationViewModel(
             uiStateFlow.update {
                 it.copy(
                     message = "Reference photos are available on paid plans. Upgrade to add references to your comic.",
-                    errorRes = null,
+                    messageResource = null,
                 )
             }
         } else if (photos.size > (if (paid) 20 else 0)) {
             uiStateFlow.update {
                 it.copy(
                     message = "Reference photos are available on paid plans. Upgrade to add references to your comic.",
-                    errorRes = null,
+                    messageResource = null,
                 )
             }
         } else if (story.isBlank() && attachments.isEmpty()) {
-            uiStateFlow.update { it.copy(message = "Add a story or text attachment before creating.", errorRes = null) }
+            uiStateFlow.update { it.copy(message = "Add a story or text attachment before creating.", messageResource = null) }
         } else if (style != null && (!availableComicStyles().contains(style) || style.premium && !hasPaidPlan(project))) {
             uiStateFlow.update {
                 it.copy(
                     message = "Choose a style available for your account. This premium style requires STANDARD or above.",
-                    errorRes = null,
+                    messageResource = null,
                 )
             }
         } else if (characterRefs.isEmpty() || hasPaidPlan(project)) {
             val panelCount = options.panelCount
             // Eight panels become two pages of four; any other count fits on one page.
-            val layout = if (panelCount == 8) ComicLayout(2, 4) else ComicLayout(1, panelCount.coerceAtLeast(1))
+            val layout = if (panelCount == 8) PageGrid(2, 4) else PageGrid(1, panelCount.coerceAtLeast(1))
             var uploadedAttachments: List<String> = emptyList()
             val pages = layout.pages
             val panelsPerPage = layout.panelsPerPage
@@ -733,7 +734,7 @@ class CreationViewModel(
                 },
             )
         } else {
-            uiStateFlow.update { it.copy(message = "Character references require STANDARD or above.", errorRes = null) }
+            uiStateFlow.update { it.copy(message = "Character references require STANDARD or above.", messageResource = null) }
         }
     }
 }

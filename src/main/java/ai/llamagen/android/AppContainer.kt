@@ -12,4 +12,10 @@ class AppContainer(val context: Context) {
     val backendClient = CharacterRepository(encryptedStore)
     val comicLibrary = ComicLibrary(backendClient)
     val signInViewModel = SignInViewModel(backendClient, encryptedStore)
+
+    /** The backend client under the name the creation view model reads. */
+    val projectRepository: CharacterRepository get() = backendClient
+
+    /** The library under the name the creation view model reads: resetting it makes the next load fetch again. */
+    val libraryCache: ComicLibrary get() = comicLibrary
 }
