@@ -92,7 +92,7 @@ class CreationViewModel(
         uiState = uiStateFlow.asStateFlow()
     }
 
-    private suspend fun onCreationSubmitted(project: AppEntry, response: CreationResponse) {
+    private suspend fun onCreationSubmitted(project: AppEntry, response: CreateArtworkResponse) {
         val job = response.job
         val jobArtwork = job?.artwork
         // The ID is taken from the first present source: response artwork, job artwork, job
@@ -142,7 +142,7 @@ class CreationViewModel(
         styleIds: List<String>? = null,
         mobile: Boolean = true,
         prepare: suspend () -> Unit = {},
-        submit: suspend (List<String>, List<String>?, Boolean) -> CreationResponse,
+        submit: suspend (List<String>, List<String>?, Boolean) -> CreateArtworkResponse,
     ) {
         val current = uiState.value
         // Only one submission at a time, and never while an earlier one is unresolved.
@@ -586,9 +586,9 @@ class CreationViewModel(
         story: String,
         title: String?,
         photos: ArrayList<String>,
-        style: ComicStyle,
+        style: StyleTemplate,
         characterRefs: List<String>,
-        options: ComicOptions,
+        options: PanelLayout,
         attachments: List<String>,
     ) {
         val state = uiState.value
@@ -681,9 +681,9 @@ class CreationViewModel(
         title: String?,
         pageCount: Int,
         photos: ArrayList<String>,
-        style: ComicStyle?,
+        style: StyleTemplate?,
         characterRefs: List<String>,
-        options: ComicOptions,
+        options: PanelLayout,
         attachments: List<String>,
     ) {
         val paid = hasPaidPlan(project)
@@ -705,7 +705,7 @@ class CreationViewModel(
             }
         } else if (story.isBlank() && attachments.isEmpty()) {
             uiStateFlow.update { it.copy(message = "Add a story or text attachment before creating.", messageResource = null) }
-        } else if (style != null && (!availableComicStyles().contains(style) || style.premium && !hasPaidPlan(project))) {
+        } else if (style != null && (!StyleTemplates.all().contains(style) || style.premium && !hasPaidPlan(project))) {
             uiStateFlow.update {
                 it.copy(
                     message = "Choose a style available for your account. This premium style requires STANDARD or above.",
