@@ -44,7 +44,7 @@ class CreationViewModel(
     private val comicPanelsPerPage = savedStateHandle.get<Int>("comicPanelsPerPage") ?: 4
     // A comic is in flight only when a backend artwork has been attached.
     private val isComic = artworkId != null && creationKind == "COMICS"
-    private val uiStateFlow: MutableStateFlow<CreationUiState>
+    @JvmField val uiStateFlow: MutableStateFlow<CreationUiState>
     val uiState: StateFlow<CreationUiState>
     private var generationJob: Job? = null
     var saveJob: Job? = null
