@@ -94,6 +94,12 @@ class LibraryTest {
         assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
         Screen.click(activity, tag = "library-kind-row-comics")
         assertTrue(Screen.idleUntil { items(activity) == listOf("library-artwork-$comic") })
+
+        // Pulling down reloads the kind shown.
+        clock.now = clock.now.plusSeconds(1)
+        val later = backend.addArtwork(email, "COMIC", "a later comic")
+        Screen.pullDown(activity)
+        assertTrue(Screen.idleUntil { items(activity) == listOf("library-artwork-$later", "library-artwork-$comic") })
     }
 
     @Test
