@@ -79,6 +79,7 @@ class LibraryTest {
         val email = "painter@example.com"
         val images = (1..25).map { clock.now = clock.now.plusSeconds(1); backend.addArtwork(email, "ANIME", "image $it") }
         val comic = backend.addArtwork(email, "COMIC", "a comic")
+        val video = backend.addArtwork(email, "VIDEO", "a moving comic")
         backend.addArtwork("someone@example.com", "ANIME", "not mine")
         val activity = home(email)
 
@@ -100,6 +101,12 @@ class LibraryTest {
         val later = backend.addArtwork(email, "COMIC", "a later comic")
         Screen.pullDown(activity)
         assertTrue(Screen.idleUntil { items(activity) == listOf("library-artwork-$later", "library-artwork-$comic") })
+
+        // Animations are the account's videos and its finished animated images.
+        Screen.click(activity, text = activity.getString(2131559037))
+        assertTrue(Screen.idleUntil { "library-kind-row-animations" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-animations")
+        assertTrue(Screen.idleUntil { items(activity) == listOf("library-artwork-$video") })
     }
 
     @Test
