@@ -820,7 +820,7 @@ public final class ComposeLambda implements ge1 {
                 qd1 onClick = (qd1) this.secondCapture;
                 ze1 composer = (ze1) composerObj;
                 ((Integer) flagsObj).getClass();
-                ProfileComposables.profileCard(profileCard, onClick, composer, tp1.M(1));
+                ProfileComposables.profileCard(profileCard, (kotlin.jvm.functions.Function0) onClick, composer.composer, tp1.M(1));
                 return we4.a;
             }
             case 27: {

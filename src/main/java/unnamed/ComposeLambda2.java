@@ -569,10 +569,10 @@ public final class ComposeLambda2 implements he1 {
                         boolean changedState = composer.f(dialogState);
                         Object remembered = composer.O();
                         if (changedState || remembered == emptyMarker) {
-                            remembered = new StateLambdas(dialogState, 28);
+                            remembered = new StateLambda(dialogState, 28);
                             composer.k0(remembered);
                         }
-                        ScreenParts.ProfileCard(profileState, (qd1) remembered, composer, 0);
+                        ProfileComposables.profileCard(profileState, (kotlin.jvm.functions.Function0) remembered, composer.composer, 0);
                     } else {
                         composer.U();
                     }

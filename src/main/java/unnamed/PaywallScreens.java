@@ -2879,11 +2879,11 @@ public abstract class PaywallScreens {
             Updaters.set(ThemeTokens.setKeyHash, composer, boxedHash);
             Updaters.refreshKeyHash(composer);
             Updaters.set(ThemeTokens.setModifier, composer, materialized);
-            String eyebrow = profileCard.eyebrow().toUpperCase(Locale.ROOT);
+            String eyebrow = profileCard.getTitle().toUpperCase(Locale.ROOT);
             Texts.text(eyebrow, null, ColorUtils.withAlpha(0.54F, ColorPalette.accent), FontSizes.sp(11),
                     FontWeights.semiBold, null, FontSizes.em(1.7), null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 102260736, 0, 260778);
-            String headline = profileCard.headline();
+            String headline = profileCard.getHeadline();
             long ink = ColorPalette.ink;
             long titleSize = FontSizes.sp(26);
             FontWeights bold = FontWeights.bold;
