@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dismisses the full-screen reader: its open flag goes back to false. */
+/** Sets a screen's open flag: kind 28 (a tap on the profile card) opens its dialog; the others, such as kind 7 dismissing the full-screen reader, close. */
 public final class StateLambda implements qd1 {
     public final xm2 flag;
     public final int kind;
@@ -12,7 +12,7 @@ public final class StateLambda implements qd1 {
 
     @Override
     public Object a() {
-        flag.setValue(Boolean.FALSE);
+        flag.setValue(kind == 28);
         return kotlin.Unit.INSTANCE;
     }
 }
