@@ -18,10 +18,21 @@ data class ArtworkPage(
     val hasMore: Boolean,
 )
 
-/** What a create call returns: the new artwork, or at least its id. */
+/**
+ * What a create call returns: the new artwork, or at least its id; a creation the backend queues answers with its
+ * [job] instead, which carries the artwork or its id.
+ */
 @Serializable
 data class CreateArtworkResponse(
     val id: String? = null,
+    val artworkId: String? = null,
+    @Serializable(with = ArtworkDtoSerializer::class) val artwork: ArtworkDto? = null,
+    val job: CreationJob? = null,
+)
+
+/** The backend's job for a queued creation: the artwork it makes, or at least that artwork's id. */
+@Serializable
+data class CreationJob(
     val artworkId: String? = null,
     @Serializable(with = ArtworkDtoSerializer::class) val artwork: ArtworkDto? = null,
 )
