@@ -2,8 +2,10 @@ package unnamed
 
 import ai.llamagen.android.LlamaGenApplication
 import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import java.util.Locale
@@ -513,7 +516,7 @@ class CreationViewModel(
         }
     }
 
-    suspend fun continueToAnimation(project: AppEntry): RequestResult<ComicAnimationSource> {
+    suspend fun continueToAnimation(project: AppEntry): RequestResult<ComicResult> {
         val image = uiState.value
         val artwork = image.artwork
         val artworkId = image.artworkId
@@ -530,13 +533,13 @@ class CreationViewModel(
         ) {
             return RequestError("Sign in again before continuing to animation.", 401)
         }
-        // A panel fetch failure falls through to an empty list. If no source can be built from it,
-        // the caller gets the retry message.
+        // A panel fetch failure falls through to the artwork's own comic data. If no source can be
+        // built from it, the caller gets the retry message.
         val panels = when (val result = projectRepository.fetchComicData(token, artworkId) as RequestResult<JsonArray>) {
             is RequestSuccess -> result.value
-            is RequestError -> emptyList()
+            is RequestError -> null
         }
-        val source = buildComicAnimationSource(artwork, panels)
+        val source = PageParser.buildComic(panels?.let { ArtworkDto.copy(artwork, it, 0x400000) } ?: artwork, emptyList<String>())
         if (source != null) {
             return RequestSuccess(source)
         }
@@ -587,9 +590,9 @@ class CreationViewModel(
         title: String?,
         photos: ArrayList<String>,
         style: StyleTemplate,
-        characterRefs: List<String>,
+        characterRefs: List<CharacterInput>,
         options: PanelLayout,
-        attachments: List<String>,
+        attachments: List<TextAttachment>,
     ) {
         val state = uiState.value
         // Regeneration is allowed only from a finished comic with no unresolved submission.
@@ -675,6 +678,14 @@ class CreationViewModel(
         }
     }
 
+    /** A reference photo's local copy, read for upload under its own file name. */
+    private suspend fun readPhoto(uri: String): PhotoUpload = withContext(Dispatchers.IO) {
+        val parsed = Uri.parse(uri)
+        val bytes = application.contentResolver.openInputStream(parsed)?.use { it.readBytes() }
+            ?: throw ApiException("We couldn't open this photo. Select it again.", 400)
+        PhotoUpload(parsed.lastPathSegment ?: "reference.jpg", bytes)
+    }
+
     fun createComic(
         project: AppEntry,
         story: String,
@@ -682,9 +693,9 @@ class CreationViewModel(
         pageCount: Int,
         photos: ArrayList<String>,
         style: StyleTemplate?,
-        characterRefs: List<String>,
+        characterRefs: List<CharacterInput>,
         options: PanelLayout,
-        attachments: List<String>,
+        attachments: List<TextAttachment>,
     ) {
         val paid = hasPaidPlan(project)
         val empty = photos.isEmpty()
@@ -716,7 +727,7 @@ class CreationViewModel(
             val panelCount = options.panelCount
             // Eight panels become two pages of four; any other count fits on one page.
             val layout = if (panelCount == 8) PageGrid(2, 4) else PageGrid(1, panelCount.coerceAtLeast(1))
-            var uploadedAttachments: List<String> = emptyList()
+            var uploadedAttachments: List<TextAttachment> = emptyList()
             val pages = layout.pages
             val panelsPerPage = layout.panelsPerPage
             startCreation(
@@ -726,11 +737,15 @@ class CreationViewModel(
                 pages,
                 panelsPerPage,
                 prepare = { uploadedAttachments = attachments },
-                submit = { photoList, styleIds, mobile ->
-                    projectRepository.createComic(
-                        project, story, title, panelsPerPage, pages, style, characterRefs, options,
-                        uploadedAttachments, photoList, styleIds, mobile,
-                    )
+                submit = { photoList, _, _ ->
+                    val token = project.id ?: ""
+                    // The reference photos (local copies) are uploaded first; the comic is created
+                    // with the uploaded files.
+                    val references = photoList.map { uri ->
+                        Results.getOrThrow(projectRepository.uploadPhoto(token, project.tag ?: "", readPhoto(uri))) as UploadedFile
+                    }
+                    val draft = ComicCreationInput(story, "neutral", panelsPerPage, pages, style, characterRefs, options, uploadedAttachments)
+                    Results.getOrThrow(projectRepository.createComic(token, draft, references)) as CreateArtworkResponse
                 },
             )
         } else {
