@@ -51,6 +51,12 @@ public class MutableStateFactory {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 1));
     }
 
+    /** snapshotFlow(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static o91 T(kotlin.jvm.functions.Function0 block) {
+        return o91.of(SnapshotStateKt.snapshotFlow(block));
+    }
+
     /** derivedStateOf(calculation). */
     public static ly3 o(qd1 calculation) {
         return new StateRef(SnapshotStateKt.derivedStateOf(calculation::a));

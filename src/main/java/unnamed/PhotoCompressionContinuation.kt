@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library; this class extends it directly.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several suspend lambda bodies sharing one class; [mCaseId] selects the body that runs.
  */
-class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class PhotoCompressionContinuation : SuspendLambda, ge1 {
     @JvmField
     val mCaseId: Int
 
@@ -419,9 +419,11 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
      * A new instance is created per call, so this one's label and fields are never reused. The
      * first step is started with a successful Unit result.
      */
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as PhotoCompressionContinuation).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as PhotoCompressionContinuation).invokeSuspend(Result.success(Unit))
     }
+
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Each case is a small state machine on label. label is set before every call that may
@@ -1226,7 +1228,7 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
                     // here, so the bitmaps are not needed afterwards.
                     val jpeg = output.toByteArray()
                     // The random UUID makes each file name unique even for the same prefix.
-                    ImageFile("$prefix-${UUID.randomUUID()}.jpg", jpeg)
+                    PhotoUpload("$prefix-${UUID.randomUUID()}.jpg", jpeg)
                 }
                 // This check keeps the same Bitmap from being recycled twice when no transform was
                 // applied.

@@ -6,10 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * AuthComposablesKt's helpers under their minified names: b0 is launchTaskDefaults, K is remainingSeconds and l0
- * is firstNonBlank, with the same bodies. AuthComposablesKt is not in the build yet; once it is, these forward to it.
+ * is firstNonBlank, with the same bodies; k0 is kotlinx.coroutines' withContext. AuthComposablesKt is not in the build yet; once it is, these forward to it.
  */
 object tz {
     // Bit 1 of defaults replaces context with the empty context. Bit 2 selects DEFAULT start; without it the start
@@ -21,6 +24,12 @@ object tz {
             if (defaults and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
             block,
         )
+
+    // withContext(context, block), called with the caller's continuation.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k0(context: CoroutineContext, block: Function2<Any?, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     fun K(deadline: Long?, now: Long): Int {
