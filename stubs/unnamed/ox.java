@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope; x: kotlinx.coroutines coroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -22,6 +22,12 @@ public class ox {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void m(Object key1, Object key2, ge1 block, ze1 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.composer, 0);
+    }
+
+    /** coroutineScope(block), called with the caller's continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object x(ge1 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 
     /** DisposableEffect(key1, effect). */

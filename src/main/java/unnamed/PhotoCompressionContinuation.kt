@@ -79,7 +79,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     val runner = (mArg0 as MainViewModel).runner
                     val user = mArg2 as UserAccount
                     // hasPending is true only when the held number is above zero.
-                    val hasPending = ((mArg4 as xm2).getValue() as Number).toInt() > 0
+                    val hasPending = ((mArg4 as xm2).value as Number).toInt() > 0
                     label = 1
                     val outcome = runner.run(RefreshBlock(runner, null, user, hasPending), this)
                     if (outcome === COROUTINE_SUSPENDED) {
@@ -1001,7 +1001,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         // dragging stays true for the whole block. It is set back to false on
                         // success, failure and cancellation alike, and only after that is any
                         // failure rethrown.
-                        dragging.setValue(true)
+                        dragging.value = true
                         try {
                             val block = mArg4 as Function2<Any?, Continuation<Any?>, Any?>
                             label = 1
@@ -1021,7 +1021,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                dragging.setValue(false)
+                dragging.value = false
                 if (failure != null) {
                     throw failure
                 }
@@ -1248,7 +1248,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         // Without a session the account check is skipped, but the start step below
                         // still runs.
                         if (session != null) {
-                            val value = userState.getValue() as UserAccount?
+                            val value = userState.value as UserAccount?
                             // Reset the session only when the selected account changed.
                             if (session.user?.name != value?.name || session.user?.id != value?.id) {
                                 // Account changes are detected by name or id. A null user compared
@@ -1263,7 +1263,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                                 state.j(null, SessionState(value?.name))
                             }
                         }
-                        val id = (userState.getValue() as UserAccount?)?.id
+                        val id = (userState.value as UserAccount?)?.id
                         // A null or blank account id skips starting the block.
                         if (id != null && !id.isBlank()) {
                             val owner = mArg2 as q52
