@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library; this class extends it directly.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several suspend lambda bodies sharing one class; [mCaseId] selects the body that runs.
  */
-class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class PhotoCompressionContinuation : SuspendLambda, ge1 {
     @JvmField
     val mCaseId: Int
 
@@ -79,7 +79,7 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
                     val runner = (mArg0 as MainViewModel).runner
                     val user = mArg2 as UserAccount
                     // hasPending is true only when the held number is above zero.
-                    val hasPending = ((mArg4 as xm2).getValue() as Number).toInt() > 0
+                    val hasPending = ((mArg4 as xm2).value as Number).toInt() > 0
                     label = 1
                     val outcome = runner.run(RefreshBlock(runner, null, user, hasPending), this)
                     if (outcome === COROUTINE_SUSPENDED) {
@@ -419,9 +419,11 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
      * A new instance is created per call, so this one's label and fields are never reused. The
      * first step is started with a successful Unit result.
      */
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as PhotoCompressionContinuation).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as PhotoCompressionContinuation).invokeSuspend(Result.success(Unit))
     }
+
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Each case is a small state machine on label. label is set before every call that may
@@ -999,7 +1001,7 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
                         // dragging stays true for the whole block. It is set back to false on
                         // success, failure and cancellation alike, and only after that is any
                         // failure rethrown.
-                        dragging.setValue(true)
+                        dragging.value = true
                         try {
                             val block = mArg4 as Function2<Any?, Continuation<Any?>, Any?>
                             label = 1
@@ -1019,7 +1021,7 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                dragging.setValue(false)
+                dragging.value = false
                 if (failure != null) {
                     throw failure
                 }
@@ -1226,7 +1228,7 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
                     // here, so the bitmaps are not needed afterwards.
                     val jpeg = output.toByteArray()
                     // The random UUID makes each file name unique even for the same prefix.
-                    ImageFile("$prefix-${UUID.randomUUID()}.jpg", jpeg)
+                    PhotoUpload("$prefix-${UUID.randomUUID()}.jpg", jpeg)
                 }
                 // This check keeps the same Bitmap from being recycled twice when no transform was
                 // applied.
@@ -1246,7 +1248,7 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
                         // Without a session the account check is skipped, but the start step below
                         // still runs.
                         if (session != null) {
-                            val value = userState.getValue() as UserAccount?
+                            val value = userState.value as UserAccount?
                             // Reset the session only when the selected account changed.
                             if (session.user?.name != value?.name || session.user?.id != value?.id) {
                                 // Account changes are detected by name or id. A null user compared
@@ -1261,7 +1263,7 @@ class PhotoCompressionContinuation : SuspendLambda, Function2<Any?, Continuation
                                 state.j(null, SessionState(value?.name))
                             }
                         }
-                        val id = (userState.getValue() as UserAccount?)?.id
+                        val id = (userState.value as UserAccount?)?.id
                         // A null or blank account id skips starting the block.
                         if (id != null && !id.isBlank()) {
                             val owner = mArg2 as q52
