@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final Object Empty = fg0.a;
+    /** Empty under its other name. */
+    public static final EmptySlot EMPTY = fg0.a;
 
     private ComposerConstants() {
     }

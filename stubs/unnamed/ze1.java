@@ -166,6 +166,25 @@ public class ze1 {
         sync();
     }
 
+    /** startDefaults: the group that holds a composable's default arguments; endDefaults ends it. */
+    public void startDefaults() {
+        composer.startDefaults();
+        depth++;
+        sync();
+    }
+
+    /** endDefaults. */
+    public void endDefaults() {
+        depth--;
+        composer.endDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid: whether the stored default arguments must be worked out again. */
+    public boolean defaultsInvalid() {
+        return composer.getDefaultsInvalid();
+    }
+
     /** startReplaceGroup. */
     public void a0(int key) {
         composer.startReplaceGroup(key);

@@ -42,7 +42,7 @@ public abstract class CharacterComposablesKt {
         // slot reporting 2 with bit 0 clear; any other pattern runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = ColorUtils.withAlpha(0.98F, AppColors.background);
-            KComposeEngine.surface(TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-action-bar"), null, background, 0L, 0.0F, 8.0F, null,
+            KComposeEngine.surface(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-action-bar"), null, background, 0L, 0.0F, 8.0F, null,
                     LambdaFactory.composableLambda(1216920289, new ScreenContent(actionLabel, enabled, onAction, loading, title), composer), composer, 12779526, 90);
         } else {
             composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public abstract class CharacterComposablesKt {
                 }
                 String label = MutableStateFactory.stringResource(labelRes, composer);
                 String value = (String) state.getValue();
-                UiModifier modifier = TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-attribute-".concat(key));
+                UiModifier modifier = TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-attribute-".concat(key));
                 // The change callback is remembered per field and rebuilt only when that field's
                 // state object changes. Typing therefore does not allocate a new callback.
                 boolean stateChanged = composer.changed(state);
@@ -519,7 +519,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(1982450499);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = Paddings.padding(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            UiModifier modifier = Paddings.padding(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SizeSpec(7.0F, true, new AlignmentLambda(8)), ThemeTokens.start, composer, 6);
             // The composite key hash is written onto the node so saved state and recomposition can
             // address it.
@@ -589,7 +589,7 @@ public abstract class CharacterComposablesKt {
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SizeSpec(9.0F, true, new AlignmentLambda(8)), ThemeTokens.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ComponentsKt.materialize(composer, EmptyMarker.INSTANCE);
+            UiModifier materialized = ComponentsKt.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -688,7 +688,7 @@ public abstract class CharacterComposablesKt {
             ShapeSpec shape = Shapes.rounded(18.0F);
             // `dirty >> 9 & 0xe` moves onPick's slot (bits 10–12) into the callback's slot of
             // clickableSurface.
-            KComposeEngine.clickableSurface(onPick, TagModifiers.testTag(ShadowModifiers.shadow(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), 7.0F, Shapes.rounded(18.0F), 28), "character-reference-picker"), !busy, shape,
+            KComposeEngine.clickableSurface(onPick, TagModifiers.testTag(ShadowModifiers.shadow(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 7.0F, Shapes.rounded(18.0F), 28), "character-reference-picker"), !busy, shape,
                     background, 0L, 0.0F, null, null, LambdaFactory.composableLambda(1369661432, new CharacterLambdas(busy, referenceUri, title, hint), composer), composer, dirty >> 9 & 0xe, 992);
         } else {
             composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public abstract class CharacterComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long surfaceColor = AppColors.surface;
             ShapeSpec shape = Shapes.rounded(24.0F);
-            KComposeEngine.surface(LayoutHelpers.fillWidthHeightTag(EmptyMarker.INSTANCE, 1.0F, 280.0F, "character-review-preview"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            KComposeEngine.surface(LayoutHelpers.fillWidthHeightTag(EmptyModifier.INSTANCE, 1.0F, 280.0F, "character-review-preview"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     LambdaFactory.composableLambda(-1017083463, new ReviewPreviewContent(imageUri, style), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -726,7 +726,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(-1110917758);
         int dirty = changed | (composer.changedInt(current) ? 4 : 2) | (composer.changedInt(total) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyMarker base = EmptyMarker.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = Paddings.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 12.0F, 5);
             HorizontalAlign centered = ThemeTokens.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SizeSpec(8.0F, true, new AlignmentLambda(8)), centered, composer, 54);
@@ -815,7 +815,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(1530116770);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyMarker base = EmptyMarker.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fillWidth = Sizing.fillWidth(base, 1.0F);
             WeakHashMap insetsCache = InsetsHolder.cache;
             UiModifier barModifier = Paddings.paddingSymmetric(Sizing.height(InsetModifiers.insetsPadding(fillWidth, InsetsProvider.current(composer).statusBars), 52.0F), 16.0F, 0.0F, 2);
@@ -931,7 +931,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(867610335);
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
+            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(897789538);
         int dirty = changed | (composer.changedInt(style.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyMarker base = EmptyMarker.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier sized = Sizing.height(Sizing.fillWidth(base, 1.0F), 128.0F);
             String styleName = style.name().toLowerCase(Locale.ROOT);
             styleName.getClass();

@@ -1,19 +1,13 @@
 package unnamed
 
-/**
- * Character styles, in declaration order. wire is the value sent as the style. Styles with traits
- * take a gender, an age and attributes; PHOTO and MULTI start from a reference photo instead.
- */
-enum class CharacterStyle(val wire: String, val supportsTraits: Boolean) {
-    REALISTIC("realistic", true),
-    ANIME("anime", true),
-    ANIMAL("animal", true),
-    PHOTO("photo", false),
-    MULTI("multi", false),
-    ;
+/** The character styles: ArtStyle under the name the backend client and the draft use. */
+typealias CharacterStyle = ArtStyle
 
-    fun usesReferencePhoto(): Boolean = this == PHOTO || this == MULTI
-}
+/** Whether the style takes a gender, an age and attributes (ArtStyle.hasAttributeSteps). */
+val CharacterStyle.supportsTraits: Boolean
+    get() = hasAttributeSteps
+
+fun CharacterStyle.usesReferencePhoto(): Boolean = usesReferenceImage()
 
 object CharacterAttributes {
     /** Attribute keys with the words used for them in the prompt. */
@@ -48,7 +42,7 @@ data class CharacterDraft(
     fun buildPrompt(): String {
         val parts = ArrayList<String>()
         parts.add("A " + style.wire + " character" + (if (name.isBlank()) "" else " named " + name.trim()) + ".")
-        if (style.supportsTraits) {
+        if (style.hasAttributeSteps) {
             parts.add("Gender: $gender. Age: $age.")
             for ((key, words) in CharacterAttributes.fields) {
                 if (style != CharacterStyle.ANIME && key in listOf("skinTone", "faceShape", "eyeColor")) continue
