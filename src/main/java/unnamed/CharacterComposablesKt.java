@@ -685,7 +685,7 @@ public abstract class CharacterComposablesKt {
             String title = MutableStateFactory.stringResource(referenceUri == null ? 2131558803 : 2131558807, composer);
             String hint = MutableStateFactory.stringResource(style == ArtStyle.MULTI ? 2131558836 : 2131558845, composer);
             long background = AppColors.background;
-            ShapeSpec shape = Shapes.rounded(18.0F);
+            Shape shape = Shapes.rounded(18.0F);
             // `dirty >> 9 & 0xe` moves onPick's slot (bits 10–12) into the callback's slot of
             // clickableSurface.
             KComposeEngine.clickableSurface(onPick, TagModifiers.testTag(ShadowModifiers.shadow(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 7.0F, Shapes.rounded(18.0F), 28), "character-reference-picker"), !busy, shape,
@@ -707,7 +707,7 @@ public abstract class CharacterComposablesKt {
         int dirty = (composer.changedInt(style.ordinal()) ? 4 : 2) | changed | (composer.changed(imageUri) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long surfaceColor = AppColors.surface;
-            ShapeSpec shape = Shapes.rounded(24.0F);
+            Shape shape = Shapes.rounded(24.0F);
             KComposeEngine.surface(LayoutHelpers.fillWidthHeightTag(EmptyModifier.INSTANCE, 1.0F, 280.0F, "character-review-preview"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     LambdaFactory.composableLambda(-1017083463, new ReviewPreviewContent(imageUri, style), composer), composer, 12582918, 120);
         } else {
@@ -782,7 +782,7 @@ public abstract class CharacterComposablesKt {
                 // The active dot uses the full accent colour and is 28 wide. The others use 18%
                 // alpha and are 7 wide. All dots are 7 high.
                 long dotColor = dot == current ? AppColors.accent : ColorUtils.withAlpha(0.18F, AppColors.accent);
-                ShapeSpec shape = Shapes.CIRCLE;
+                Shape shape = Shapes.CIRCLE;
                 UiModifier dotSize = Sizing.height(Sizing.width(base, dot == current ? 28.0F : 7.0F), 7.0F);
                 // `(dirty & 0xe) == 4` means `current` changed, which alters the semantics of
                 // every dot.
@@ -900,7 +900,7 @@ public abstract class CharacterComposablesKt {
             // The accent is drawn at 24% alpha when selected and 10% otherwise.
             long background = ColorUtils.withAlpha(selected ? 0.24F : 0.1F, accent);
             long contentColor = AppColors.textPrimary;
-            ShapeSpec shape = Shapes.rounded(22.0F);
+            Shape shape = Shapes.rounded(22.0F);
             // The semantics are rebuilt only when `selected` changed (slot value 32).
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object semantics = composer.rememberedValue();
@@ -1050,7 +1050,7 @@ public abstract class CharacterComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long contentColor = AppColors.textPrimary;
             long background = ColorUtils.withAlpha(0.055F, contentColor);
-            ShapeSpec shape = Shapes.CIRCLE;
+            Shape shape = Shapes.CIRCLE;
             UiModifier sized = Sizing.size(modifier, 40.0F);
             // The semantics are rebuilt only when contentDescription changed (slot value 32).
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
