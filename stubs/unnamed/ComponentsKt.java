@@ -15,8 +15,8 @@ public class ComponentsKt {
     public static final ArrangementSpec DefaultFlag = new qj(Arrangement.INSTANCE.getStart());
 
     /** materializeModifier, under the name the Java screens use. */
-    public static cj2 materialize(ze1 composer, androidx.compose.ui.Modifier modifier) {
-        return P(composer, cj2.of(modifier));
+    public static ModifierRef materialize(ze1 composer, androidx.compose.ui.Modifier modifier) {
+        return (ModifierRef) P(composer, cj2.of(modifier));
     }
 
     /** Modifier.selectable(selected, enabled, role, onClick); defaults is the app's mask, every argument here is given. */

@@ -31,6 +31,11 @@ public class ComposerUpdater {
     public static void commitKeyHash(ze1 composer) {
     }
 
+    /** commitKeyHash under its other name. */
+    public static void updateCompositeHash(ze1 composer) {
+        commitKeyHash(composer);
+    }
+
     /** Applies value to the current node through setter when inserting or when it differs from the remembered one. */
     public static void L(ge1 setter, ze1 composer, Object value) {
         Composer c = composer.composer;

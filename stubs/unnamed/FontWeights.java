@@ -3,4 +3,6 @@ package unnamed;
 
 public interface FontWeights {
     FontWeights bold = xc1.p;
+    /** SemiBold. */
+    FontWeights SEMI_BOLD = xc1.n;
 }

@@ -9,5 +9,7 @@ public class LocalsKt {
     /** The same local under the name the Java screens use; a kd4 is a MaterialTheme. */
     public static final bz3 LocalMaterialTheme = a;
     /** LocalTypography read as a TypeScale. */
+    /** LocalTypography read as a TypographySet. */
+    public static final TypographyLocal localTypography = new TypographyLocal();
     public static final bz3 typography = new bz3(TypographyKt.getLocalTypography(), value -> new TypeScale((Typography) value));
 }

@@ -8,6 +8,11 @@ public class TextUnits {
         return kr1.x(value);
     }
 
+    /** sp(Double) under its other name. */
+    public static long spFromDouble(double value) {
+        return spDouble(value);
+    }
+
     public static long spDouble(double value) {
         return TextUnitKt.getSp(value);
     }

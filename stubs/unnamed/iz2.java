@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class iz2 implements CompositionValues, unnamed.CompositionLocalMap {
+public final class iz2 implements CompositionValues, unnamed.CompositionLocalMap, LocalValues {
     /** The empty map. */
     public static final iz2 l = new iz2(CompositionLocalMap.Companion.getEmpty());
 

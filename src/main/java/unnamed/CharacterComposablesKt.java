@@ -83,7 +83,7 @@ public abstract class CharacterComposablesKt {
                 Object item = attributes.get(index);
                 index++;
                 // Each entry's `first` must be a String key present in `values`.
-                String key = (String) ((PanelSize) item).first;
+                String key = (String) ((kotlin.Pair) item).getFirst();
                 StateHolder2 state = (StateHolder2) RememberUtils.valueFor(key, values);
                 int labelRes;
                 // The label mapping covers exactly the ten keys in the attribute sets above. A key
@@ -296,15 +296,15 @@ public abstract class CharacterComposablesKt {
             // catalog order, inside their own replace group.
             Iterable catalog = AttributeCatalog.entries;
             ArrayList attributeStates = new ArrayList<>(ListMapping.sizeOrDefault(catalog, 10));
-            for (PanelSize entry : (Iterable<PanelSize>) catalog) {
-                String key = (String) entry.first;
+            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) catalog) {
+                String key = (String) entry.getFirst();
                 Object attributeFactory = composer.rememberedValue();
                 if (attributeFactory == empty) {
                     attributeFactory = new InitialValueFactory(0);
                     composer.updateRememberedValue(attributeFactory);
                 }
                 Object attributeState = RememberUtils.rememberSaveable(new Object[0], (NumberProvider) attributeFactory, composer, 48);
-                attributeStates.add(new PanelSize(key, attributeState));
+                attributeStates.add(new kotlin.Pair(key, attributeState));
             }
             composer.end(false);
             // `attributeValues` maps each attribute key to its state. It is the map
@@ -846,7 +846,7 @@ public abstract class CharacterComposablesKt {
             // 13–14), so iconButton does not probe them.
             int buttonFlags = shifted & 0x380 | 0x6006;
             iconButton(shifted & 0x1c00 | buttonFlags, backIcon, onBack, composer, backModifier, backLabel, enabled);
-            SizeModifiers weight = new SizeModifiers(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             TextAppearance titleStyle = ((TypographySet) composer.consume(LocalsKt.localTypography)).titleMedium;
             TextKit.text(title, weight, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             ContentLambda closeIcon = IconContents.close;
