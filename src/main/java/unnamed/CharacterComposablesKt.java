@@ -194,7 +194,7 @@ public abstract class CharacterComposablesKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
-            StateHolder2 uiState = LambdaFactory.collectAsState(viewModel.uiState, composer);
+            ly3 uiState = LambdaFactory.collectAsState(viewModel.uiState, composer);
             // A resource id takes precedence over the plain `message` text.
             Number messageRes = ((CreationUiState) uiState.getValue()).messageResId;
             String resolvedMessage;
@@ -574,7 +574,7 @@ public abstract class CharacterComposablesKt {
     /**
      * Uppercased small label above arbitrary content, with 9 spacing between children.
      */
-    public static final void labeledSection(String label, ContentLambda content, UiComposer composer, int changed) {
+    public static final void labeledSection(String label, se0 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2124216534);
         int labelDirty;
         // The caller may already have resolved a slot. A slot is probed only when the caller left
@@ -836,7 +836,7 @@ public abstract class CharacterComposablesKt {
             ComposerUpdater.set(ThemeTokens.setCompositeKeyHash, composer, hashValue);
             ComposerUpdater.updateCompositeHash(composer);
             ComposerUpdater.set(ThemeTokens.setModifier, composer, materialized);
-            ContentLambda backIcon = IconContents.back;
+            se0 backIcon = IconContents.back;
             String backLabel = MutableStateFactory.stringResource(2131558896, composer);
             UiModifier backModifier = TagModifiers.testTag(base, "character-back");
             // Shifting by 3 moves `enabled` (bits 4–6) into iconButton's enabled slot (bits 7–9)
@@ -849,7 +849,7 @@ public abstract class CharacterComposablesKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextAppearance titleStyle = ((TypographySet) composer.consume(LocalsKt.localTypography)).titleMedium;
             TextKit.text(title, weight, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
-            ContentLambda closeIcon = IconContents.close;
+            se0 closeIcon = IconContents.close;
             String closeLabel = MutableStateFactory.stringResource(2131558897, composer);
             // onClose already sits in bits 10–12, matching iconButton's onClick slot, so it needs
             // no shift.
@@ -1027,7 +1027,7 @@ public abstract class CharacterComposablesKt {
      * Circular 40-size icon button on a faint 5.5% tint of the primary text colour. Each slot is
      * probed only when the caller left its bits at zero.
      */
-    public static final void iconButton(int changed, ContentLambda icon, NumberProvider onClick, UiComposer composer, UiModifier modifier, String contentDescription, boolean enabled) {
+    public static final void iconButton(int changed, se0 icon, NumberProvider onClick, UiComposer composer, UiModifier modifier, String contentDescription, boolean enabled) {
         composer.startRestartGroup(23326228);
         int dirty;
         if ((changed & 6) == 0) {
