@@ -41,6 +41,11 @@ public class ComponentsKt {
     }
 
     /** The packed colour value of an ARGB int given as a long. */
+    /** Color(argb) under the name the Java screens use. */
+    public static long color(long argb) {
+        return e(argb);
+    }
+
     public static long e(long argb) {
         return a90.argb(argb);
     }
