@@ -12,6 +12,6 @@ interface tk0 : CoroutineScope {
 }
 
 /** A real scope taken in as tk0. */
-class ScopeRef(@JvmField val scope: CoroutineScope) : tk0 {
+class ScopeRef(@JvmField val scope: CoroutineScope) : tk0, ScopeHandle {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 }

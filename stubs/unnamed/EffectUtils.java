@@ -1,0 +1,23 @@
+// Stands for androidx.compose.runtime.EffectsKt under the name the Java screens use (ox's): launchedEffect (LaunchedEffect with one key),
+// launchedEffectPair (with two), rememberScope (rememberCoroutineScope).
+package unnamed;
+
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(SuspendBlock block, ze1 composer, Object key1) {
+        ox.l(block, composer, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectPair(Object key1, Object key2, SuspendBlock block, ze1 composer) {
+        ox.m(key1, key2, block, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static ScopeHandle rememberScope(ze1 composer) {
+        return (ScopeHandle) ox.y(composer);
+    }
+}
