@@ -134,6 +134,21 @@ object ComposeCalls {
         )
     }
 
+    /** The clickable Surface with its contentColor left at contentColorFor(color) unless hasContentColor. */
+    @JvmStatic
+    @JvmName("clickableSurface")
+    @Composable
+    fun clickableSurface(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Color, hasContentColor: Boolean,
+        contentColor: Color, tonalElevation: Float, border: BorderStroke?, content: Any
+    ) {
+        if (hasContentColor) {
+            clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, content)
+        } else {
+            clickableSurface(onClick, modifier, enabled, shape, color, androidx.compose.material3.contentColorFor(color), tonalElevation, border, content)
+        }
+    }
+
     /** The indeterminate CircularProgressIndicator(modifier, color, strokeWidth); Unspecified colour and 0 width keep the defaults. */
     @JvmStatic
     @JvmName("circularProgress")
