@@ -46,6 +46,11 @@ public class MutableStateFactory {
         return I(value);
     }
 
+    /** mutableStateOf(value) under its own name. */
+    public static vx2 mutableStateOf(Object value) {
+        return I(value);
+    }
+
     /** collectAsState of a StateFlow. */
     public static ly3 l(StateFlow<?> flow, ze1 composer) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 1));

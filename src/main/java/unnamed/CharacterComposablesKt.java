@@ -196,7 +196,7 @@ public abstract class CharacterComposablesKt {
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
             ly3 uiState = LambdaFactory.collectAsState(viewModel.uiState, composer);
             // A resource id takes precedence over the plain `message` text.
-            Number messageRes = ((CreationUiState) uiState.getValue()).messageResId;
+            Number messageRes = ((CreationUiState) uiState.getValue()).messageResource;
             String resolvedMessage;
             if (messageRes == null) {
                 // The two branches use different group keys so the stringResource read lives in
