@@ -8,6 +8,11 @@ public class LayoutHelpers {
     public static final qj top = ComponentsKt.h;
     public static final qj topArrangement = ComponentsKt.h;
 
+    /** fillMaxWidth(fraction).height(height).testTag(tag). */
+    public static ModifierRef fillWidthHeightTag(androidx.compose.ui.Modifier modifier, float fraction, float height, String tag) {
+        return ModifierExtensions.testTag(vt3.g(vt3.e(cj2.of(modifier), fraction), height), tag);
+    }
+
     public static ModifierRef materialize(ze1 composer, androidx.compose.ui.Modifier modifier) {
         return (ModifierRef) ComponentsKt.P(composer, cj2.of(modifier));
     }

@@ -295,7 +295,7 @@ public abstract class CharacterComposablesKt {
             // One remembered factory and one saveable state are created per catalog entry, in
             // catalog order, inside their own replace group.
             Iterable catalog = AttributeCatalog.entries;
-            ArrayList attributeStates = new ArrayList<>(ListMapping.sizeOrDefault(catalog, 10));
+            ArrayList attributeStates = new ArrayList<>(ListMapping.collectionSizeOrDefault(catalog, 10));
             for (kotlin.Pair entry : (Iterable<kotlin.Pair>) catalog) {
                 String key = (String) entry.getFirst();
                 Object attributeFactory = composer.rememberedValue();
@@ -753,7 +753,7 @@ public abstract class CharacterComposablesKt {
             NodeSetter setModifier = ThemeTokens.setModifier;
             ComposerUpdater.set(setModifier, composer, materialized);
             // The text shows a one-based position. current = 1 and total = 3 format as 2 and 3.
-            String stepText = MutableStateFactory.formatStringResource(2131558851, new Object[]{current + 1, total}, composer);
+            String stepText = MutableStateFactory.stringResource(2131558851, new Object[]{current + 1, total}, composer);
             TextAppearance stepStyle = TextAppearance.copy(((TypographySet) composer.consume(LocalsKt.localTypography)).labelSmall, 0L, TextUnits.sp(10), null, null, TextUnits.spFromDouble(1.6), 0L, null, 16777085);
             FontWeights weight = FontWeights.SEMI_BOLD;
             long textColor = AppColors.textSecondary;
