@@ -42,7 +42,7 @@ public abstract class CharacterComposablesKt {
         // slot reporting 2 with bit 0 clear; any other pattern runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = ColorUtils.withAlpha(0.98F, AppColors.background);
-            KComposeEngine.surface(TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-action-bar"), null, background, 0L, 0.0F, 8.0F, null,
+            KComposeEngine.surface(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-action-bar"), null, background, 0L, 0.0F, 8.0F, null,
                     LambdaFactory.composableLambda(1216920289, new ScreenContent(actionLabel, enabled, onAction, loading, title), composer), composer, 12779526, 90);
         } else {
             composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public abstract class CharacterComposablesKt {
                 Object item = attributes.get(index);
                 index++;
                 // Each entry's `first` must be a String key present in `values`.
-                String key = (String) ((PanelSize) item).first;
+                String key = (String) ((kotlin.Pair) item).getFirst();
                 StateHolder2 state = (StateHolder2) RememberUtils.valueFor(key, values);
                 int labelRes;
                 // The label mapping covers exactly the ten keys in the attribute sets above. A key
@@ -124,7 +124,7 @@ public abstract class CharacterComposablesKt {
                 }
                 String label = MutableStateFactory.stringResource(labelRes, composer);
                 String value = (String) state.getValue();
-                UiModifier modifier = TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-attribute-".concat(key));
+                UiModifier modifier = TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-attribute-".concat(key));
                 // The change callback is remembered per field and rebuilt only when that field's
                 // state object changes. Typing therefore does not allocate a new callback.
                 boolean stateChanged = composer.changed(state);
@@ -194,9 +194,9 @@ public abstract class CharacterComposablesKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
-            StateHolder2 uiState = LambdaFactory.collectAsState(viewModel.uiState, composer);
+            ly3 uiState = LambdaFactory.collectAsState(viewModel.uiState, composer);
             // A resource id takes precedence over the plain `message` text.
-            Number messageRes = ((CreationUiState) uiState.getValue()).messageResId;
+            Number messageRes = ((CreationUiState) uiState.getValue()).messageResource;
             String resolvedMessage;
             if (messageRes == null) {
                 // The two branches use different group keys so the stringResource read lives in
@@ -295,16 +295,16 @@ public abstract class CharacterComposablesKt {
             // One remembered factory and one saveable state are created per catalog entry, in
             // catalog order, inside their own replace group.
             Iterable catalog = AttributeCatalog.entries;
-            ArrayList attributeStates = new ArrayList<>(ListMapping.sizeOrDefault(catalog, 10));
-            for (PanelSize entry : (Iterable<PanelSize>) catalog) {
-                String key = (String) entry.first;
+            ArrayList attributeStates = new ArrayList<>(ListMapping.collectionSizeOrDefault(catalog, 10));
+            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) catalog) {
+                String key = (String) entry.getFirst();
                 Object attributeFactory = composer.rememberedValue();
                 if (attributeFactory == empty) {
                     attributeFactory = new InitialValueFactory(0);
                     composer.updateRememberedValue(attributeFactory);
                 }
                 Object attributeState = RememberUtils.rememberSaveable(new Object[0], (NumberProvider) attributeFactory, composer, 48);
-                attributeStates.add(new PanelSize(key, attributeState));
+                attributeStates.add(new kotlin.Pair(key, attributeState));
             }
             composer.end(false);
             // `attributeValues` maps each attribute key to its state. It is the map
@@ -519,7 +519,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(1982450499);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = Paddings.padding(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            UiModifier modifier = Paddings.padding(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SizeSpec(7.0F, true, new AlignmentLambda(8)), ThemeTokens.start, composer, 6);
             // The composite key hash is written onto the node so saved state and recomposition can
             // address it.
@@ -574,7 +574,7 @@ public abstract class CharacterComposablesKt {
     /**
      * Uppercased small label above arbitrary content, with 9 spacing between children.
      */
-    public static final void labeledSection(String label, ContentLambda content, UiComposer composer, int changed) {
+    public static final void labeledSection(String label, se0 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2124216534);
         int labelDirty;
         // The caller may already have resolved a slot. A slot is probed only when the caller left
@@ -589,7 +589,7 @@ public abstract class CharacterComposablesKt {
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SizeSpec(9.0F, true, new AlignmentLambda(8)), ThemeTokens.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ComponentsKt.materialize(composer, EmptyMarker.INSTANCE);
+            UiModifier materialized = ComponentsKt.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -685,10 +685,10 @@ public abstract class CharacterComposablesKt {
             String title = MutableStateFactory.stringResource(referenceUri == null ? 2131558803 : 2131558807, composer);
             String hint = MutableStateFactory.stringResource(style == ArtStyle.MULTI ? 2131558836 : 2131558845, composer);
             long background = AppColors.background;
-            ShapeSpec shape = Shapes.rounded(18.0F);
+            Shape shape = Shapes.rounded(18.0F);
             // `dirty >> 9 & 0xe` moves onPick's slot (bits 10–12) into the callback's slot of
             // clickableSurface.
-            KComposeEngine.clickableSurface(onPick, TagModifiers.testTag(ShadowModifiers.shadow(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), 7.0F, Shapes.rounded(18.0F), 28), "character-reference-picker"), !busy, shape,
+            KComposeEngine.clickableSurface(onPick, TagModifiers.testTag(ShadowModifiers.shadow(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 7.0F, Shapes.rounded(18.0F), 28), "character-reference-picker"), !busy, shape,
                     background, 0L, 0.0F, null, null, LambdaFactory.composableLambda(1369661432, new CharacterLambdas(busy, referenceUri, title, hint), composer), composer, dirty >> 9 & 0xe, 992);
         } else {
             composer.skipToGroupEnd();
@@ -707,8 +707,8 @@ public abstract class CharacterComposablesKt {
         int dirty = (composer.changedInt(style.ordinal()) ? 4 : 2) | changed | (composer.changed(imageUri) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long surfaceColor = AppColors.surface;
-            ShapeSpec shape = Shapes.rounded(24.0F);
-            KComposeEngine.surface(LayoutHelpers.fillWidthHeightTag(EmptyMarker.INSTANCE, 1.0F, 280.0F, "character-review-preview"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            Shape shape = Shapes.rounded(24.0F);
+            KComposeEngine.surface(LayoutHelpers.fillWidthHeightTag(EmptyModifier.INSTANCE, 1.0F, 280.0F, "character-review-preview"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     LambdaFactory.composableLambda(-1017083463, new ReviewPreviewContent(imageUri, style), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -726,7 +726,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(-1110917758);
         int dirty = changed | (composer.changedInt(current) ? 4 : 2) | (composer.changedInt(total) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyMarker base = EmptyMarker.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = Paddings.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 12.0F, 5);
             HorizontalAlign centered = ThemeTokens.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SizeSpec(8.0F, true, new AlignmentLambda(8)), centered, composer, 54);
@@ -753,7 +753,7 @@ public abstract class CharacterComposablesKt {
             NodeSetter setModifier = ThemeTokens.setModifier;
             ComposerUpdater.set(setModifier, composer, materialized);
             // The text shows a one-based position. current = 1 and total = 3 format as 2 and 3.
-            String stepText = MutableStateFactory.formatStringResource(2131558851, new Object[]{current + 1, total}, composer);
+            String stepText = MutableStateFactory.stringResource(2131558851, new Object[]{current + 1, total}, composer);
             TextAppearance stepStyle = TextAppearance.copy(((TypographySet) composer.consume(LocalsKt.localTypography)).labelSmall, 0L, TextUnits.sp(10), null, null, TextUnits.spFromDouble(1.6), 0L, null, 16777085);
             FontWeights weight = FontWeights.SEMI_BOLD;
             long textColor = AppColors.textSecondary;
@@ -782,7 +782,7 @@ public abstract class CharacterComposablesKt {
                 // The active dot uses the full accent colour and is 28 wide. The others use 18%
                 // alpha and are 7 wide. All dots are 7 high.
                 long dotColor = dot == current ? AppColors.accent : ColorUtils.withAlpha(0.18F, AppColors.accent);
-                ShapeSpec shape = Shapes.CIRCLE;
+                Shape shape = Shapes.CIRCLE;
                 UiModifier dotSize = Sizing.height(Sizing.width(base, dot == current ? 28.0F : 7.0F), 7.0F);
                 // `(dirty & 0xe) == 4` means `current` changed, which alters the semantics of
                 // every dot.
@@ -815,7 +815,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(1530116770);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyMarker base = EmptyMarker.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fillWidth = Sizing.fillWidth(base, 1.0F);
             WeakHashMap insetsCache = InsetsHolder.cache;
             UiModifier barModifier = Paddings.paddingSymmetric(Sizing.height(InsetModifiers.insetsPadding(fillWidth, InsetsProvider.current(composer).statusBars), 52.0F), 16.0F, 0.0F, 2);
@@ -836,7 +836,7 @@ public abstract class CharacterComposablesKt {
             ComposerUpdater.set(ThemeTokens.setCompositeKeyHash, composer, hashValue);
             ComposerUpdater.updateCompositeHash(composer);
             ComposerUpdater.set(ThemeTokens.setModifier, composer, materialized);
-            ContentLambda backIcon = IconContents.back;
+            se0 backIcon = IconContents.back;
             String backLabel = MutableStateFactory.stringResource(2131558896, composer);
             UiModifier backModifier = TagModifiers.testTag(base, "character-back");
             // Shifting by 3 moves `enabled` (bits 4–6) into iconButton's enabled slot (bits 7–9)
@@ -846,10 +846,10 @@ public abstract class CharacterComposablesKt {
             // 13–14), so iconButton does not probe them.
             int buttonFlags = shifted & 0x380 | 0x6006;
             iconButton(shifted & 0x1c00 | buttonFlags, backIcon, onBack, composer, backModifier, backLabel, enabled);
-            SizeModifiers weight = new SizeModifiers(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             TextAppearance titleStyle = ((TypographySet) composer.consume(LocalsKt.localTypography)).titleMedium;
             TextKit.text(title, weight, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
-            ContentLambda closeIcon = IconContents.close;
+            se0 closeIcon = IconContents.close;
             String closeLabel = MutableStateFactory.stringResource(2131558897, composer);
             // onClose already sits in bits 10–12, matching iconButton's onClick slot, so it needs
             // no shift.
@@ -900,7 +900,7 @@ public abstract class CharacterComposablesKt {
             // The accent is drawn at 24% alpha when selected and 10% otherwise.
             long background = ColorUtils.withAlpha(selected ? 0.24F : 0.1F, accent);
             long contentColor = AppColors.textPrimary;
-            ShapeSpec shape = Shapes.rounded(22.0F);
+            Shape shape = Shapes.rounded(22.0F);
             // The semantics are rebuilt only when `selected` changed (slot value 32).
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object semantics = composer.rememberedValue();
@@ -931,7 +931,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(867610335);
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyMarker.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
+            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(897789538);
         int dirty = changed | (composer.changedInt(style.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyMarker base = EmptyMarker.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier sized = Sizing.height(Sizing.fillWidth(base, 1.0F), 128.0F);
             String styleName = style.name().toLowerCase(Locale.ROOT);
             styleName.getClass();
@@ -1027,7 +1027,7 @@ public abstract class CharacterComposablesKt {
      * Circular 40-size icon button on a faint 5.5% tint of the primary text colour. Each slot is
      * probed only when the caller left its bits at zero.
      */
-    public static final void iconButton(int changed, ContentLambda icon, NumberProvider onClick, UiComposer composer, UiModifier modifier, String contentDescription, boolean enabled) {
+    public static final void iconButton(int changed, se0 icon, NumberProvider onClick, UiComposer composer, UiModifier modifier, String contentDescription, boolean enabled) {
         composer.startRestartGroup(23326228);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1050,7 +1050,7 @@ public abstract class CharacterComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long contentColor = AppColors.textPrimary;
             long background = ColorUtils.withAlpha(0.055F, contentColor);
-            ShapeSpec shape = Shapes.CIRCLE;
+            Shape shape = Shapes.CIRCLE;
             UiModifier sized = Sizing.size(modifier, 40.0F);
             // The semantics are rebuilt only when contentDescription changed (slot value 32).
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
