@@ -1,4 +1,4 @@
-// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in and library endpoints BackendClient calls, its data in memory.
+// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in, library and Google Play purchase endpoints BackendClient calls, its data in memory.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -57,6 +57,9 @@ class BackendStandIn(
         val failedMessage: String?,
     )
 
+    /** A verified Google Play purchase: the plan it grants the user until [endsAt]. */
+    private class Grant(val id: String, val userId: String, val purchaseToken: String, val productId: String, val endsAt: Instant)
+
     private class IssuedCode(val code: String, val issuedAt: Instant)
     private class Session(val userId: String, val expiresAt: Instant)
     private class GoogleGrant(val email: String, val client: String, val issuedAt: Instant)
@@ -71,6 +74,7 @@ class BackendStandIn(
     private val sessions = HashMap<String, Session>()
     private val googleGrants = HashMap<String, GoogleGrant>()
     private val artworks = ArrayList<Artwork>()
+    private val grants = ArrayList<Grant>()
     private var server: HttpServer? = null
 
     /** Every mail sent so far, oldest first. */
@@ -109,6 +113,9 @@ class BackendStandIn(
             "/api/mobile/auth/google/exchange" -> "POST" to { exchangeGoogle(exchange) }
             "/api/users/profile" -> "GET" to { profile(exchange) }
             "/api/artworks" -> "GET" to { listArtworks(exchange) }
+            "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
+            "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
+            "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
             else -> artworkRoute(exchange, path)
         }
         try {
@@ -340,6 +347,73 @@ class BackendStandIn(
     private fun baseUrl(exchange: HttpExchange): String =
         "http://" + (exchange.requestHeaders.getFirst("Host") ?: (exchange.localAddress.address.hostAddress + ":" + exchange.localAddress.port))
 
+    /** The user's grant still running, if any. Called under lock. */
+    private fun activeGrant(userId: String, now: Instant): Grant? = grants.lastOrNull { it.userId == userId && it.endsAt.isAfter(now) }
+
+    private fun setupGooglePlay(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val packageName = stringField(readJson(exchange), "packageName")
+        if (packageName != appPackage) throw BadRequest("Purchases are set up for $appPackage only.")
+        val grant = synchronized(lock) { activeGrant(user.id, clock.instant()) }
+        sendJson(exchange, 200, buildJsonObject {
+            put("accountId", user.id)
+            put("packageName", appPackage)
+            put("premiumEnabled", true)
+            put("products", buildJsonArray { playProducts.forEach { add(buildJsonObject { put("productId", it); put("productType", "subs") }) } })
+            grant?.let { put("planName", planOf(it.productId)) }
+            put("subscribed", grant != null)
+            grant?.let { putJsonObject("currentSubscription") { put("productId", it.productId); put("productType", "subs") } }
+            put("canRestore", grant != null)
+        })
+    }
+
+    /** Verifies a purchase token with Google Play (the billing stand-in's purchases): a purchased one grants its plan. */
+    private fun verifyPurchase(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val body = readJson(exchange)
+        val token = stringField(body, "purchaseToken") ?: throw BadRequest("The purchase token is missing.")
+        if (stringField(body, "packageName") != appPackage) throw BadRequest("This purchase is not for $appPackage.")
+        val purchase = com.android.billingclient.api.StandInPurchases.find(token)
+        val now = clock.instant()
+        val granted = purchase != null && purchase.packageName == appPackage && purchase.purchaseState == com.android.billingclient.api.Purchase.PurchaseState.PURCHASED &&
+            purchase.accountIdentifiers?.obfuscatedAccountId.let { it == null || it == user.id } && purchase.products.firstOrNull() in playProducts
+        if (granted) {
+            synchronized(lock) {
+                if (grants.none { it.purchaseToken == token }) {
+                    grants += Grant(UUID.randomUUID().toString(), user.id, token, purchase!!.products.first(), now.plus(Duration.ofDays(31)))
+                }
+            }
+        }
+        sendJson(exchange, 200, buildJsonObject {
+            put("purchaseToken", token)
+            put("accountId", user.id)
+            put("status", if (granted) "granted" else "inactive")
+            put("acknowledged", granted)
+        })
+    }
+
+    private fun restorePurchase(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val id = stringField(readJson(exchange), "purchaseId")
+        val grant = synchronized(lock) { grants.firstOrNull { it.id == id && it.userId == user.id && it.endsAt.isAfter(clock.instant()) } }
+        sendJson(exchange, 200, buildJsonObject {
+            grant?.let { put("purchaseToken", it.purchaseToken) }
+            put("accountId", user.id)
+            put("status", if (grant != null) "granted" else "inactive")
+            put("acknowledged", grant != null)
+        })
+    }
+
+    private fun listGrants(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val mine = synchronized(lock) { grants.filter { it.userId == user.id } }
+        sendJson(exchange, 200, buildJsonObject {
+            put("entries", buildJsonArray { mine.forEach { add(buildJsonObject { put("grantId", it.id) }) } })
+        })
+    }
+
+    private fun planOf(productId: String) = productId.substringBefore('_').replaceFirstChar { it.uppercase() }
+
     private fun profile(exchange: HttpExchange) {
         val user = signedInUser(exchange) ?: return
         sendJson(exchange, 200, buildJsonObject {
@@ -350,7 +424,18 @@ class BackendStandIn(
             put("bio", user.bio)
             put("credits", user.credits)
             put("createdAt", user.createdAt.toString())
-            put("subscriptions", buildJsonArray { })
+            val grant = synchronized(lock) { activeGrant(user.id, clock.instant()) }
+            put("subscriptions", buildJsonArray {
+                grant?.let {
+                    add(buildJsonObject {
+                        put("id", it.id)
+                        put("planName", planOf(it.productId))
+                        put("variantName", it.productId)
+                        put("renewDate", it.endsAt.toString())
+                        put("financialService", "google-play")
+                    })
+                }
+            })
             putJsonObject("featureFlags") { put("isArtisan", false) }
         })
     }
@@ -424,6 +509,10 @@ class BackendStandIn(
 
     companion object {
         const val COOKIE = "next-auth.session-token"
+        /** The app's package, which a purchase must carry (the manifest's). */
+        const val appPackage = "ai.llamagen.android"
+        /** The subscriptions the setup offers: each plan tier by month and by year. */
+        val playProducts = listOf("standard_monthly", "standard_yearly", "pro_monthly", "pro_yearly", "production_monthly", "production_yearly")
         private val emailPattern = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
         private val schemePattern = Regex("^[A-Za-z][A-Za-z0-9+.-]{0,199}$")
         private val webSchemes = setOf("http", "https", "file", "javascript", "data", "about", "blob")

@@ -27,6 +27,16 @@ public final class StandInPurchases {
         HELD.clear();
     }
 
+    /** The held purchase with this token, or null: what Google's server answers the backend about a purchase token. */
+    public static synchronized Purchase find(String purchaseToken) {
+        for (Purchase purchase : HELD) {
+            if (purchase.getPurchaseToken().equals(purchaseToken)) {
+                return purchase;
+            }
+        }
+        return null;
+    }
+
     static synchronized List<Purchase> held(String packageName, String productType) {
         List<Purchase> found = new ArrayList<>();
         for (int i = 0; i < HELD.size(); i++) {
