@@ -11,6 +11,10 @@ object StringBuilders {
         builder.append(a).append(b).append(c).append(d)
     }
 
+    /** The message followed by the value, as a template "$message$value" builds it. */
+    @JvmStatic
+    fun concat(message: String?, value: Any?): String = message + value
+
     @JvmStatic
     fun end(builder: StringBuilder, last: String?, close: String): String = builder.append(last).append(close).toString()
 }

@@ -348,7 +348,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
         DeviceInfo device = UiUtils.currentDevice();
         String anonymousId = getOrCreateId(context, "anonymous_id");
         String deviceId = getOrCreateId(context, "device_id");
-        String accountId = appEntry.accountId;
+        String accountId = appEntry.tag;
         // Missing account fields become empty strings, which orUnavailable later shows as
         // "Unavailable".
         if (accountId == null) {
