@@ -7,6 +7,24 @@ public class Composer extends ze1 {
         super(composer);
     }
 
+    public void startRestartGroup(int key) {
+        b0(key);
+    }
+
+    /** endRestartGroup: the scope's updateBlock, when the caller sets one, recomposes the group. */
+    public RestartScope endRestartGroup() {
+        ee3 scope = t();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restartScope = new RestartScope(scope);
+        scope.d = (c, changed) -> {
+            kotlin.jvm.functions.Function2 block = restartScope.updateBlock;
+            return block == null ? kotlin.Unit.INSTANCE : block.invoke(c, changed);
+        };
+        return restartScope;
+    }
+
     /** shouldExecute(parametersChanged, flags), arguments the other way round. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return R(flags, parametersChanged);

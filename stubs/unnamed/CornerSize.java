@@ -5,4 +5,9 @@ public class CornerSize extends zz0 {
     public CornerSize(int kind) {
         super(kind);
     }
+
+    /** Throws IllegalArgumentException with the message (zz0.j). */
+    public static void fail(String message) {
+        j(message);
+    }
 }

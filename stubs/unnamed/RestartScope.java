@@ -1,14 +1,8 @@
-// Stands for androidx.compose.runtime.ScopeUpdateScope as UiComposer.endRestartGroup hands it back (ee3's other name): updateBlock (block) is the composable that recomposes the group.
+// Stands for androidx.compose.runtime.ScopeUpdateScope under the name the screens use: RecomposeScope's other name, which Composer.endRestartGroup creates so both names' types hold.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public class RestartScope {
-    /** The restart block, called with the composer and the changed flags when the group recomposes. */
-    public Function2 updateBlock;
-    public final ee3 scope;
-
+public class RestartScope extends RecomposeScope {
     public RestartScope(ee3 scope) {
-        this.scope = scope;
+        super(scope);
     }
 }

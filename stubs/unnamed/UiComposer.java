@@ -14,24 +14,6 @@ public class UiComposer extends Composer {
         return l();
     }
 
-    public void startRestartGroup(int key) {
-        b0(key);
-    }
-
-    /** endRestartGroup: the scope's updateBlock, when the caller sets one, recomposes the group. */
-    public RestartScope endRestartGroup() {
-        ee3 scope = t();
-        if (scope == null) {
-            return null;
-        }
-        RestartScope restartScope = new RestartScope(scope);
-        scope.d = (c, changed) -> {
-            kotlin.jvm.functions.Function2 block = restartScope.updateBlock;
-            return block == null ? kotlin.Unit.INSTANCE : block.invoke(c, changed);
-        };
-        return restartScope;
-    }
-
     public boolean changedInt(int value) {
         return d(value);
     }
