@@ -294,7 +294,7 @@ public abstract class CharacterComposablesKt {
             composer.startReplaceGroup(-1203277777);
             // One remembered factory and one saveable state are created per catalog entry, in
             // catalog order, inside their own replace group.
-            Iterable catalog = AttributeCatalog.entries;
+            Iterable catalog = CharacterAttributes.INSTANCE.getFields();
             ArrayList attributeStates = new ArrayList<>(ListMapping.collectionSizeOrDefault(catalog, 10));
             for (kotlin.Pair entry : (Iterable<kotlin.Pair>) catalog) {
                 String key = (String) entry.getFirst();
