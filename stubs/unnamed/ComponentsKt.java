@@ -26,10 +26,10 @@ public class ComponentsKt {
         return SemanticRole.selectable(modifier, selected, enabled, role, (kotlin.jvm.functions.Function0) onClick);
     }
 
-    /** The full-screen comic reader's button icons, kept once as composable lambdas (ReaderButtonIcon): close, zoom in, reset zoom. */
-    public static final se0 closeButtonContent = new KeyedLambda(-1322941500, new ReaderButtonIcon(0), false);
-    public static final se0 scaleButtonContent = new KeyedLambda(-1322941501, new ReaderButtonIcon(1), false);
-    public static final se0 resetButtonContent = new KeyedLambda(-1322941502, new ReaderButtonIcon(2), false);
+    /** The full-screen comic reader's button icons, kept once as composable lambdas (IconLambda kinds 3-5): close, zoom in, reset zoom. */
+    public static final se0 closeButtonContent = new KeyedLambda(-1322941500, new IconLambda(3), false);
+    public static final se0 scaleButtonContent = new KeyedLambda(-1322941501, new IconLambda(4), false);
+    public static final se0 resetButtonContent = new KeyedLambda(-1322941502, new IconLambda(5), false);
 
     public static cj2 P(ze1 composer, cj2 modifier) {
         return cj2.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));

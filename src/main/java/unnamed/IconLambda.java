@@ -3,12 +3,15 @@ package unnamed;
 import ai.llamagen.android.R;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 /**
  * The sign-in and onboarding screens' fixed icon contents, kept once as composable lambdas: kind 0 the back arrow of
  * the code screen and the onboarding header (to4.d, xc4.w), 1 the check mark in the onboarding success badge (xc4.y), 2 the close icon of the
- * library-kind picker's and the comic result's close buttons (ColorTokens.closeButtonContent, ct1.d).
+ * library-kind picker's and the comic result's close buttons (ColorTokens.closeButtonContent, ct1.d); the full-screen
+ * comic reader's buttons (ComponentsKt): 3 closes the reader, 4 zooms in, 5 puts the zoom back.
  */
 public final class IconLambda implements ge1 {
     public final int kind;
@@ -31,6 +34,15 @@ public final class IconLambda implements ge1 {
                     break;
                 case 2:
                     an1.a(new pp1(CloseKt.getClose(Icons.Rounded.INSTANCE)), null, null, 0L, composer, 0, 12);
+                    break;
+                case 3:
+                    an1.a(new pp1(CloseKt.getClose(Icons.Rounded.INSTANCE)), rq1.U(R.string.comic_viewer_close, composer), null, 0L, composer, 0, 12);
+                    break;
+                case 4:
+                    an1.a(new pp1(AddKt.getAdd(Icons.Rounded.INSTANCE)), rq1.U(R.string.comic_viewer_zoom, composer), null, 0L, composer, 0, 12);
+                    break;
+                case 5:
+                    an1.a(new pp1(RefreshKt.getRefresh(Icons.Rounded.INSTANCE)), rq1.U(R.string.comic_viewer_reset_zoom, composer), null, 0L, composer, 0, 12);
                     break;
                 default:
                     throw new IllegalArgumentException("No icon content of kind " + kind);
