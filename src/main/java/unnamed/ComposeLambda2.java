@@ -290,9 +290,9 @@ public final class ComposeLambda2 implements he1 {
                 {
                     CreationViewModel viewModel = (CreationViewModel) captureA;
                     AppEntry entry = (AppEntry) captureB;
-                    ComicPanel panel = (ComicPanel) p1;
+                    AnimationRequest panel = (AnimationRequest) p1;
                     Uri uri = (Uri) p2;
-                    PanelImage image = (PanelImage) p3;
+                    UploadedFile image = (UploadedFile) p3;
                     panel.getClass();
                     // Every update below retries compareAndSet with the freshly read value until it succeeds,
                     // so a concurrent change is not overwritten.
@@ -339,13 +339,13 @@ public final class ComposeLambda2 implements he1 {
                             // The raw uri is passed on only when there is no saved uri and no
                             // image; otherwise the list is empty.
                             List uris = savedUri == null && image == null && uri != null ? b8.K(uri) : emptyList;
-                            String title = panel.title;
-                            String prompt = panel.prompt;
+                            String title = panel.getTitle();
+                            String prompt = panel.getPrompt();
                             // The image is passed on only when a uri exists, nothing was saved and
                             // an image was given; otherwise this is null.
                             List images = uri != null && savedUri == null && image != null ? b8.K(image) : list;
                             SuspendLambdas onCreated = new SuspendLambdas(savedUri, viewModel, entry, panel, null, 5);
-                            CreationViewModel.startCreation$default(viewModel, entry, uris, ArtworkKind.ANIMATIONS, null, null, title, prompt, images, false, null, onCreated, 792);
+                            viewModel.startCreation(entry, uris, ArtworkKind.ANIMATIONS, null, null, title, prompt, images, true, continuation -> unit, onCreated);
                         }
                     }
                     return unit;
@@ -549,7 +549,7 @@ public final class ComposeLambda2 implements he1 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ScreenParts.DetailsSection(((DetailsState) detailsState.getValue()).primary, ((DetailsState) detailsState.getValue()).secondary, entry.config, composer, 0);
+                        ScreenParts.DetailsSection(((DetailsState) detailsState.getValue()).primary, ((DetailsState) detailsState.getValue()).secondary, entry.subscription, composer, 0);
                     } else {
                         composer.U();
                     }
