@@ -16,6 +16,13 @@ public class bd2 {
                 composer.composer, 0);
     }
 
+    /** rememberSaveable(inputs, init) with an init that is a NumberProvider (the app's Function0 under its other name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object I(Object[] inputs, NumberProvider init, ze1 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) StateSaver.INSTANCE, init,
+                composer.composer, 0);
+    }
+
     public static androidx.compose.ui.layout.LayoutCoordinates v(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
     }

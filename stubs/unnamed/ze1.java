@@ -301,4 +301,39 @@ public class ze1 {
         provided.putAll(values.provided);
         return new iz2(parentScope.map, provided);
     }
+
+    /** startDefaults under its minified name. */
+    public void W() {
+        startDefaults();
+    }
+
+    /** endDefaults under its minified name. */
+    public void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid under its minified name. */
+    public boolean A() {
+        return defaultsInvalid();
+    }
+
+    /** endReplaceGroup: ends the group a0 started. */
+    public void s() {
+        p(false);
+    }
+
+    /** endNode: ends the node d0 started. */
+    public void r() {
+        p(true);
+    }
+
+    /** currentCompositionLocalMap under its other minified name (l). */
+    public iz2 y() {
+        return l();
+    }
+
+    /** getInserting. */
+    public boolean C() {
+        return composer.getInserting();
+    }
 }

@@ -52,12 +52,12 @@ public abstract class GenerationStatusScreens {
                 | (composer.h(onOpenProject) ? 16384 : 8192) | (composer.h(onCheckStatus) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object[] keys = new Object[2];
-            keys[0] = state.animationProjectId;
-            String projectId = state.animationProjectId;
-            boolean animating = state.animating;
-            String prompt = state.animationPrompt;
+            keys[0] = state.artworkId;
+            String projectId = state.artworkId;
+            boolean animating = state.busy;
+            String prompt = state.creationPrompt;
             keys[1] = prompt;
-            boolean completed = state.animationCompleted;
+            boolean completed = state.finished;
             Object timerInit = composer.O();
             p4 empty = fg0.a;
             if (timerInit == empty) {
@@ -73,7 +73,7 @@ public abstract class GenerationStatusScreens {
                 composer.k0(effect);
             }
             ox.n(animatingKey, projectId, prompt, (ge1) effect, composer);
-            ArtworkDto artwork = state.animationArtwork;
+            ArtworkDto artwork = state.artwork;
             LoadState status = tz.F(artwork != null ? artwork.status : null);
             boolean showResult = completed && status == LoadState.SUCCEEDED;
             c81 fillMaxSize = vt3.c;
@@ -359,7 +359,7 @@ public abstract class GenerationStatusScreens {
                         composer.p(false);
                         composer.p(false);
                     }
-                    if (state.animationLibraryHint) {
+                    if (state.uncertainSubmission) {
                         composer.a0(297658596);
                         tu1.g(onBack, ct1.P(vt3.g(vt3.e(base, 1.0F), 56.0F), "animation-check-library"), false, null, null,
                                 null, null, ct1.y, composer, dirty >> 9 & 0xe | 0x30000030, 508);
@@ -519,7 +519,7 @@ public abstract class GenerationStatusScreens {
                 pp1 browseIcon = mp1.R();
                 Object browseAction = composer.O();
                 if (browseAction == empty) {
-                    browseAction = new CreationStateInitializers(10);
+                    browseAction = (qd1) new StateInitializer(10)::provide;
                     composer.k0(browseAction);
                 }
                 styleChoiceButton(browseTitle, browseBody, browseIcon, true, false, (qd1) browseAction, new s02(1.0F, true), composer, 224256);
@@ -528,7 +528,7 @@ public abstract class GenerationStatusScreens {
                 pp1 createIcon = jj1.t();
                 Object createAction = composer.O();
                 if (createAction == empty) {
-                    createAction = new CreationStateInitializers(10);
+                    createAction = (qd1) new StateInitializer(10)::provide;
                     composer.k0(createAction);
                 }
                 styleChoiceButton(createTitle, createBody, createIcon, false, false, (qd1) createAction, new s02(1.0F, true), composer, 224256);
@@ -619,17 +619,17 @@ public abstract class GenerationStatusScreens {
             composer.p(false);
             // Rotate the displayed messages every three seconds
             int messageOffset = elapsedSeconds.g() / 3 % messages.size();
-            Integer reportedProgress = state.progress;
-            int panelsPerPage = state.panelsPerPage;
-            int pageCount = state.pageCount;
-            ArtworkDto artwork = state.animationArtwork;
+            Integer reportedProgress = state.cancellationProgress;
+            int panelsPerPage = state.comicPanelsPerPage;
+            int pageCount = state.comicTotalPages;
+            ArtworkDto artwork = state.artwork;
             int knownProgress = reportedProgress != null ? reportedProgress.intValue() : 0;
             int seconds = elapsedSeconds.g();
             int progress = Math.max(knownProgress, id2.z((1.0 - Math.exp(-(seconds < 0 ? 0 : seconds) / 24.0)) * 91.0 + 4.0));
             if (progress > 99) {
                 progress = 99;
             }
-            String statusText = resolveStatusMessage(state.statusMessage, composer);
+            String statusText = resolveStatusMessage(state.stage, composer);
             Locale locale = ((na2) composer.j(eh0.p)).a;
             int elapsed = elapsedSeconds.g();
             if (elapsed < 0) {
@@ -954,17 +954,17 @@ public abstract class GenerationStatusScreens {
         composer.b0(-295699419);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(errorMessage) ? 32 : 16) | (composer.h(onClose) ? 256 : 128) | (composer.h(onConfirmCancel) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Integer reportedProgress = state.progress;
-            boolean cancelConfirmable = state.cancelConfirmable;
+            Integer reportedProgress = state.cancellationProgress;
+            boolean cancelConfirmable = state.cancellationAllowed;
             boolean cancelling = state.cancelling;
             int percent = lp1.q(reportedProgress != null ? reportedProgress.intValue() : 0, 0, 100);
-            int imagesGenerated = state.imagesGenerated;
+            int imagesGenerated = state.cancellationGeneratedImages;
             if (imagesGenerated < 0) {
                 imagesGenerated = 0;
             }
             String progressTitle = rq1.U(2131558497, composer);
             String progressSubtitle = rq1.U(2131558492, composer);
-            String statusText = resolveStatusMessage(state.statusMessage, composer);
+            String statusText = resolveStatusMessage(state.stage, composer);
             StringBuilder builder = new StringBuilder();
             builder.append(progressTitle + ". " + progressSubtitle + ". " + percent + "%. " + statusText + ".");
             if (imagesGenerated > 0) {
@@ -1190,7 +1190,7 @@ public abstract class GenerationStatusScreens {
             }
             composer.q();
             xm2 uiStateHolder = to4.v(viewModel.state, composer);
-            Number titleRes = uiState(uiStateHolder).titleRes;
+            Number titleRes = uiState(uiStateHolder).messageResource;
             String resolvedTitle;
             if (titleRes == null) {
                 composer.a0(-2084389704);
@@ -1201,8 +1201,8 @@ public abstract class GenerationStatusScreens {
                 resolvedTitle = rq1.U(titleRes.intValue(), composer);
                 composer.s();
             }
-            String title = resolvedTitle == null ? uiState(uiStateHolder).title : resolvedTitle;
-            Number subtitleRes = uiState(uiStateHolder).subtitleRes;
+            String title = resolvedTitle == null ? uiState(uiStateHolder).message : resolvedTitle;
+            Number subtitleRes = uiState(uiStateHolder).cancellationErrorResource;
             String resolvedSubtitle;
             if (subtitleRes == null) {
                 composer.a0(-2084285544);
@@ -1213,7 +1213,7 @@ public abstract class GenerationStatusScreens {
                 resolvedSubtitle = rq1.U(subtitleRes.intValue(), composer);
                 composer.s();
             }
-            String subtitle = resolvedSubtitle == null ? uiState(uiStateHolder).subtitle : resolvedSubtitle;
+            String subtitle = resolvedSubtitle == null ? uiState(uiStateHolder).cancellationError : resolvedSubtitle;
             Context context = (Context) composer.j(c8.b);
             String shareTitle = rq1.U(2131558624, composer);
             String shareMessage = rq1.U(2131559029, composer);
@@ -1235,10 +1235,10 @@ public abstract class GenerationStatusScreens {
             xm2 kindState = (xm2) bd2.I(new Object[0], (qd1) kindInit, composer, 0);
             Object promptInit = composer.O();
             if (promptInit == empty) {
-                promptInit = new CreationStateInitializers(8);
+                promptInit = new StateInitializer(8);
                 composer.k0(promptInit);
             }
-            xm2 promptState = (xm2) bd2.I(new Object[0], (qd1) promptInit, composer, 48);
+            xm2 promptState = (xm2) bd2.I(new Object[0], (NumberProvider) promptInit, composer, 48);
             Object storyLoadingValue = composer.O();
             if (storyLoadingValue == empty) {
                 storyLoadingValue = rq1.I(Boolean.FALSE);
@@ -1247,25 +1247,25 @@ public abstract class GenerationStatusScreens {
             xm2 storyLoadingState = (xm2) storyLoadingValue;
             Object storyInit = composer.O();
             if (storyInit == empty) {
-                storyInit = new CreationStateInitializers(9);
+                storyInit = new StateInitializer(9);
                 composer.k0(storyInit);
             }
-            xm2 storyState = (xm2) bd2.I(new Object[0], (qd1) storyInit, composer, 48);
-            boolean projectChanged = composer.f(uiState(uiStateHolder).getProjectId());
+            xm2 storyState = (xm2) bd2.I(new Object[0], (NumberProvider) storyInit, composer, 48);
+            boolean projectChanged = composer.f(uiState(uiStateHolder).artworkId);
             Object animatingValue = composer.O();
             if (projectChanged || animatingValue == empty) {
                 animatingValue = rq1.I(Boolean.FALSE);
                 composer.k0(animatingValue);
             }
             xm2 animatingState = (xm2) animatingValue;
-            boolean projectChanged1 = composer.f(uiState(uiStateHolder).getProjectId());
+            boolean projectChanged1 = composer.f(uiState(uiStateHolder).artworkId);
             Object sharingValue = composer.O();
             if (projectChanged1 || sharingValue == empty) {
                 sharingValue = rq1.I(Boolean.FALSE);
                 composer.k0(sharingValue);
             }
             xm2 sharingState = (xm2) sharingValue;
-            boolean projectChanged2 = composer.f(uiState(uiStateHolder).getProjectId());
+            boolean projectChanged2 = composer.f(uiState(uiStateHolder).artworkId);
             Object actionErrorValue = composer.O();
             if (projectChanged2 || actionErrorValue == empty) {
                 actionErrorValue = rq1.I(null);
@@ -1292,10 +1292,10 @@ public abstract class GenerationStatusScreens {
             xm2 styleNoteState = (xm2) bd2.I(new Object[0], (qd1) styleNoteInit, composer, 48);
             Object stepInit = composer.O();
             if (stepInit == empty) {
-                stepInit = new CreationStateInitializers(0);
+                stepInit = new StateInitializer(0);
                 composer.k0(stepInit);
             }
-            xm2 stepState = (xm2) bd2.I(new Object[0], (qd1) stepInit, composer, 48);
+            xm2 stepState = (xm2) bd2.I(new Object[0], (NumberProvider) stepInit, composer, 48);
             boolean stepChanged = composer.f((String) stepState.getValue());
             Object stepValue = composer.O();
             if (stepChanged || stepValue == empty) {
@@ -1305,16 +1305,16 @@ public abstract class GenerationStatusScreens {
             CreationStep step = (CreationStep) stepValue;
             Object cancelDialogInit = composer.O();
             if (cancelDialogInit == empty) {
-                cancelDialogInit = new CreationStateInitializers(1);
+                cancelDialogInit = new StateInitializer(1);
                 composer.k0(cancelDialogInit);
             }
-            xm2 cancelDialogState = (xm2) bd2.I(new Object[0], (qd1) cancelDialogInit, composer, 48);
+            xm2 cancelDialogState = (xm2) bd2.I(new Object[0], (NumberProvider) cancelDialogInit, composer, 48);
             Object charactersJsonInit = composer.O();
             if (charactersJsonInit == empty) {
-                charactersJsonInit = new CreationStateInitializers(2);
+                charactersJsonInit = new StateInitializer(2);
                 composer.k0(charactersJsonInit);
             }
-            xm2 charactersJsonState = (xm2) bd2.I(new Object[0], (qd1) charactersJsonInit, composer, 48);
+            xm2 charactersJsonState = (xm2) bd2.I(new Object[0], (NumberProvider) charactersJsonInit, composer, 48);
             boolean charactersChanged = composer.f((String) charactersJsonState.getValue());
             Object charactersValue = composer.O();
             if (charactersChanged || charactersValue == empty) {
@@ -1337,10 +1337,10 @@ public abstract class GenerationStatusScreens {
             StyleTemplate style = matchedStyle == null ? (StyleTemplate) u80.m0(StyleTemplates.all()) : matchedStyle;
             Object layoutIdInit = composer.O();
             if (layoutIdInit == empty) {
-                layoutIdInit = new CreationStateInitializers(3);
+                layoutIdInit = new StateInitializer(3);
                 composer.k0(layoutIdInit);
             }
-            xm2 layoutIdState = (xm2) bd2.I(new Object[0], (qd1) layoutIdInit, composer, 48);
+            xm2 layoutIdState = (xm2) bd2.I(new Object[0], (NumberProvider) layoutIdInit, composer, 48);
             List allLayouts = PanelLayouts.ALL;
             String layoutId = (String) layoutIdState.getValue();
             Iterator layoutIterator = PanelLayouts.ALL.iterator();
@@ -1380,10 +1380,10 @@ public abstract class GenerationStatusScreens {
             xm2 referenceImagesState = (xm2) bd2.I(new Object[0], (qd1) referenceImagesInit, composer, 0);
             Object referenceNoteInit = composer.O();
             if (referenceNoteInit == empty) {
-                referenceNoteInit = new CreationStateInitializers(4);
+                referenceNoteInit = new StateInitializer(4);
                 composer.k0(referenceNoteInit);
             }
-            xm2 referenceNoteState = (xm2) bd2.I(new Object[0], (qd1) referenceNoteInit, composer, 48);
+            xm2 referenceNoteState = (xm2) bd2.I(new Object[0], (NumberProvider) referenceNoteInit, composer, 48);
             boolean sourceChanged = composer.h(attachmentSource);
             Object attachmentsJsonInit = composer.O();
             if (sourceChanged || attachmentsJsonInit == empty) {
@@ -1409,16 +1409,16 @@ public abstract class GenerationStatusScreens {
             List attachments = (List) attachmentsValue;
             Object scriptInit = composer.O();
             if (scriptInit == empty) {
-                scriptInit = new CreationStateInitializers(5);
+                scriptInit = new StateInitializer(5);
                 composer.k0(scriptInit);
             }
-            xm2 scriptState = (xm2) bd2.I(new Object[0], (qd1) scriptInit, composer, 48);
+            xm2 scriptState = (xm2) bd2.I(new Object[0], (NumberProvider) scriptInit, composer, 48);
             Object storyBusyInit = composer.O();
             if (storyBusyInit == empty) {
-                storyBusyInit = new CreationStateInitializers(6);
+                storyBusyInit = new StateInitializer(6);
                 composer.k0(storyBusyInit);
             }
-            xm2 storyBusyState = (xm2) bd2.I(new Object[0], (qd1) storyBusyInit, composer, 48);
+            xm2 storyBusyState = (xm2) bd2.I(new Object[0], (NumberProvider) storyBusyInit, composer, 48);
             Object[] templateKeys = {pendingTemplateId};
             int templateBits = dirty & 0xe000;
             boolean templateChanged = templateBits == 16384;
@@ -1463,7 +1463,7 @@ public abstract class GenerationStatusScreens {
                 composer.k0(entryEffect);
             }
             ox.l((ge1) entryEffect, composer, sessionKey);
-            Boolean navigationPending = uiState(uiStateHolder).navigationPending;
+            Boolean navigationPending = uiState(uiStateHolder).upgradeRequired;
             boolean navigationChanged = composer.f(uiStateHolder) | viewModelBits == 32
                     | ((dirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(onNavigate) || (dirty & 0x30000000) == 536870912);
             Object navigationEffect = composer.O();
@@ -1473,9 +1473,9 @@ public abstract class GenerationStatusScreens {
                 navigationEffect = effect;
             }
             ox.l((ge1) navigationEffect, composer, navigationPending);
-            Boolean finished = uiState(uiStateHolder).isFinished();
-            ArtworkKind stateKind = uiState(uiStateHolder).currentKind();
-            String projectId = uiState(uiStateHolder).getProjectId();
+            Boolean finished = uiState(uiStateHolder).finished;
+            ArtworkKind stateKind = uiState(uiStateHolder).creationKind;
+            String projectId = uiState(uiStateHolder).artworkId;
             ArtworkDto currentArtwork = uiState(uiStateHolder).getArtwork();
             Object[] openKeys = {finished, stateKind, projectId, currentArtwork != null ? currentArtwork.getStatusName() : null};
             boolean openChanged = composer.f(uiStateHolder) | composer.f(openedProjectState) | (dirty1 & 0x1c00) == 2048;
@@ -1486,7 +1486,7 @@ public abstract class GenerationStatusScreens {
             }
             ox.o(openKeys, (ge1) openEffect, composer);
             boolean idle;
-            if (!uiState(uiStateHolder).isGenerating() && uiState(uiStateHolder).getProjectId() == null && !uiState(uiStateHolder).needsLibraryCheck() && uiState(uiStateHolder).pendingImage == null) {
+            if (!uiState(uiStateHolder).busy && uiState(uiStateHolder).artworkId == null && !uiState(uiStateHolder).uncertainSubmission && uiState(uiStateHolder).pendingImage == null) {
                 idle = true;
             } else {
                 idle = false;
@@ -1512,7 +1512,7 @@ public abstract class GenerationStatusScreens {
             }
             ox.n(pendingCharacter, idleKey1, characterPending, (ge1) characterEffect, composer);
             Boolean dialogShown = isCancelDialogShown(cancelDialogState);
-            Boolean cancellable = uiState(uiStateHolder).cancellable;
+            Boolean cancellable = uiState(uiStateHolder).cancellationAllowed;
             boolean dialogEffectChanged = composer.f(cancelDialogState) | composer.f(uiStateHolder);
             Object dialogEffect = composer.O();
             if (dialogEffectChanged || dialogEffect == empty) {
@@ -1521,7 +1521,7 @@ public abstract class GenerationStatusScreens {
             }
             ox.m(dialogShown, cancellable, (ge1) dialogEffect, composer);
             Boolean dialogShown1 = isCancelDialogShown(cancelDialogState);
-            String projectKey = uiState(uiStateHolder).getProjectId();
+            String projectKey = uiState(uiStateHolder).artworkId;
             boolean completionChanged = composer.f(cancelDialogState) | composer.f(uiStateHolder) | viewModelBits == 32 | entryBits == 4;
             Object completionEffect = composer.O();
             if (completionChanged || completionEffect == empty) {
@@ -1562,7 +1562,7 @@ public abstract class GenerationStatusScreens {
             } else {
                 canContinue = false;
             }
-            ArtworkKind activeKind = uiState(uiStateHolder).currentKind();
+            ArtworkKind activeKind = uiState(uiStateHolder).creationKind;
             if (activeKind == null) {
                 activeKind = selectedKind(kindState);
             }
@@ -1570,19 +1570,19 @@ public abstract class GenerationStatusScreens {
             boolean imagesMode = activeKind == images;
             ArtworkDto latestArtwork = uiState(uiStateHolder).getArtwork();
             ArtworkKind comics = ArtworkKind.COMICS;
-            if (latestArtwork != null && !idle && uiState(uiStateHolder).isFinished() && uiState(uiStateHolder).currentKind() == comics && g04.X(latestArtwork.getType(), "COMIC")
+            if (latestArtwork != null && !idle && uiState(uiStateHolder).finished && uiState(uiStateHolder).creationKind == comics && g04.X(latestArtwork.getType(), "COMIC")
                     && tz.F(latestArtwork.getStatusName()) == LoadState.SUCCEEDED) {
                 completedComic = latestArtwork;
             }
-            boolean showImageCreator = selectedKind(kindState) == images && uiState(uiStateHolder).getProjectId() == null && !uiState(uiStateHolder).needsLibraryCheck() && uiState(uiStateHolder).pendingImage == null;
+            boolean showImageCreator = selectedKind(kindState) == images && uiState(uiStateHolder).artworkId == null && !uiState(uiStateHolder).uncertainSubmission && uiState(uiStateHolder).pendingImage == null;
             ArtworkKind animations = ArtworkKind.ANIMATIONS;
             boolean showAnimationCreator = idle && selectedKind(kindState) == animations;
-            boolean animationFlow = !idle && uiState(uiStateHolder).currentKind() == animations;
-            boolean showComicProgress = uiState(uiStateHolder).isGenerating() && uiState(uiStateHolder).currentKind() == comics && !uiState(uiStateHolder).isFinished() && !uiState(uiStateHolder).needsLibraryCheck();
-            boolean imagesGenerating = imagesMode && uiState(uiStateHolder).isGenerating();
+            boolean animationFlow = !idle && uiState(uiStateHolder).creationKind == animations;
+            boolean showComicProgress = uiState(uiStateHolder).busy && uiState(uiStateHolder).creationKind == comics && !uiState(uiStateHolder).finished && !uiState(uiStateHolder).uncertainSubmission;
+            boolean imagesGenerating = imagesMode && uiState(uiStateHolder).busy;
             Object imagesBack = composer.O();
             if (imagesBack == empty) {
-                imagesBack = new CreationStateInitializers(7);
+                imagesBack = (qd1) new StateInitializer(7)::provide;
                 composer.k0(imagesBack);
             }
             nt.a(imagesGenerating, (qd1) imagesBack, composer, 48);
@@ -1648,7 +1648,7 @@ public abstract class GenerationStatusScreens {
                     scope, viewModel, scriptState, attachmentPicker, attachmentsJsonState, context, layout, layoutIdState, referenceUpload, title, referenceNoteState, referencePicker, referenceImagesState, completedComic, actionErrorState, animatingState, onOpenAnimation, animationNotice, sharingState,
                     shareTitle, shareMessage, characters, stepState, charactersJsonState, storyBusyState, cancelDialogState, onOpenHistory, uiStateHolder, latestImages, comicResult, storyLoadingState, imagesMode, pendingTemplateId, pendingCharacter, activeKind), composer), composer,
                     805306800, 441);
-            if (isCancelDialogShown(cancelDialogState) && uiState(uiStateHolder).cancellable) {
+            if (isCancelDialogShown(cancelDialogState) && uiState(uiStateHolder).cancellationAllowed) {
                 composer.a0(-2042917004);
                 os3 sheetState = ui2.f(6, 2, composer, false);
                 int scrimColor = a90.h;
@@ -1813,7 +1813,7 @@ public abstract class GenerationStatusScreens {
                     composer.a0(2102882823);
                     List references = referenceImages(referenceImagesState);
                     String referenceNote = referenceNote(referenceNoteState);
-                    String errorMessage = uiState(uiStateHolder).errorMessage;
+                    String errorMessage = uiState(uiStateHolder).cancellationNotice;
                     boolean pickChanged = composer.f(referenceNoteState) | composer.f(referenceState) | composer.f(onShowPaywall) | composer.h(referenceLauncher);
                     Object pickReference = composer.O();
                     if (pickChanged || pickReference == empty) {
@@ -1913,7 +1913,7 @@ public abstract class GenerationStatusScreens {
                         composer.s();
                         return;
                     }
-                    if (!idle && uiState(uiStateHolder).currentKind() == ArtworkKind.ANIMATIONS) {
+                    if (!idle && uiState(uiStateHolder).creationKind == ArtworkKind.ANIMATIONS) {
                         composer.a0(2108130658);
                         CreationUiState state = uiState(uiStateHolder);
                         boolean startNewChanged = composer.f(referenceImagesState) | composer.h(attachments) | composer.h(context) | composer.f(promptState) | composer.f(storyState) | composer.f(styleIdState)
@@ -2034,19 +2034,19 @@ public abstract class GenerationStatusScreens {
                             composer.a0(1079700648);
                         }
                         composer.s();
-                        if (uiState(uiStateHolder).isGenerating()) {
+                        if (uiState(uiStateHolder).busy) {
                             composer.a0(1117413729);
                             fa3.c(vt3.f(base), 0L, 0L, 0, 0.0F, composer, 6);
-                            r74.b(uiState(uiStateHolder).statusMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            r74.b(uiState(uiStateHolder).stage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262142);
                             composer.s();
                         } else {
                             composer.a0(1079700648);
                             composer.s();
                         }
-                        if (uiState(uiStateHolder).cancellable) {
+                        if (uiState(uiStateHolder).cancellationAllowed) {
                             composer.a0(1117548331);
-                            boolean cancelEnabled = !uiState(uiStateHolder).isCancelRequested();
+                            boolean cancelEnabled = !uiState(uiStateHolder).cancelling;
                             cj2 cancelModifier = ct1.P(vt3.f(base), "comic-cancel-generation");
                             dw2 buttonPadding = wz.a;
                             vz cancelColors = wz.f(0L, ((h90) composer.j(j90.a)).a(), 0L, 0L, composer, 13);
@@ -2065,7 +2065,7 @@ public abstract class GenerationStatusScreens {
                             composer.a0(1079700648);
                             composer.s();
                         }
-                        String errorMessage = uiState(uiStateHolder).errorMessage;
+                        String errorMessage = uiState(uiStateHolder).cancellationNotice;
                         if (errorMessage == null) {
                             composer.a0(1118231756);
                         } else {
@@ -2165,7 +2165,7 @@ public abstract class GenerationStatusScreens {
                                     false, 0, 0, bodyStyle, composer, 48, 0, 131068);
                             bd2.a(pendingImage.getUri(), pendingText, ct1.P(vt3.h(vt3.f(base), 180.0F, 320.0F), "image-pending-preview"), null,
                                     composer, 384, 2040);
-                            boolean retryEnabled = !uiState(uiStateHolder).isGenerating();
+                            boolean retryEnabled = !uiState(uiStateHolder).busy;
                             cj2 retryModifier = ct1.P(vt3.f(base), "image-retry-save");
                             boolean retryChanged = composer.h(viewModel) | composer.h(entry);
                             Object retrySave = composer.O();
@@ -2218,7 +2218,7 @@ public abstract class GenerationStatusScreens {
                                 }
                                 composer.s();
                             }
-                            boolean finishedComic = uiState(uiStateHolder).isFinished() && g04.X(resultArtwork.getType(), "COMIC") && tz.F(resultArtwork.getStatusName()) == LoadState.SUCCEEDED;
+                            boolean finishedComic = uiState(uiStateHolder).finished && g04.X(resultArtwork.getType(), "COMIC") && tz.F(resultArtwork.getStatusName()) == LoadState.SUCCEEDED;
                             Iterator urlIterator = b8.L(new String[]{resultArtwork.shareUrl, resultArtwork.getImageUrl(), resultArtwork.getThumbnailUrl()}).iterator();
                             Object urlCandidate;
                             String url;
@@ -2291,7 +2291,7 @@ public abstract class GenerationStatusScreens {
                                 composer.a0(-1873812750);
                                 composer.s();
                             }
-                            if (uiState(uiStateHolder).isFinished() && g04.X(resultArtwork.getType(), "COMIC") && upgradeState.isWatermarked()) {
+                            if (uiState(uiStateHolder).finished && g04.X(resultArtwork.getType(), "COMIC") && upgradeState.isWatermarked()) {
                                 composer.a0(-1827998563);
                                 tu1.g(onShowPaywall, ct1.P(vt3.f(base), "comic-result-watermark-upgrade"), false, null, null, null,
                                         null, ct1.h, composer, 805306416, 508);
@@ -2304,7 +2304,7 @@ public abstract class GenerationStatusScreens {
                             composer.a0(1120180757);
                             composer.s();
                         }
-                        String savedProjectId = uiState(uiStateHolder).getProjectId();
+                        String savedProjectId = uiState(uiStateHolder).artworkId;
                         if (savedProjectId == null) {
                             composer.a0(1126178327);
                             composer.s();
@@ -2319,7 +2319,7 @@ public abstract class GenerationStatusScreens {
                                 composer.k0(openProject);
                             }
                             tu1.e((qd1) openProject, null, false, null, null, null, null, null, ct1.i, composer, 805306368, 510);
-                            if (!uiState(uiStateHolder).isGenerating() && !uiState(uiStateHolder).isFinished()) {
+                            if (!uiState(uiStateHolder).busy && !uiState(uiStateHolder).finished) {
                                 composer.a0(1023715273);
                                 boolean refreshChanged = composer.h(viewModel) | composer.h(entry);
                                 Object refresh = composer.O();
@@ -2332,7 +2332,7 @@ public abstract class GenerationStatusScreens {
                                 composer.a0(1623762955);
                             }
                             composer.s();
-                            if (uiState(uiStateHolder).isFinished()) {
+                            if (uiState(uiStateHolder).finished) {
                                 String artworkType = null;
                                 ArtworkDto finishedArtwork = uiState(uiStateHolder).getArtwork();
                                 if (finishedArtwork != null) {
@@ -2357,7 +2357,7 @@ public abstract class GenerationStatusScreens {
                                 composer.a0(1623762955);
                             }
                             composer.s();
-                            if (uiState(uiStateHolder).isFinished()) {
+                            if (uiState(uiStateHolder).finished) {
                                 composer.a0(1023749442);
                                 boolean startNewChanged = composer.f(referenceImagesState) | composer.h(attachments) | composer.h(context) | composer.f(promptState) | composer.f(storyState)
                                         | composer.f(styleIdState) | composer.f(styleNoteState) | composer.f(stepState) | composer.f(layoutIdState) | composer.f(charactersJsonState) | composer.f(referenceNoteState)
@@ -2376,7 +2376,7 @@ public abstract class GenerationStatusScreens {
                             composer.s();
                             composer.s();
                         }
-                        if (uiState(uiStateHolder).needsLibraryCheck()) {
+                        if (uiState(uiStateHolder).uncertainSubmission) {
                             composer.a0(1127659849);
                             boolean libraryChanged = composer.f(onExit) | composer.d(currentKind.ordinal());
                             Object checkLibrary = composer.O();
@@ -2455,7 +2455,7 @@ public abstract class GenerationStatusScreens {
                 return;
             }
         }
-        ArtworkKind returnKind = ((CreationUiState) uiStateHolder.getValue()).returnKind;
+        ArtworkKind returnKind = ((CreationUiState) uiStateHolder.getValue()).creationKind;
         onExit.b(returnKind == null ? (ArtworkKind) kindState.getValue() : returnKind);
     }
 
