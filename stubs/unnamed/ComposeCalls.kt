@@ -86,6 +86,25 @@ object ComposeCalls {
         else -> TextOverflow.Clip
     }
 
+    /**
+     * ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); mask
+     * bits 0 to 3 leave those at their defaults.
+     */
+    @JvmStatic
+    @JvmName("outlinedButtonColors")
+    @Composable
+    fun outlinedButtonColors(
+        containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color, defaults: Int
+    ): ButtonColors {
+        val base = ButtonDefaults.outlinedButtonColors()
+        return base.copy(
+            containerColor = if (defaults and 1 != 0) base.containerColor else containerColor,
+            contentColor = if (defaults and 2 != 0) base.contentColor else contentColor,
+            disabledContainerColor = if (defaults and 4 != 0) base.disabledContainerColor else disabledContainerColor,
+            disabledContentColor = if (defaults and 8 != 0) base.disabledContentColor else disabledContentColor
+        )
+    }
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor); mask bits 0 and 1 leave those at their defaults. */
     @JvmStatic
     @JvmName("buttonColors")

@@ -1,4 +1,4 @@
-// Stands for three inlined Compose helpers: g starts a PathBuilder at (x, y), m is stringResource in its own replace group, w sets the node's composite key hash (Updater.set for an Int).
+// Stands for three inlined Compose helpers: g starts a PathBuilder at (x, y), h is fillMaxWidth(fraction).height(height).testTag(tag), m is stringResource in its own replace group, w sets the node's composite key hash (Updater.set for an Int).
 package unnamed;
 
 public class g63 {
@@ -6,6 +6,10 @@ public class g63 {
         ri1 path = new ri1(1);
         path.q(x, y);
         return path;
+    }
+
+    public static cj2 h(cj2 modifier, float fraction, float height, String tag) {
+        return ct1.P(vt3.g(vt3.e(modifier, fraction), height), tag);
     }
 
     public static String m(ze1 groupComposer, int key, int id, ze1 composer, boolean unused) {

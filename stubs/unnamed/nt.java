@@ -24,4 +24,10 @@ public class nt extends ComponentsKt {
                 itemVerticalAlignment == null ? Alignment.Companion.getTop() : itemVerticalAlignment, maxItemsInEachRow, Integer.MAX_VALUE,
                 (Function3) content, composer.composer, 0, 0);
     }
+
+    /** androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack): while enabled, the system back press runs onBack. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, NumberProvider onBack, ze1 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.composer, 0, 0);
+    }
 }

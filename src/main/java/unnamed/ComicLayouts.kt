@@ -102,6 +102,10 @@ data class ComicPanelRow(
     /** The panel drawn at each position of the layout, in order: position n shows panels[n]. */
     fun panelIndices(): List<Int> = panels.indices.toList()
 
+    /** The position of the panel whose image stands for the whole page, or null when no panel does. */
+    val singlePanelIndex: Int?
+        get() = panels.indexOfFirst { it.wholePageFallback }.takeIf { it >= 0 }
+
     /** The width of the outline along each panel, in layout units; null when the layout draws none. */
     val border: Float?
         get() = layout().border

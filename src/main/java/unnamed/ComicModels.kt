@@ -24,7 +24,11 @@ class PanelLayout(
     @JvmField val label: String,
     @JvmField val description: String,
     @JvmField val panelCount: Int,
-)
+) {
+    /** The key a creator keeps for the chosen layout: its label, one per layout. */
+    val key: String
+        get() = label
+}
 
 object PanelLayouts {
     @JvmField

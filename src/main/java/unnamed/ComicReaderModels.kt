@@ -28,6 +28,10 @@ data class PanelInfo(
     /** Whether making the panel's image failed or was cancelled: by its status, or by a failure code. */
     fun isFailed(): Boolean =
         status?.uppercase(java.util.Locale.ROOT) in setOf("FAILED", "ERROR", "CANCELLED", "CANCELED") || failedCode != 0
+
+    /** Whether the panel's image is still being made: its status is one of a comic's processing statuses. */
+    fun isPending(): Boolean =
+        !isFailed() && status?.trim()?.uppercase(java.util.Locale.ROOT) in ComicPollConfig.processingStatuses
 }
 
 /** A point of a panel's outline, in the coordinates of its page layout (as the layouts catalog writes it: x and y). */

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+
 public abstract class GenerationStatusScreens {
     public static final List generationStatusMessages;
 
@@ -660,16 +662,16 @@ public abstract class GenerationStatusScreens {
             Measure[] measureArray = (Measure[]) builtMeasures.toArray(new Measure[0]);
             elapsedArgs[0] = format.formatMeasures(Arrays.copyOf(measureArray, measureArray.length));
             String elapsedLabel = rq1.V(2131558917, elapsedArgs, composer);
-            sw1 artworkPages = artwork != null ? artwork.pages : null;
-            String artworkPagesJson = artwork != null ? artwork.pagesJson : null;
-            sw1 artworkPanels = artwork != null ? artwork.panels : null;
-            sw1 artworkLayouts = artwork != null ? artwork.layouts : null;
+            JsonElement artworkPages = artwork != null ? artwork.comicData : null;
+            String artworkPagesJson = artwork != null ? artwork.layout : null;
+            JsonElement artworkPanels = artwork != null ? artwork.showCaption : null;
+            JsonElement artworkLayouts = artwork != null ? artwork.fontSize : null;
             boolean artworkChanged = composer.f(artworkPages) | composer.f(artworkPagesJson) | composer.f(artworkPanels) | composer.f(artworkLayouts);
             Object cachedPages = composer.O();
             if (artworkChanged || cachedPages == empty) {
                 List artworkPageList;
                 if (artwork != null) {
-                    artworkPageList = ComicPages.withBaseUrl(artwork, "https://studio.example");
+                    artworkPageList = PageParser.parsePages(artwork, "https://studio.example");
                 } else {
                     artworkPageList = null;
                 }
@@ -690,13 +692,13 @@ public abstract class GenerationStatusScreens {
                     for (int panelIndex = 0; panelIndex < panelCount; panelIndex++) {
                         placeholderPanels.add(new PanelInfo());
                     }
-                    placeholders.add(new ComicPage("Layout0", placeholderPanels, pageIndex, true, 12.0F));
+                    placeholders.add(new ComicPanelRow("Layout0", placeholderPanels, pageIndex, true, 12.0F));
                 }
                 // Pages with more than four panels are shown as delivered; otherwise they fill the placeholders
                 boolean hasLargePage = false;
                 Iterator pageIterator = pages.iterator();
                 while (pageIterator.hasNext()) {
-                    if (((ComicPage) pageIterator.next()).panels.size() > 4) {
+                    if (((ComicPanelRow) pageIterator.next()).panels.size() > 4) {
                         hasLargePage = true;
                         break;
                     }
@@ -705,19 +707,19 @@ public abstract class GenerationStatusScreens {
                     Iterator iterator = pages.iterator();
                     int pageIndex = 0;
                     while (iterator.hasNext()) {
-                        ComicPage page = (ComicPage) iterator.next();
+                        ComicPanelRow page = (ComicPanelRow) iterator.next();
                         if (pageIndex < placeholders.size()) {
-                            List placeholderPanels = ((ComicPage) placeholders.get(pageIndex)).panels;
+                            List placeholderPanels = ((ComicPanelRow) placeholders.get(pageIndex)).panels;
                             ArrayList mergedPanels = new ArrayList<>(placeholderPanels);
                             Iterator panelIterator = page.panels.iterator();
                             int panelIndex = 0;
                             while (panelIterator.hasNext()) {
                                 PanelInfo panel = (PanelInfo) panelIterator.next();
                                 if (panelIndex < mergedPanels.size()) {
-                                    if (panel.imageUrl != null || panel.isPending() || panel.description != null) {
+                                    if (panel.imageUrl != null || panel.isPending() || panel.caption != null) {
                                         if (panel.imageUrl == null) {
                                             PanelInfo existing = (PanelInfo) mergedPanels.get(panelIndex);
-                                            panel = new PanelInfo(existing.imageUrl, panel.description, panel.loading, panel.failed, existing.size, existing.frame, panel.caption, panel.order);
+                                            panel = new PanelInfo(existing.imageUrl, panel.caption, panel.hideCaption, panel.wholePageFallback, existing.size, existing.offset, panel.status, panel.failedCode);
                                         }
                                         mergedPanels.set(panelIndex, panel);
                                     }
@@ -726,7 +728,7 @@ public abstract class GenerationStatusScreens {
                                 }
                                 panelIndex++;
                             }
-                            placeholders.set(pageIndex, new ComicPage(page.layoutName, mergedPanels, page.index, page.visible, page.spacing));
+                            placeholders.set(pageIndex, new ComicPanelRow(page.layoutName, mergedPanels, page.index, page.showCaption, page.fontSize));
                         } else {
                             placeholders.add(page);
                         }
@@ -744,7 +746,7 @@ public abstract class GenerationStatusScreens {
                 Iterator iterator = displayPages.iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    ComicPage page = (ComicPage) iterator.next();
+                    ComicPanelRow page = (ComicPanelRow) iterator.next();
                     Number singlePanel = page.getSinglePanelIndex();
                     List panels = page.panels;
                     int count;
@@ -772,7 +774,7 @@ public abstract class GenerationStatusScreens {
             Iterator totalIterator = displayPages.iterator();
             int totalPanels = 0;
             while (totalIterator.hasNext()) {
-                totalPanels += ((ComicPage) totalIterator.next()).panels.size();
+                totalPanels += ((ComicPanelRow) totalIterator.next()).panels.size();
             }
             String backLabel = rq1.U(2131558406, composer);
             String backDescription = rq1.U(2131558491, composer);
@@ -840,7 +842,7 @@ public abstract class GenerationStatusScreens {
             Iterator pageIterator = displayPages.iterator();
             int pageIndex = 0;
             while (pageIterator.hasNext()) {
-                ComicPage page = (ComicPage) pageIterator.next();
+                ComicPanelRow page = (ComicPanelRow) pageIterator.next();
                 long white = a90.c;
                 dj3 cardShape = ej3.a(22.0F);
                 b24.a(ct1.P(vt3.e(base, 1.0F), "comic-generation-preview-" + pageIndex), cardShape, white, 0L, 0.0F, 3.0F, null,
@@ -972,7 +974,7 @@ public abstract class GenerationStatusScreens {
             }
             String progressDescription = builder.toString();
             zi2 base = zi2.b;
-            cj2 sheetModifier = ct1.P(su1.E(b8.a0(vt3.i(vt3.e(base, 1.0F), 0.0F, 720.0F, 1), b8.T(composer)), 22.0F, 12.0F, 22.0F, 24.0F),
+            cj2 sheetModifier = ct1.P(su1.E(b8.a0(vt3.heightIn(vt3.e(base, 1.0F), 0.0F, 720.0F, 1), b8.T(composer)), 22.0F, 12.0F, 22.0F, 24.0F),
                     "comic-cancel-sheet");
             t90 columnPolicy = r90.a(nt.h, aj3.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1299,10 +1301,10 @@ public abstract class GenerationStatusScreens {
             boolean stepChanged = composer.f((String) stepState.getValue());
             Object stepValue = composer.O();
             if (stepChanged || stepValue == empty) {
-                stepValue = CreationStep.valueOf((String) stepState.getValue());
+                stepValue = ComicCreateStep.valueOf((String) stepState.getValue());
                 composer.k0(stepValue);
             }
-            CreationStep step = (CreationStep) stepValue;
+            ComicCreateStep step = (ComicCreateStep) stepValue;
             Object cancelDialogInit = composer.O();
             if (cancelDialogInit == empty) {
                 cancelDialogInit = new StateInitializer(1);
@@ -1341,9 +1343,9 @@ public abstract class GenerationStatusScreens {
                 composer.k0(layoutIdInit);
             }
             xm2 layoutIdState = (xm2) bd2.I(new Object[0], (NumberProvider) layoutIdInit, composer, 48);
-            List allLayouts = PanelLayouts.ALL;
+            List allLayouts = PanelLayouts.LAYOUTS;
             String layoutId = (String) layoutIdState.getValue();
-            Iterator layoutIterator = PanelLayouts.ALL.iterator();
+            Iterator layoutIterator = PanelLayouts.LAYOUTS.iterator();
             Object candidate;
             do {
                 if (!layoutIterator.hasNext()) {
@@ -1351,9 +1353,9 @@ public abstract class GenerationStatusScreens {
                     break;
                 }
                 candidate = layoutIterator.next();
-            } while (!((PanelLayout) candidate).id.equals(layoutId));
+            } while (!((PanelLayout) candidate).getKey().equals(layoutId));
             PanelLayout matchedLayout = (PanelLayout) candidate;
-            PanelLayout layout = matchedLayout == null ? (PanelLayout) u80.m0(PanelLayouts.ALL) : matchedLayout;
+            PanelLayout layout = matchedLayout == null ? (PanelLayout) u80.m0(PanelLayouts.LAYOUTS) : matchedLayout;
             boolean entryChanged = composer.f(entry.getUserKey());
             Object referenceUploadValue = composer.O();
             if (entryChanged || referenceUploadValue == empty) {
@@ -1477,7 +1479,7 @@ public abstract class GenerationStatusScreens {
             ArtworkKind stateKind = uiState(uiStateHolder).creationKind;
             String projectId = uiState(uiStateHolder).artworkId;
             ArtworkDto currentArtwork = uiState(uiStateHolder).getArtwork();
-            Object[] openKeys = {finished, stateKind, projectId, currentArtwork != null ? currentArtwork.getStatusName() : null};
+            Object[] openKeys = {finished, stateKind, projectId, currentArtwork != null ? ArtworkStatusKt.displayStatus(currentArtwork) : null};
             boolean openChanged = composer.f(uiStateHolder) | composer.f(openedProjectState) | (dirty1 & 0x1c00) == 2048;
             Object openEffect = composer.O();
             if (openChanged || openEffect == empty) {
@@ -1570,8 +1572,8 @@ public abstract class GenerationStatusScreens {
             boolean imagesMode = activeKind == images;
             ArtworkDto latestArtwork = uiState(uiStateHolder).getArtwork();
             ArtworkKind comics = ArtworkKind.COMICS;
-            if (latestArtwork != null && !idle && uiState(uiStateHolder).finished && uiState(uiStateHolder).creationKind == comics && g04.X(latestArtwork.getType(), "COMIC")
-                    && tz.F(latestArtwork.getStatusName()) == LoadState.SUCCEEDED) {
+            if (latestArtwork != null && !idle && uiState(uiStateHolder).finished && uiState(uiStateHolder).creationKind == comics && g04.X(latestArtwork.getUseCase(), "COMIC")
+                    && tz.F(ArtworkStatusKt.displayStatus(latestArtwork)) == LoadState.SUCCEEDED) {
                 completedComic = latestArtwork;
             }
             boolean showImageCreator = selectedKind(kindState) == images && uiState(uiStateHolder).artworkId == null && !uiState(uiStateHolder).uncertainSubmission && uiState(uiStateHolder).pendingImage == null;
@@ -1614,7 +1616,7 @@ public abstract class GenerationStatusScreens {
             }
             nt.a(animationFlow, (qd1) animationBack, composer, 0);
             boolean comicStepBack;
-            if (idle && selectedKind(kindState) == comics && step != CreationStep.STYLE) {
+            if (idle && selectedKind(kindState) == comics && step != ComicCreateStep.STYLE) {
                 comicStepBack = true;
             } else {
                 comicStepBack = false;
@@ -1623,11 +1625,11 @@ public abstract class GenerationStatusScreens {
                     | (exitBits > 1048576 && composer.f(onExit) || (dirty1 & 0x180000) == 1048576) | composer.f(uiStateHolder);
             Object comicBack = composer.O();
             if (comicBackChanged || comicBack == empty) {
-                ComicBackHandler handler = new ComicBackHandler(idle, step, onExit, kindState, stepState, uiStateHolder);
+                CreationLeaveHandler handler = new CreationLeaveHandler(idle, step, onExit, (StateHolder2) kindState, (StateHolder2) stepState, (StateHolder2) uiStateHolder);
                 composer.k0(handler);
                 comicBack = handler;
             }
-            nt.a(comicStepBack, (qd1) comicBack, composer, 0);
+            nt.a(comicStepBack, (NumberProvider) comicBack, composer, 0);
             se0 topBar = to4.I(1114247275, new CreationTopBar(showComicProgress, showAnimationCreator, animationFlow, idle, step, imagesMode, completedComic, kindState, uiStateHolder, stepState, onExit), composer);
             se0 bottomBar = to4.I(2120928522,
                     new CreationBottomBar(showComicProgress, cancelDialogState, completedComic, idle, uiStateHolder, onExit, referenceImagesState, attachments, context, promptState, storyState, styleIdState, styleNoteState, stepState, layoutIdState, charactersJsonState,
@@ -1676,7 +1678,7 @@ public abstract class GenerationStatusScreens {
         }
     }
 
-    public static final void creationContent(boolean showComicProgress, sd1 onExit, boolean showImageCreator, ik3 stateHolder, boolean showAnimationCreator, boolean idle, CreationStep step, StyleTemplate style, AppEntry entry,
+    public static final void creationContent(boolean showComicProgress, sd1 onExit, boolean showImageCreator, ik3 stateHolder, boolean showAnimationCreator, boolean idle, ComicCreateStep step, StyleTemplate style, AppEntry entry,
             List styleItems, UpgradeState upgradeState, xm2 styleNoteState, xm2 styleIdState, qd1 onShowPaywall, xm2 kindState, List attachments, xm2 promptState, xm2 storyState, tk0 scope, CreationViewModel viewModel, xm2 scriptState,
             ic2 attachmentLauncher, xm2 attachmentsJsonState, Context context, PanelLayout layout, xm2 layoutIdState, ReferenceUploadState referenceState, String statusText, xm2 referenceNoteState, ic2 referenceLauncher, xm2 referenceImagesState, ArtworkDto completedComic,
             xm2 actionErrorState, xm2 animatingState, sd1 onOpenAnimation, String animationNotice, xm2 sharingState, String shareTitle, String shareMessage, List characters, xm2 stepState, xm2 charactersJsonState,
@@ -1715,7 +1717,7 @@ public abstract class GenerationStatusScreens {
                 composer.s();
             } else {
                 ArtworkKind comics = ArtworkKind.COMICS;
-                if (idle && selectedKind(kindState) == comics && step == CreationStep.STYLE) {
+                if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.STYLE) {
                     composer.a0(2099009466);
                     String styleName = style.getDisplayName();
                     String styleNote = styleNote(styleNoteState);
@@ -1742,11 +1744,11 @@ public abstract class GenerationStatusScreens {
                     }
                     ct1.d(styleName, styleNote, premium, styleItems, upgradeState, setStyleNote, setStyleId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer, 0);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.CHARACTERS) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.CHARACTERS) {
                     composer.a0(2099618120);
                     stateHolder.b("comic-characters", to4.I(763619680, new ScreenContentLambdas(characters, entry, viewModel, charactersJsonState, onShowPaywall, kindState, padding), composer), composer, 54);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.STORY) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.STORY) {
                     composer.a0(2100288185);
                     String prompt = (String) promptState.getValue();
                     boolean storyLoading = (Boolean) storyLoadingState.getValue();
@@ -1790,7 +1792,7 @@ public abstract class GenerationStatusScreens {
                     ip0.j(prompt, storyLoading, story, attachments, storyBusy, script, setPrompt, onGenerateStory, onPickAttachment, onRemoveAttachment, (sd1) onKindChange, su1.A(base, padding),
                             composer, 0);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.LAYOUT) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.LAYOUT) {
                     composer.a0(2102425387);
                     String layoutName = layout.getName();
                     boolean premium = bd2.A(entry);
@@ -1809,7 +1811,7 @@ public abstract class GenerationStatusScreens {
                     }
                     ox.d(layoutName, premium, setLayoutId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer, 0);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.REFERENCES) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.REFERENCES) {
                     composer.a0(2102882823);
                     List references = referenceImages(referenceImagesState);
                     String referenceNote = referenceNote(referenceNoteState);
@@ -1839,22 +1841,22 @@ public abstract class GenerationStatusScreens {
                 } else {
                     if (completedComic != null) {
                         composer.a0(2104151467);
-                        sw1 pages = completedComic.pages;
-                        String pagesJson = completedComic.pagesJson;
-                        sw1 panels = completedComic.panels;
-                        sw1 layouts = completedComic.layouts;
+                        JsonElement pages = completedComic.comicData;
+                        String pagesJson = completedComic.layout;
+                        JsonElement panels = completedComic.showCaption;
+                        JsonElement layouts = completedComic.fontSize;
                         boolean pagesChanged = composer.f(pages);
                         boolean pagesChanged1 = composer.f(pagesJson) | pagesChanged | composer.f(panels);
                         boolean pagesChanged2 = composer.f(layouts) | pagesChanged1;
                         Object pagesValue = composer.O();
                         if (pagesChanged2 || pagesValue == empty) {
-                            pagesValue = ComicPages.of(completedComic);
+                            pagesValue = PageParser.parseDefaultPages(completedComic);
                             composer.k0(pagesValue);
                         }
                         List comicPages = (List) pagesValue;
                         // First https link among the artwork's URLs is the one shared
                         String shareUrl = null;
-                        Iterator urlIterator = b8.L(new String[]{completedComic.shareUrl, completedComic.getImageUrl(), completedComic.getThumbnailUrl()}).iterator();
+                        Iterator urlIterator = b8.L(new String[]{completedComic.outputUrl, completedComic.getImageUrl(), completedComic.getBackImageUrl()}).iterator();
                         while (urlIterator.hasNext()) {
                             String url = (String) urlIterator.next();
                             if (url != null && g04.e0(url, "https://")) {
@@ -2070,7 +2072,7 @@ public abstract class GenerationStatusScreens {
                             composer.a0(1118231756);
                         } else {
                             composer.a0(1118231757);
-                            r74.b(errorMessage, null, ((h90) composer.j(j90.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            r74.b(errorMessage, null, ((h90) composer.j(j90.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
                         }
                         composer.s();
@@ -2078,9 +2080,9 @@ public abstract class GenerationStatusScreens {
                         ProjectIssue cancelled = ProjectIssue.CANCELLED;
                         ProjectIssue failed = ProjectIssue.FAILED;
                         ProjectIssue pending = ProjectIssue.PENDING;
-                        if (bannerArtwork != null && g04.X(bannerArtwork.getType(), "COMIC")) {
-                            String statusName = bannerArtwork.getStatusName();
-                            Integer errorCode = bannerArtwork.errorCode;
+                        if (bannerArtwork != null && g04.X(bannerArtwork.getUseCase(), "COMIC")) {
+                            String statusName = ArtworkStatusKt.displayStatus(bannerArtwork);
+                            Integer errorCode = bannerArtwork.failedCode;
                             Set knownStatuses = ProjectStatuses.KNOWN;
                             String normalized = p4.l(statusName);
                             int code;
@@ -2108,11 +2110,11 @@ public abstract class GenerationStatusScreens {
                         String visibleStatus;
                         if (statusText != null && uiState(uiStateHolder).pendingImage == null) {
                             ArtworkDto artwork = uiState(uiStateHolder).getArtwork();
-                            String statusName = artwork != null ? artwork.getStatusName() : null;
+                            String statusName = artwork != null ? ArtworkStatusKt.displayStatus(artwork) : null;
                             ArtworkDto artwork1 = uiState(uiStateHolder).getArtwork();
                             Integer errorCode;
                             if (artwork1 != null) {
-                                errorCode = artwork1.errorCode;
+                                errorCode = artwork1.failedCode;
                             } else {
                                 errorCode = null;
                             }
@@ -2179,14 +2181,14 @@ public abstract class GenerationStatusScreens {
                         ArtworkDto resultArtwork = uiState(uiStateHolder).getArtwork();
                         if (resultArtwork != null) {
                             composer.a0(1120180758);
-                            sw1 pages = resultArtwork.pages;
-                            String pagesJson = resultArtwork.pagesJson;
-                            sw1 panels = resultArtwork.panels;
-                            sw1 layouts = resultArtwork.layouts;
+                            JsonElement pages = resultArtwork.comicData;
+                            String pagesJson = resultArtwork.layout;
+                            JsonElement panels = resultArtwork.showCaption;
+                            JsonElement layouts = resultArtwork.fontSize;
                             boolean pagesChanged = composer.f(pages) | composer.f(pagesJson) | composer.f(panels) | composer.f(layouts);
                             Object pagesValue = composer.O();
                             if (pagesChanged || pagesValue == empty) {
-                                pagesValue = tu1.o(resultArtwork.getType(), "COMIC") ? ComicPages.of(resultArtwork) : l21.i;
+                                pagesValue = tu1.o(resultArtwork.getUseCase(), "COMIC") ? PageParser.parseDefaultPages(resultArtwork) : l21.i;
                                 composer.k0(pagesValue);
                             }
                             List resultPages = (List) pagesValue;
@@ -2218,8 +2220,8 @@ public abstract class GenerationStatusScreens {
                                 }
                                 composer.s();
                             }
-                            boolean finishedComic = uiState(uiStateHolder).finished && g04.X(resultArtwork.getType(), "COMIC") && tz.F(resultArtwork.getStatusName()) == LoadState.SUCCEEDED;
-                            Iterator urlIterator = b8.L(new String[]{resultArtwork.shareUrl, resultArtwork.getImageUrl(), resultArtwork.getThumbnailUrl()}).iterator();
+                            boolean finishedComic = uiState(uiStateHolder).finished && g04.X(resultArtwork.getUseCase(), "COMIC") && tz.F(ArtworkStatusKt.displayStatus(resultArtwork)) == LoadState.SUCCEEDED;
+                            Iterator urlIterator = b8.L(new String[]{resultArtwork.outputUrl, resultArtwork.getImageUrl(), resultArtwork.getBackImageUrl()}).iterator();
                             Object urlCandidate;
                             String url;
                             do {
@@ -2291,7 +2293,7 @@ public abstract class GenerationStatusScreens {
                                 composer.a0(-1873812750);
                                 composer.s();
                             }
-                            if (uiState(uiStateHolder).finished && g04.X(resultArtwork.getType(), "COMIC") && upgradeState.isWatermarked()) {
+                            if (uiState(uiStateHolder).finished && g04.X(resultArtwork.getUseCase(), "COMIC") && upgradeState.isWatermarked()) {
                                 composer.a0(-1827998563);
                                 tu1.g(onShowPaywall, ct1.P(vt3.f(base), "comic-result-watermark-upgrade"), false, null, null, null,
                                         null, ct1.h, composer, 805306416, 508);
@@ -2336,7 +2338,7 @@ public abstract class GenerationStatusScreens {
                                 String artworkType = null;
                                 ArtworkDto finishedArtwork = uiState(uiStateHolder).getArtwork();
                                 if (finishedArtwork != null) {
-                                    artworkType = finishedArtwork.getType();
+                                    artworkType = finishedArtwork.getUseCase();
                                 }
                                 if (g04.X(artworkType, "COMIC")) {
                                     composer.a0(1670604668);
@@ -2440,23 +2442,23 @@ public abstract class GenerationStatusScreens {
         return (CreationUiState) state.getValue();
     }
 
-    public static final void navigateBack(boolean comicFlow, CreationStep step, sd1 onExit, xm2 kindState, xm2 stepState, xm2 uiStateHolder) {
+    public static final void navigateBack(boolean comicFlow, ComicCreateStep step, kotlin.jvm.functions.Function1 onExit, xm2 kindState, xm2 stepState, xm2 uiStateHolder) {
         if (comicFlow) {
             ArtworkKind kind = (ArtworkKind) kindState.getValue();
             ArtworkKind comics = ArtworkKind.COMICS;
             if (kind == comics) {
                 // Step back through the comic steps before leaving the flow
-                CreationStep previous = (CreationStep) u80.o0(step.ordinal() - 1, CreationStep.ENTRIES);
+                ComicCreateStep previous = (ComicCreateStep) u80.o0(step.ordinal() - 1, ComicCreateStep.ENTRIES);
                 if (previous != null) {
                     stepState.setValue(previous.name());
                     return;
                 }
-                onExit.b(comics);
+                onExit.invoke(comics);
                 return;
             }
         }
         ArtworkKind returnKind = ((CreationUiState) uiStateHolder.getValue()).creationKind;
-        onExit.b(returnKind == null ? (ArtworkKind) kindState.getValue() : returnKind);
+        onExit.invoke(returnKind == null ? (ArtworkKind) kindState.getValue() : returnKind);
     }
 
     public static final void resetCreation(List attachments, ik3 stateHolder, CreationViewModel viewModel, xm2 referenceImagesState, Context context, xm2 promptState, xm2 storyLoadingState, xm2 storyState, xm2 styleIdState,
@@ -2483,7 +2485,7 @@ public abstract class GenerationStatusScreens {
         styleIdState.setValue(((StyleTemplate) u80.m0(StyleTemplates.all())).id);
         styleNoteState.setValue("");
         stepState.setValue("STYLE");
-        layoutIdState.setValue(((PanelLayout) u80.m0(PanelLayouts.ALL)).id);
+        layoutIdState.setValue(((PanelLayout) u80.m0(PanelLayouts.LAYOUTS)).getKey());
         charactersJsonState.setValue("[]");
         referenceImagesState.setValue(l21.i);
         referenceNoteState.setValue(null);
