@@ -1,4 +1,4 @@
-// Stands for the Compose UI constants the layouts read: ComposeUiNode's setters (D, E, F, G), the alignments (k, n, t, u, w, x, y) and StructuralEqualityPolicy, whose instance is W.
+// Stands for the Compose UI constants the layouts read: ComposeUiNode's setters (D, E, F, G), the alignments (k, n, o, t, u, w, x, y) and StructuralEqualityPolicy, whose instance is W.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -31,6 +31,8 @@ public final class aj3 implements SnapshotMutationPolicy<Object> {
     public static final Alignment k = Alignment.Companion.getCenter();
     /** TopStart, a Box's own alignment. */
     public static final Alignment n = Alignment.Companion.getTopStart();
+    /** Center, as the app's boxes hand it to zx.d. */
+    public static final tv o = new tv(Alignment.Companion.getCenter());
     public static final sv t = new sv(Alignment.Companion.getTop());
     public static final sv u = new sv(Alignment.Companion.getCenterVertically());
     public static final rv w = new rv(Alignment.Companion.getStart());

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable), kotlin.collections.CollectionsKt (K: listOf(element)); x is the material icon Icons.Rounded.Share.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable), kotlin.collections.CollectionsKt (K: listOf(element), z: indices, U: throwIndexOverflow); x is the material icon Icons.Rounded.Share; the field z is the profile upgrade badge's content (IconLambda 6).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class b8 {
+    public static final se0 z = new KeyedLambda(-1101560914, new IconLambda(6), false);
+
     /** BoxWithConstraints(modifier, contentAlignment, content); defaults is its mask (1 contentAlignment, 2 propagateMinConstraints). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(cj2 modifier, Alignment contentAlignment, Object content, ze1 composer, int changed, int defaults) {
@@ -40,5 +42,15 @@ public class b8 {
 
     public static java.util.List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** list.indices: 0 to size - 1. */
+    public static rt1 z(java.util.Collection<?> list) {
+        return new rt1(0, list.size() - 1);
+    }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

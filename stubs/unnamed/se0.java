@@ -12,6 +12,11 @@ public class se0 implements ge1, Function3<Object, Object, Object, Object>, Func
         this.lambda = lambda;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block), as the app writes it: (key, block, tracked). */
+    public se0(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlockAdapter(block)));
+    }
+
     private static androidx.compose.runtime.Composer unwrap(Object composer) {
         return composer instanceof ze1 ? ((ze1) composer).composer : (androidx.compose.runtime.Composer) composer;
     }
@@ -26,6 +31,11 @@ public class se0 implements ge1, Function3<Object, Object, Object, Object>, Func
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return lambda.invoke(scope, unwrap(composer), (Integer) changed);
+    }
+
+    /** invoke(scope, composer, changed) under its minified name. */
+    public Object g(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
     }
 
     /** (scope, item, composer, changed). */

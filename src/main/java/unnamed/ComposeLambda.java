@@ -42,8 +42,8 @@ public final class ComposeLambda implements ge1 {
                 // nothing below is emitted and only U is called.
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     rv alignment = aj3.x;
-                    p4 arrangement = nt.i;
-                    c81 fillModifier = vt3.c;
+                    qj arrangement = nt.i;
+                    cj2 fillModifier = vt3.c;
                     // Every d0 below is matched by a later p(true). This case opens one node,
                     // closed at the end of the branch.
                     t90 policy = r90.a(arrangement, alignment, composer, 54);
@@ -216,17 +216,17 @@ public final class ComposeLambda implements ge1 {
             case 6: {
                 ArrayList categories = (ArrayList) this.firstCapture;
                 Map attributes = (Map) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
-                CharacterComposablesKt.attributePickers(categories, attributes, composer, tp1.M(1));
+                CharacterComposablesKt.attributeFields(categories, attributes, composer, tp1.M(1));
                 return we4.a;
             }
             case 7: {
-                CharacterStyle2 state = (CharacterStyle2) this.firstCapture;
-                sd1 onSelect = (sd1) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                ArtStyle state = (ArtStyle) this.firstCapture;
+                ActionBlock onSelect = (ActionBlock) this.secondCapture;
+                UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
-                CharacterComposablesKt.stylePicker(state, onSelect, composer, tp1.M(1));
+                CharacterComposablesKt.styleGrid(state, onSelect, composer, tp1.M(1));
                 return we4.a;
             }
             case 8: {
@@ -832,11 +832,11 @@ public final class ComposeLambda implements ge1 {
                 return we4.a;
             }
             case 28: {
-                aj3 owner = (aj3) this.firstCapture;
+                ThemeTokens owner = (ThemeTokens) this.firstCapture;
                 Drawable drawable = (Drawable) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                owner.i(drawable, composer, tp1.M(49));
+                owner.drawableImage(drawable, composer, tp1.M(49));
                 return we4.a;
             }
             default: {

@@ -11,7 +11,8 @@ import androidx.compose.material.icons.rounded.RefreshKt;
  * The sign-in and onboarding screens' fixed icon contents, kept once as composable lambdas: kind 0 the back arrow of
  * the code screen and the onboarding header (to4.d, xc4.w), 1 the check mark in the onboarding success badge (xc4.y), 2 the close icon of the
  * library-kind picker's and the comic result's close buttons (ColorTokens.closeButtonContent, ct1.d); the full-screen
- * comic reader's buttons (ComponentsKt): 3 closes the reader, 4 zooms in, 5 puts the zoom back.
+ * comic reader's buttons (ComponentsKt): 3 closes the reader, 4 zooms in, 5 puts the zoom back; 6 the star in the profile upgrade
+ * card's badge (b8.z).
  */
 public final class IconLambda implements ge1 {
     public final int kind;
@@ -43,6 +44,9 @@ public final class IconLambda implements ge1 {
                     break;
                 case 5:
                     an1.a(new pp1(RefreshKt.getRefresh(Icons.Rounded.INSTANCE)), rq1.U(R.string.comic_viewer_reset_zoom, composer), null, 0L, composer, 0, 12);
+                    break;
+                case 6:
+                    an1.a(new pp1(jp1.n()), null, vt3.k(su1.B(zi2.b, 8.0F), 12.0F), ColorPalette.primary, composer, 432, 0);
                     break;
                 default:
                     throw new IllegalArgumentException("No icon content of kind " + kind);
