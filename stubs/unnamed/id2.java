@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.RectangleShapeKt (n0: RectangleShape), androidx.compose.ui.window.AndroidDialog_androidKt (c: Dialog) and material3 DividerKt (e: HorizontalDivider).
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (n0: RectangleShape), androidx.compose.ui.window.AndroidDialog_androidKt (c: Dialog), material3 DividerKt (e: HorizontalDivider) and androidx.compose.animation.core.AnimationSpecKt (E: spring).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class id2 {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 2 leaves the threshold at none. */
+    public static androidx.compose.animation.core.SpringSpec<Object> E(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
     public static final Shape n0 = RectangleShapeKt.getRectangleShape();
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density: z(dp) is dp.toPx().
+// Stands for androidx.compose.ui.unit.Density: z(dp) is dp.toPx(), V(dp) dp.roundToPx().
 package unnamed
 
 import androidx.compose.ui.unit.Density
@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.dp
 
 class su0(@JvmField val density: Density) {
     fun z(dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** dp.roundToPx(). */
+    fun V(dp: Float): Int = with(density) { dp.dp.roundToPx() }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Shared body for several two-argument lambdas; caseId selects which one runs.
 public final class ComposeLambda implements ge1 {
@@ -254,16 +259,16 @@ public final class ComposeLambda implements ge1 {
                 selectedReferences.getClass();
                 // Every early exit below writes its message through mutableState. uiState is only
                 // read.
-                oy3 mutableState = viewModel.mutableUiState;
+                MutableStateFlow mutableState = viewModel.uiStateFlow;
                 draft.getClass();
                 selectedReferences.getClass();
-                gd3 uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.getUiState();
                 // New work starts only when nothing is generating, no task exists, nothing is
                 // uploading and no upload job is held. Otherwise the call returns without touching
                 // state.
-                if (!((CreationUiState) uiState.i.getValue()).isGenerating && ((CreationUiState) uiState.i.getValue()).currentTask == null
-                        && !((CreationUiState) uiState.i.getValue()).isUploading
-                        && ((CreationUiState) uiState.i.getValue()).uploadJob == null) {
+                if (!((CreationUiState) uiState.getValue()).isGenerating && ((CreationUiState) uiState.getValue()).currentTask == null
+                        && !((CreationUiState) uiState.getValue()).isUploading
+                        && ((CreationUiState) uiState.getValue()).uploadJob == null) {
                     // An empty selection is checked against the text models and any non-empty one
                     // against the reference models. The same model name can therefore pass with no
                     // references and fail with one.
@@ -316,7 +321,7 @@ public final class ComposeLambda implements ge1 {
                                     // h is retried until it succeeds. Each retry builds the copy
                                     // from the value just read, so a concurrent state change is
                                     // not overwritten.
-                                    while (!mutableState.h(value = mutableState.getValue(),
+                                    while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                             CreationUiState.copy((CreationUiState) value, false,
                                             "This saved image link is not safe to reuse. Refresh the project and try again.",
                                             null, null, null, null, false, null, false, false, false, null, 0,
@@ -362,7 +367,7 @@ public final class ComposeLambda implements ge1 {
                                         scanIndex++;
                                     } while (((ReferenceImage) item).upload != null);
                                     Object value;
-                                    while (!mutableState.h(value = mutableState.getValue(),
+                                    while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                             CreationUiState.copy((CreationUiState) value, false,
                                             "One or more reference images could not be prepared. Choose them again.",
                                             null, null, null, null, false, null, false, false, false, null, 0,
@@ -398,12 +403,12 @@ public final class ComposeLambda implements ge1 {
                         Object value;
                         // A validation error replaces the state message using the same retried
                         // update. Generation is not started.
-                        while (!mutableState.h(value = mutableState.getValue(),
+                        while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                 CreationUiState.copy((CreationUiState) value, false, validationError.message, null, null, null, null, false,
                                 null, false, false, false, null, 0, false, null, null, false, null, 33554425))) {}
                     } else {
                         Object value;
-                        while (!mutableState.h(value = mutableState.getValue(),
+                        while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                 CreationUiState.copy((CreationUiState) value, false,
                                 "Describe your image and choose a model for the selected references.", null, null,
                                 null, null, false, null, false, false, false, null, 0, false, null, null, false,
@@ -481,7 +486,7 @@ public final class ComposeLambda implements ge1 {
                 return we4.a;
             }
             case 16: {
-                wk1 shape = id2.n0;
+                Shape shape = id2.n0;
                 jf0 setModifier = aj3.D;
                 jf0 setHash = aj3.G;
                 jf0 setLocals = aj3.E;
@@ -708,7 +713,7 @@ public final class ComposeLambda implements ge1 {
                 int[] positions = new int[size];
                 // Positions are always computed with jz1.Ltr, whatever the layout direction of the
                 // caller.
-                horizontalArrangement.g(density, width, spansArray, jz1.Ltr, positions);
+                horizontalArrangement.g(density, width, spansArray, LayoutDirection.Ltr, positions);
                 return new av1(1, spansArray, positions);
             }
             case 19: {
@@ -806,9 +811,9 @@ public final class ComposeLambda implements ge1 {
                 return we4.a;
             }
             case 24: {
-                CyclePickerState dialog = (CyclePickerState) this.firstCapture;
-                sd1 onSelect = (sd1) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                BillingPeriod dialog = (BillingPeriod) this.firstCapture;
+                ActionBlock onSelect = (ActionBlock) this.secondCapture;
+                UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 PaywallScreens.showCyclePicker(dialog, onSelect, composer, tp1.M(1));
                 return we4.a;
