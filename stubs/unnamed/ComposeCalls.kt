@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -185,3 +186,7 @@ object ComposeCalls {
 /** Modifier.clickable(enabled, onClickLabel, onClick) for the Java stand-ins. */
 fun clickableModifier(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
+
+/** Modifier.selectable(selected, enabled, role, onClick), for nt.a0. */
+fun selectableModifier(modifier: Modifier, selected: Boolean, enabled: Boolean, role: vi3?, onClick: () -> Unit): Modifier =
+    modifier.selectable(selected = selected, enabled = enabled, role = role?.role(), onClick = onClick)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt and the arrangements under their minified name; ComponentsKt holds the members; o, p are the app's kept page navigation labels and k the comic reader's fullscreen label (ContentLambda); the method k is FlowLayoutKt.FlowRow.
+// Stands for androidx.compose.ui.ComposedModifierKt and the arrangements under their minified name; ComponentsKt holds the members; o, p are the app's kept page navigation labels and k the comic reader's fullscreen label (ContentLambda); the method k is FlowLayoutKt.FlowRow, a0 SelectableKt.selectable.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +7,13 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 
 public class nt extends ComponentsKt {
+    /** selectable(selected, enabled, role, onClick); mask bit 1 leaves enabled at true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static cj2 a0(cj2 modifier, boolean selected, boolean enabled, vi3 role, qd1 onClick, int defaults) {
+        return cj2.of(ComposeCallsKt.selectableModifier(modifier, selected, (defaults & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick));
+    }
+
     /** The page navigation's kept composable lambdas: o previous, p next. */
     public static final se0 o = new KeyedLambda(-640160817, new ContentLambda(4), false);
     public static final se0 p = new KeyedLambda(-640160818, new ContentLambda(5), false);

@@ -34,12 +34,16 @@ public class ze1 {
     public boolean J;
     /** groupNodeCount, as the provider copies move it. */
     public int l;
+    /** reusingGroup: -1, as nothing here counts as reused (y). */
+    public int z = -1;
 
     // Groups opened through this holder and not yet closed, and the depth each provider group was opened at:
     // a provider group is started and ended on the real composer through startProviders/endProviders. Every member
     // that starts or ends a group on the real composer moves depth, so that p finds the provider group's end.
     private int depth;
     private final ArrayDeque<Integer> providerDepths = new ArrayDeque<>();
+    // The depths reusable groups (c0) were opened at: p(false) at that depth ends one with endReusableGroup.
+    private final ArrayDeque<Integer> reusableDepths = new ArrayDeque<>();
     private final ArrayDeque<Object[]> providerSlots = new ArrayDeque<>();
 
     protected ze1(Composer composer) {
@@ -192,9 +196,34 @@ public class ze1 {
         sync();
     }
 
-    /** end(isNode): endNode for a node, else endReplaceGroup. */
+    /** startReusableGroup(reuseKey, dataKey), with ReusableContentHost's key (207); p(false) ends it with endReusableGroup. */
+    public void c0(Object dataKey) {
+        composer.startReusableGroup(207, dataKey);
+        reusableDepths.push(depth);
+        depth++;
+        sync();
+    }
+
+    /** The skip of a host that stays inactive (deactivateToEndGroup(false): the reader moves to the group's end). */
+    public void T() {
+        deactivateToEndGroup(false);
+    }
+
+    /** deactivateToEndGroup(changed): the rest of the group is deactivated when changed, else skipped. */
+    public void deactivateToEndGroup(boolean changed) {
+        composer.deactivateToEndGroup(changed);
+        sync();
+    }
+
+    /** end(isNode): endNode for a node, else endReplaceGroup (endReusableGroup for a group c0 opened). */
     public void p(boolean isNode) {
         depth--;
+        if (!isNode && !reusableDepths.isEmpty() && reusableDepths.peek() == depth) {
+            reusableDepths.pop();
+            composer.endReusableGroup();
+            sync();
+            return;
+        }
         if (!isNode && !providerDepths.isEmpty()) {
             int opened = providerDepths.peek();
             if (depth == opened + 1) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -659,17 +660,9 @@ public final class ComposeLambda implements ge1 {
                             if (!shouldCompose) {
                                 composer.T();
                             } else {
-                                // The slots between the reader's g and h positions are cleared
-                                // through kt4.N, and the reader then moves on with t.
-                                du3 reader = composer.G;
-                                int startSlot = reader.g;
-                                int endSlot = reader.h;
-                                hg0 changeList = composer.M;
-                                changeList.getClass();
-                                changeList.d(false);
-                                changeList.b.x0.Z(mt2.c);
-                                kt4.N(startSlot, endSlot, composer.s);
-                                composer.G.t();
+                                // The rest of the group is deactivated and its invalidations
+                                // dropped; the reader then moves to the group's end.
+                                composer.deactivateToEndGroup(true);
                             }
                         }
                     }
@@ -806,7 +799,7 @@ public final class ComposeLambda implements ge1 {
                 // is added. For example, total 30 with i at 20 gives delta 10. If 4 is consumed, i
                 // becomes 24 and the next call with 30 passes 6.
                 float delta = totalProgress - progress.i;
-                float consumedDelta = ((gm3) drag.b).a(delta);
+                float consumedDelta = ((ScrollScope) drag.b).scrollBy(delta);
                 progress.i += consumedDelta;
                 return we4.a;
             }
