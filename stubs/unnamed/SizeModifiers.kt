@@ -21,6 +21,24 @@ open class SizeModifiers {
         fun D(modifier: cj2, horizontal: Float, vertical: Float, defaults: Int): cj2 =
             C(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
+        /** padding(start, top, end, bottom). */
+        @JvmStatic
+        fun E(modifier: cj2, start: Float, top: Float, end: Float, bottom: Float): cj2 =
+            cj2.of(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+        /** padding(paddingValues). */
+        @JvmStatic
+        fun A(modifier: cj2, padding: dw2): cj2 = cj2.of(modifier.padding(padding.padding))
+
+        /** PaddingValues(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+        @JvmStatic
+        fun e(horizontal: Float, defaults: Int): dw2 = dw2(
+            androidx.compose.foundation.layout.PaddingValues(
+                horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+                vertical = 0.dp
+            )
+        )
+
         /** Mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
         @JvmStatic
         fun F(modifier: cj2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): cj2 = cj2.of(

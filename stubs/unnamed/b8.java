@@ -25,6 +25,16 @@ public class b8 {
         return cj2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
+    /** listOf(elements). */
+    public static java.util.List L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** build() of a list builder (buildList): the list it was filled as. */
+    public static v62 k(v62 builder) {
+        return builder;
+    }
+
     public static ScrollState T(ze1 composer) {
         return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
     }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.internal.ThreadContextKt (G0 is updateThreadContext, x0 restoreThreadContext), merged with androidx.compose.foundation.BorderKt (I is border(width, color, shape)).
+// Stands for kotlinx.coroutines.internal.ThreadContextKt (G0 is updateThreadContext, x0 restoreThreadContext), merged with androidx.compose.foundation.BorderKt (I is border(width, color, shape)) and ComposablesKt (a0: currentCompositeKeyHashCode).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -12,6 +12,11 @@ public class dq4 {
 
     public static void x0(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** currentCompositeKeyHashCode of the composer (ComposablesKt's getCurrentCompositeKeyHashCode). */
+    public static long a0(ze1 composer) {
+        return composer.composer.getCompositeKeyHashCode();
     }
 
     public static cj2 I(cj2 modifier, float width, long color, Shape shape) {

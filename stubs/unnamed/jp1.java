@@ -1,4 +1,4 @@
-// Stands for the material icons getter Icons.Rounded.Star (n).
+// Stands for the material icons getter Icons.Rounded.Star (n), merged with androidx.compose.ui.draw.RotateKt (y: rotate).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -6,6 +6,11 @@ import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class jp1 {
+    /** androidx.compose.ui.draw.RotateKt.rotate(degrees). */
+    public static cj2 y(cj2 modifier, float degrees) {
+        return cj2.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
+    }
+
     public static ImageVector n() {
         return StarKt.getStar(Icons.Rounded.INSTANCE);
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt: x(n) is n.sp; v is the material icon Icons.Rounded.Star, a the app's cache of its palette icon.
+// Stands for androidx.compose.ui.unit.TextUnitKt: x(n) is n.sp, w(n) n.em; v is the material icon Icons.Rounded.Star, a the app's cache of its palette icon.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -9,6 +9,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 public class kr1 {
     public static long x(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** n.em. */
+    public static long w(double value) {
+        return TextUnitKt.getEm(value);
     }
 
     public static pp1 a;

@@ -1,9 +1,10 @@
-// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List.
+// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with BorderStrokeKt (D: BorderStroke(width, color)).
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.List
+import androidx.compose.ui.unit.dp
 
 object kt4 {
     @JvmStatic
@@ -11,4 +12,8 @@ object kt4 {
 
     @JvmStatic
     fun d0(): pp1 = pp1(Icons.Rounded.List)
+
+    /** BorderStrokeKt.BorderStroke(width, color): width in dp, color packed. */
+    @JvmStatic
+    fun D(width: Float, color: Long): jx = jx(androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong())))
 }

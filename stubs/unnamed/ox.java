@@ -24,6 +24,18 @@ public class ox {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(Object key1, Object key2, Object key3, ge1 block, ze1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.composer, 0);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(Object[] keys, ge1 block, ze1 composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.composer, 0);
+    }
+
     /** coroutineScope(block), called with the caller's continuation. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(ge1 block, kotlin.coroutines.Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt: o0 is getOrNull(index), i0 contains(element), j0 distinct().
+// Stands for kotlin.collections.CollectionsKt: o0 is getOrNull(index), i0 contains(element), j0 distinct(), m0 first(), u0 plus(elements).
 package unnamed
 
 object u80 {
@@ -10,4 +10,10 @@ object u80 {
 
     @JvmStatic
     fun <T> j0(iterable: Iterable<T>): List<T> = iterable.distinct()
+
+    @JvmStatic
+    fun <T> m0(list: List<T>): T = list.first()
+
+    @JvmStatic
+    fun <T> u0(collection: Collection<T>, elements: Iterable<T>): List<T> = collection + elements
 }

@@ -1,4 +1,4 @@
-// Stands for merged library facades: kotlinx.coroutines.intrinsics.UndispatchedKt (E starts the block undispatched in the scope coroutine) and coil3.compose.SingletonAsyncImagePainterKt (B is rememberAsyncImagePainter(request)), with the app's primary action button (g) in the same minified class.
+// Stands for merged library facades: kotlinx.coroutines.intrinsics.UndispatchedKt (E starts the block undispatched in the scope coroutine) and coil3.compose.SingletonAsyncImagePainterKt (B is rememberAsyncImagePainter(request)), with the app's primary action button (g) and MaterialTheme's typography (w) and colorScheme (r) in the same minified class.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,16 @@ public class xq4 {
         return alwaysDispatch
                 ? UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (Function2) block)
                 : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, (Function2) block);
+    }
+
+    /** MaterialTheme.typography (LocalTypography's value). */
+    public static kd4 w(ze1 composer) {
+        return (kd4) composer.j(md4.a);
+    }
+
+    /** MaterialTheme.colorScheme (LocalColorScheme's value). */
+    public static h90 r(ze1 composer) {
+        return (h90) composer.j(j90.a);
     }
 
     /** rememberAsyncImagePainter(request). */

@@ -26,8 +26,8 @@ class PanelLayout(
     @JvmField val panelCount: Int,
 ) {
     /** The key a creator keeps for the chosen layout: its label, one per layout. */
-    val key: String
-        get() = label
+    @JvmField
+    val key: String = label
 }
 
 object PanelLayouts {
@@ -39,9 +39,14 @@ object PanelLayouts {
             PanelLayout("$count-panel", "$count panels in reading order.", count)
         }
     }
+
+    /** The layouts under the name the creator's state reads them by. */
+    @JvmField
+    val layouts: List<PanelLayout> = LAYOUTS
 }
 
-/** A character from the user's library cast in a comic. */
+/** A character from the user's library cast in a comic (kept by the creator as JSON while it is open). */
+@Serializable
 class CharacterInput(
     @JvmField val id: String,
     @JvmField val name: String,

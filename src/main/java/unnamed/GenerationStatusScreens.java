@@ -76,12 +76,12 @@ public abstract class GenerationStatusScreens {
             }
             ox.n(animatingKey, projectId, prompt, (ge1) effect, composer);
             ArtworkDto artwork = state.artwork;
-            LoadState status = tz.F(artwork != null ? artwork.status : null);
+            LoadState status = AuthComposablesKt.parseLoadState(artwork != null ? artwork.status : null);
             boolean showResult = completed && status == LoadState.SUCCEEDED;
-            c81 fillMaxSize = vt3.c;
+            cj2 fillMaxSize = vt3.c;
             cj2 sizedModifier = modifier.d(fillMaxSize);
             long backgroundColor = ColorPalette.background;
-            wk1 rectangle = id2.n0;
+            androidx.compose.ui.graphics.Shape rectangle = id2.n0;
             cj2 screenModifier = ip0.u(sizedModifier, backgroundColor, rectangle);
             vd2 boxPolicy = zx.d(aj3.k, false);
             int keyHash = Long.hashCode(composer.T);
@@ -592,7 +592,7 @@ public abstract class GenerationStatusScreens {
         jf0 setKeyHash = aj3.G;
         jf0 setLocalMap = aj3.E;
         jf0 setMeasurePolicy = aj3.F;
-        wk1 rectangle = id2.n0;
+        androidx.compose.ui.graphics.Shape rectangle = id2.n0;
         rv start = aj3.w;
         tv topStart = aj3.k;
         composer.b0(661436270);
@@ -627,7 +627,7 @@ public abstract class GenerationStatusScreens {
             ArtworkDto artwork = state.artwork;
             int knownProgress = reportedProgress != null ? reportedProgress.intValue() : 0;
             int seconds = elapsedSeconds.g();
-            int progress = Math.max(knownProgress, id2.z((1.0 - Math.exp(-(seconds < 0 ? 0 : seconds) / 24.0)) * 91.0 + 4.0));
+            int progress = Math.max(knownProgress, kotlin.math.MathKt.roundToInt((1.0 - Math.exp(-(seconds < 0 ? 0 : seconds) / 24.0)) * 91.0 + 4.0));
             if (progress > 99) {
                 progress = 99;
             }
@@ -1324,8 +1324,7 @@ public abstract class GenerationStatusScreens {
                 try {
                     cw1 json = cw1.d;
                     String value = (String) charactersJsonState.getValue();
-                    CharacterInputCompanion companion = CharacterInput.Companion;
-                    iy1 serializer = companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = CharacterInput.Companion.serializer();
                     parsedCharacters = (List) json.b(new xj(serializer), value);
                 } catch (Throwable e) {
                     parsedCharacters = eo1.z(e);
@@ -1353,21 +1352,21 @@ public abstract class GenerationStatusScreens {
                     break;
                 }
                 candidate = layoutIterator.next();
-            } while (!((PanelLayout) candidate).getKey().equals(layoutId));
+            } while (!((PanelLayout) candidate).key.equals(layoutId));
             PanelLayout matchedLayout = (PanelLayout) candidate;
             PanelLayout layout = matchedLayout == null ? (PanelLayout) u80.m0(PanelLayouts.LAYOUTS) : matchedLayout;
-            boolean entryChanged = composer.f(entry.getUserKey());
+            boolean entryChanged = composer.f(entry.tag);
             Object referenceUploadValue = composer.O();
             if (entryChanged || referenceUploadValue == empty) {
-                boolean premium = bd2.A(entry);
+                boolean premium = AppEntryKt.hasPaidPlan(entry);
                 referenceUploadValue = new ReferenceUploadState(premium);
                 composer.k0(referenceUploadValue);
             }
             ReferenceUploadState referenceUpload = (ReferenceUploadState) referenceUploadValue;
-            boolean entryChanged1 = composer.f(entry.getUserKey());
+            boolean entryChanged1 = composer.f(entry.tag);
             Object upgradeValue = composer.O();
             if (entryChanged1 || upgradeValue == empty) {
-                boolean premium = bd2.A(entry);
+                boolean premium = AppEntryKt.hasPaidPlan(entry);
                 UpgradeState newUpgradeState = new UpgradeState(premium);
                 composer.k0(newUpgradeState);
                 upgradeValue = newUpgradeState;
@@ -1400,7 +1399,7 @@ public abstract class GenerationStatusScreens {
                 try {
                     cw1 json = cw1.d;
                     String value = (String) attachmentsJsonState.getValue();
-                    iy1 serializer = ImageAttachment.Companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = TextAttachment.Companion.serializer();
                     parsedAttachments = (List) json.b(new xj(serializer), value);
                 } catch (Throwable e) {
                     parsedAttachments = eo1.z(e);
@@ -1455,7 +1454,7 @@ public abstract class GenerationStatusScreens {
                 composer.k0(attachmentCallback);
             }
             ic2 attachmentPicker = tu1.I(attachmentContract, (sd1) attachmentCallback, composer);
-            String sessionKey = entry.getSessionKey();
+            String sessionKey = entry.id;
             int viewModelBits = dirty & 0x70;
             int entryBits = dirty & 0xe;
             boolean entryEffectChanged = viewModelBits == 32 | entryBits == 4;
@@ -1532,7 +1531,7 @@ public abstract class GenerationStatusScreens {
                 completionEffect = effect;
             }
             ox.m(dialogShown1, projectKey, (ge1) completionEffect, composer);
-            String userKey = entry.getUserKey();
+            String userKey = entry.tag;
             String layoutIdValue = (String) layoutIdState.getValue();
             boolean layoutEffectChanged = composer.f(layout) | entryBits == 4 | composer.f(layoutIdState);
             Object layoutEffect = composer.O();
@@ -1549,7 +1548,7 @@ public abstract class GenerationStatusScreens {
                 if (stepOrdinal != 2) {
                     if (stepOrdinal != 4) {
                         canContinue = true;
-                    } else if (!(Boolean) storyBusyState.getValue() && (!style.premium || bd2.A(entry))) {
+                    } else if (!(Boolean) storyBusyState.getValue() && (!style.premium || AppEntryKt.hasPaidPlan(entry))) {
                         canContinue = true;
                     } else {
                         canContinue = false;
@@ -1559,7 +1558,7 @@ public abstract class GenerationStatusScreens {
                 } else {
                     canContinue = false;
                 }
-            } else if (!style.premium || bd2.A(entry)) {
+            } else if (!style.premium || AppEntryKt.hasPaidPlan(entry)) {
                 canContinue = true;
             } else {
                 canContinue = false;
@@ -1573,7 +1572,7 @@ public abstract class GenerationStatusScreens {
             ArtworkDto latestArtwork = uiState(uiStateHolder).getArtwork();
             ArtworkKind comics = ArtworkKind.COMICS;
             if (latestArtwork != null && !idle && uiState(uiStateHolder).finished && uiState(uiStateHolder).creationKind == comics && g04.X(latestArtwork.getUseCase(), "COMIC")
-                    && tz.F(ArtworkStatusKt.displayStatus(latestArtwork)) == LoadState.SUCCEEDED) {
+                    && AuthComposablesKt.parseLoadState(ArtworkStatusKt.displayStatus(latestArtwork)) == LoadState.SUCCEEDED) {
                 completedComic = latestArtwork;
             }
             boolean showImageCreator = selectedKind(kindState) == images && uiState(uiStateHolder).artworkId == null && !uiState(uiStateHolder).uncertainSubmission && uiState(uiStateHolder).pendingImage == null;
@@ -1642,7 +1641,7 @@ public abstract class GenerationStatusScreens {
             } else {
                 composer.a0(-1590663372);
                 composer.s();
-                containerColor = ColorPalette.getScreenBackground();
+                containerColor = ColorPalette.background;
             }
             bm1.d(null, topBar, bottomBar, null, null, 0, containerColor, 0L, null,
                     to4.I(-557146496,
@@ -1653,7 +1652,6 @@ public abstract class GenerationStatusScreens {
             if (isCancelDialogShown(cancelDialogState) && uiState(uiStateHolder).cancellationAllowed) {
                 composer.a0(-2042917004);
                 os3 sheetState = ui2.f(6, 2, composer, false);
-                int scrimColor = a90.h;
                 long white = a90.c;
                 cj2 dialogModifier = ct1.P(zi2.b, "comic-cancel-dialog");
                 boolean dismissChanged = composer.f(uiStateHolder) | composer.f(cancelDialogState);
@@ -1683,7 +1681,7 @@ public abstract class GenerationStatusScreens {
             ic2 attachmentLauncher, xm2 attachmentsJsonState, Context context, PanelLayout layout, xm2 layoutIdState, ReferenceUploadState referenceState, String statusText, xm2 referenceNoteState, ic2 referenceLauncher, xm2 referenceImagesState, ArtworkDto completedComic,
             xm2 actionErrorState, xm2 animatingState, sd1 onOpenAnimation, String animationNotice, xm2 sharingState, String shareTitle, String shareMessage, List characters, xm2 stepState, xm2 charactersJsonState,
             xm2 storyBusyState, xm2 cancelDialogState, sd1 onOpenProject, xm2 uiStateHolder, List recentImages, ComicResult comicResult, xm2 storyLoadingState, boolean imagesMode, String pendingTemplateId, CharacterInput pendingCharacter, ArtworkKind currentKind,
-            bw2 padding, ze1 composer, int changed) {
+            dw2 padding, ze1 composer, int changed) {
         jf0 setModifier = aj3.D;
         jf0 setKeyHash = aj3.G;
         jf0 setLocalMap = aj3.E;
@@ -1719,9 +1717,9 @@ public abstract class GenerationStatusScreens {
                 ArtworkKind comics = ArtworkKind.COMICS;
                 if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.STYLE) {
                     composer.a0(2099009466);
-                    String styleName = style.getDisplayName();
+                    String styleName = style.label;
                     String styleNote = styleNote(styleNoteState);
-                    boolean premium = bd2.A(entry);
+                    boolean premium = AppEntryKt.hasPaidPlan(entry);
                     boolean noteChanged = composer.f(styleNoteState);
                     Object onNoteChange = composer.O();
                     if (noteChanged || onNoteChange == empty) {
@@ -1794,8 +1792,8 @@ public abstract class GenerationStatusScreens {
                     composer.s();
                 } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.LAYOUT) {
                     composer.a0(2102425387);
-                    String layoutName = layout.getName();
-                    boolean premium = bd2.A(entry);
+                    String layoutName = layout.key;
+                    boolean premium = AppEntryKt.hasPaidPlan(entry);
                     boolean layoutChanged = composer.f(layoutIdState);
                     Object onLayoutChange = composer.O();
                     if (layoutChanged || onLayoutChange == empty) {
@@ -1875,7 +1873,7 @@ public abstract class GenerationStatusScreens {
                         }
                         String styleName = (String) styleNameValue;
                         int panelCount = layout.panelCount;
-                        String layoutLabel = panelCount == 1 ? layout.getLabel() : panelCount + "-panel";
+                        String layoutLabel = panelCount == 1 ? layout.label : panelCount + "-panel";
                         String script = (String) promptState.getValue();
                         if (zz3.q0(script)) {
                             script = completedComic.prompt;
@@ -1883,7 +1881,7 @@ public abstract class GenerationStatusScreens {
                                 script = "";
                             }
                         }
-                        boolean premium = bd2.A(entry);
+                        boolean premium = AppEntryKt.hasPaidPlan(entry);
                         boolean animating = isAnimating(animatingState);
                         boolean sharing = isSharing(sharingState);
                         String actionError = (String) actionErrorState.getValue();
@@ -2083,8 +2081,8 @@ public abstract class GenerationStatusScreens {
                         if (bannerArtwork != null && g04.X(bannerArtwork.getUseCase(), "COMIC")) {
                             String statusName = ArtworkStatusKt.displayStatus(bannerArtwork);
                             Integer errorCode = bannerArtwork.failedCode;
-                            Set knownStatuses = ProjectStatuses.KNOWN;
-                            String normalized = p4.l(statusName);
+                            Set knownStatuses = ComicPollConfig.Companion.getFailedStatuses();
+                            String normalized = ComicPollConfigKt.normalizeStatus(statusName);
                             int code;
                             if (errorCode != null) {
                                 code = errorCode;
@@ -2104,7 +2102,7 @@ public abstract class GenerationStatusScreens {
                             composer.s();
                         } else {
                             composer.a0(1118498977);
-                            tz.e(bannerArtwork, ct1.P(base, "comic-creation-status-banner"), statusText, composer, 56, 0);
+                            AuthComposablesKt.statusBanner(bannerArtwork, ct1.P(base, "comic-creation-status-banner"), statusText, composer, 56, 0);
                             composer.s();
                         }
                         String visibleStatus;
@@ -2118,8 +2116,8 @@ public abstract class GenerationStatusScreens {
                             } else {
                                 errorCode = null;
                             }
-                            Set knownStatuses = ProjectStatuses.KNOWN;
-                            String normalized = p4.l(statusName);
+                            Set knownStatuses = ComicPollConfig.Companion.getFailedStatuses();
+                            String normalized = ComicPollConfigKt.normalizeStatus(statusName);
                             int code;
                             if (errorCode != null) {
                                 code = errorCode;
@@ -2205,7 +2203,7 @@ public abstract class GenerationStatusScreens {
                                 composer.s();
                             } else if (!resultPages.isEmpty()) {
                                 composer.a0(633602094);
-                                tz.h(resultPages, resultArtwork.id, null, composer, 0, 4);
+                                AuthComposablesKt.showComicPages(resultPages, resultArtwork.id, null, composer, 0, 4);
                                 composer.s();
                             } else {
                                 composer.a0(-1833099241);
@@ -2220,7 +2218,7 @@ public abstract class GenerationStatusScreens {
                                 }
                                 composer.s();
                             }
-                            boolean finishedComic = uiState(uiStateHolder).finished && g04.X(resultArtwork.getUseCase(), "COMIC") && tz.F(ArtworkStatusKt.displayStatus(resultArtwork)) == LoadState.SUCCEEDED;
+                            boolean finishedComic = uiState(uiStateHolder).finished && g04.X(resultArtwork.getUseCase(), "COMIC") && AuthComposablesKt.parseLoadState(ArtworkStatusKt.displayStatus(resultArtwork)) == LoadState.SUCCEEDED;
                             Iterator urlIterator = b8.L(new String[]{resultArtwork.outputUrl, resultArtwork.getImageUrl(), resultArtwork.getBackImageUrl()}).iterator();
                             Object urlCandidate;
                             String url;
@@ -2467,7 +2465,7 @@ public abstract class GenerationStatusScreens {
         ArrayList attachmentUris = new ArrayList<>(v80.b0(attachments, 10));
         Iterator iterator = attachments.iterator();
         while (iterator.hasNext()) {
-            attachmentUris.add(((ImageAttachment) iterator.next()).uri);
+            attachmentUris.add(((TextAttachment) iterator.next()).getUri());
         }
         // Release persisted read access for picked content URIs
         for (String uriString : (List<String>) u80.j0(u80.u0(referenceUris, attachmentUris))) {
@@ -2485,7 +2483,7 @@ public abstract class GenerationStatusScreens {
         styleIdState.setValue(((StyleTemplate) u80.m0(StyleTemplates.all())).id);
         styleNoteState.setValue("");
         stepState.setValue("STYLE");
-        layoutIdState.setValue(((PanelLayout) u80.m0(PanelLayouts.LAYOUTS)).getKey());
+        layoutIdState.setValue(((PanelLayout) u80.m0(PanelLayouts.LAYOUTS)).key);
         charactersJsonState.setValue("[]");
         referenceImagesState.setValue(l21.i);
         referenceNoteState.setValue(null);
