@@ -181,6 +181,18 @@ object ComposeCalls {
         )
     }
 
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor); unspecified colours are the defaults. */
+    @JvmStatic
+    @JvmName("linearProgress")
+    @Composable
+    fun linearProgress(modifier: Modifier?, color: Color, trackColor: Color) {
+        androidx.compose.material3.LinearProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = if (color == Color.Unspecified) ProgressIndicatorDefaults.linearColor else color,
+            trackColor = if (trackColor == Color.Unspecified) ProgressIndicatorDefaults.linearTrackColor else trackColor
+        )
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint); without a tint it takes LocalContentColor. */
     @JvmStatic
     @JvmName("icon")

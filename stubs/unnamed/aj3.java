@@ -29,6 +29,8 @@ public final class aj3 implements SnapshotMutationPolicy<Object> {
     });
 
     public static final Alignment k = Alignment.Companion.getCenter();
+    /** TopCenter, as the app's boxes align a child with it. */
+    public static final tv l = new tv(Alignment.Companion.getTopCenter());
     /** TopStart, a Box's own alignment. */
     public static final Alignment n = Alignment.Companion.getTopStart();
     /** Center, as the app's boxes hand it to zx.d. */

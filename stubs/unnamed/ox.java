@@ -36,6 +36,12 @@ public class ox {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer.composer, 0);
     }
 
+    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): onDraw gets the DrawScope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(cj2 modifier, sd1 onDraw, ze1 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer.composer, 0);
+    }
+
     /** coroutineScope(block), called with the caller's continuation. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(ge1 block, kotlin.coroutines.Continuation continuation) {

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ButtonKt (e: Button, h: TextButton, g: OutlinedButton) and Intrinsics.areEqual (o).
+// Stands for androidx.compose.material3.ButtonKt (e: Button, h: TextButton, g: OutlinedButton), Intrinsics.areEqual (o) and
+// androidx.activity.compose.ActivityResultRegistryKt (I: rememberLauncherForActivityResult).
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
@@ -36,6 +37,19 @@ public class tu1 {
         ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? EmptyModifier.b : modifier, (defaults & 4) != 0 || enabled, shape,
                 colors == null ? null : colors.colors, null, null, contentPadding == null ? null : ((dw2) contentPadding).padding,
                 null, (Function3) content, composer.composer, 0, mask(modifier, shape, colors, contentPadding) | 64);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ic2 I(androidx.activity.result.contract.ActivityResultContract contract, sd1 onResult, ze1 composer) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer.composer, 0);
+        Object remembered = composer.composer.rememberedValue();
+        if (!(remembered instanceof ic2) || ((ic2) remembered).launcher != launcher) {
+            remembered = new ic2(launcher);
+            composer.composer.updateRememberedValue(remembered);
+        }
+        return (ic2) remembered;
     }
 
     // Button's own mask: 3 shape, 4 colors, 5 elevation, 7 contentPadding, 8 interactionSource.

@@ -48,7 +48,7 @@ public abstract class GenerationStatusScreens {
     public static final void animationPanel(CreationUiState state, String statusMessage, qd1 onDone, qd1 onBack, sd1 onOpenProject, qd1 onCheckStatus, cj2 modifier, ze1 composer, int changed) {
         tv topCenter = aj3.o;
         rv centerHorizontally = aj3.x;
-        p4 centerArrangement = nt.i;
+        qj centerArrangement = nt.i;
         composer.b0(-558779918);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(statusMessage) ? 32 : 16) | (composer.h(onDone) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onOpenProject) ? 16384 : 8192) | (composer.h(onCheckStatus) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
@@ -594,7 +594,7 @@ public abstract class GenerationStatusScreens {
         jf0 setMeasurePolicy = aj3.F;
         androidx.compose.ui.graphics.Shape rectangle = id2.n0;
         rv start = aj3.w;
-        tv topStart = aj3.k;
+        androidx.compose.ui.Alignment topStart = aj3.k;
         composer.b0(661436270);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1183,7 +1183,7 @@ public abstract class GenerationStatusScreens {
         List attachmentSource;
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.W();
-            l21 emptyList = l21.i;
+            List emptyList = l21.i;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 attachmentSource = draftAttachments;
