@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import java.util.List;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * A single function object whose behaviour is chosen by kind. Most kinds map an n12 to an lh1
- * built from its b field.
+ * A single function object whose behaviour is chosen by kind. Most kinds are a lazy grid item's span
+ * lambda: the item takes the whole line (GridItemSpan(maxLineSpan)).
  */
 public final class ActionDispatcher implements sd1 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class ActionDispatcher implements sd1 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 1: {
                 // Returns the artwork id, for example for use as a key.
                 ArtworkSummary it = (ArtworkSummary) obj;
@@ -25,9 +27,9 @@ public final class ActionDispatcher implements sd1 {
                 return it.id;
             }
             case 2:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 3:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 4: {
                 zb4 target = (zb4) obj;
                 target.getClass();
@@ -42,58 +44,59 @@ public final class ActionDispatcher implements sd1 {
                 dq3.g((fq3) obj, 1);
                 return we4.a;
             case 6:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 7:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 8:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 9:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 10:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 11:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 12:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 13:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 14: {
-                List items = ((ComicPanelRow) obj).items;
-                // Wraps the row's items list in an hk of type 1.
+                List items = ((ComicPanelRow) obj).panels;
+                // The row's panels as a sequence (an hk of type 1).
                 return new hk(1, items);
             }
             case 15:
-                return ((PanelInfo) obj).d;
+                return ((PanelInfo) obj).wholePageFallback;
             case 16:
-                return ((PanelInfo) obj).a;
+                return ((PanelInfo) obj).imageUrl;
             case 17:
-                ((hw1) obj).c = true;
+                // Json { ignoreUnknownKeys = true }
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return we4.a;
             case 18:
-                ((hw1) obj).c = true;
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return we4.a;
             case 19:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 20:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 21:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 22:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 23:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 24:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 25:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 26:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 27:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 28:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             default:
-                return new lh1(mp1.i(((n12) obj).b));
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
         }
     }
 }

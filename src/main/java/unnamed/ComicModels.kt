@@ -9,12 +9,17 @@ import kotlinx.serialization.json.put
 /** How a comic is split: pages, each with panelsPerPage panels. */
 data class PageGrid(@JvmField val pages: Int, @JvmField val panelsPerPage: Int)
 
-/** A comic style template; key picks the visual style, colorMode "bw" means black and white. */
+/**
+ * A comic style template (StyleTemplates lists them); id names the template, key picks the visual style, colorMode
+ * "bw" means black and white; a premium template needs a paid plan.
+ */
 class StyleTemplate(
+    @JvmField val id: String,
     @JvmField val key: String,
     @JvmField val label: String,
     @JvmField val description: String,
     @JvmField val colorMode: String,
+    @JvmField val premium: Boolean,
 ) {
     /** The preset sent with the comic. */
     fun presetName(): String = label

@@ -4,12 +4,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.HttpUrl;
 
 public abstract class PageParser {
     /**
-     * Created once for the class; unwrapLazy resolves every lazy primitive through this instance.
+     * Created once for the class (unknown keys ignored); unwrapLazy parses every string primitive through this instance.
      */
-    public static final Lazy lazyInstance = LazyUtils.lazy(new ActionDispatcher(17));
+    public static final Json lazyInstance = JsonKt.Json(Json.Default, (Function1) new ActionDispatcher(17));
 
     /**
      * Returns null unless useCase is exactly "COMIC". Page sources are tried in order: URLs from
@@ -32,8 +46,8 @@ public abstract class PageParser {
                 resolved.add(url);
             }
         }
-        List pageUrls = ListJoiner.toImmutable(resolved);
-        Iterable covers = CollectionsUtil.of(new String[]{str, str2});
+        List pageUrls = CollectionsKt.toList(resolved);
+        Iterable covers = CollectionsUtil.listOf(new String[]{str, str2});
         ArrayList coverUrls = new ArrayList();
         for (String cover : (Iterable<String>) covers) {
             String url = resolveUrl(cover, "https://comics.example");
@@ -41,7 +55,7 @@ public abstract class PageParser {
                 coverUrls.add(url);
             }
         }
-        Set set = ListJoiner.toSet(coverUrls);
+        Set set = CollectionsKt.toSet(coverUrls);
         // Parsed images equal to a resolved cover URL are removed so a cover is not shown again as
         // a page. This runs even when list already gave pages.
         Iterable pageImages = firstNonEmptyPages(parsePages(artwork, "https://comics.example"));
@@ -55,7 +69,7 @@ public abstract class PageParser {
             pageUrls = arrayList;
         }
         // imageUrl is tried before backImageUrl, and the first one that resolves wins.
-        Iterator it = CollectionsUtil.of(new String[]{str, str2}).iterator();
+        Iterator it = CollectionsUtil.listOf(new String[]{str, str2}).iterator();
         String str3 = null;
         while (true) {
             if (!it.hasNext()) {
@@ -67,9 +81,9 @@ public abstract class PageParser {
             }
         }
         if (pageUrls.isEmpty()) {
-            pageUrls = str3 != null ? CollectionsUtil.singleton(str3) : EmptyLists.EMPTY;
+            pageUrls = str3 != null ? CollectionsKt.listOf(str3) : EmptyLists.EMPTY;
         }
-        List immutable2 = ListJoiner.toImmutable(pageUrls);
+        List immutable2 = CollectionsKt.toList(pageUrls);
         if (immutable2.isEmpty()) {
             return null;
         }
@@ -83,36 +97,15 @@ public abstract class PageParser {
     }
 
     /**
-     * Drains the sequence pipeline into a list. Zero items give the shared empty list and one item
-     * gives a singleton, so only two or more items allocate an ArrayList.
+     * The image URLs of the pages' panels in reading order, without the panels that stand for a whole page, the
+     * panels with no image, and repeats.
      */
     public static final List firstNonEmptyPages(List list) {
-        ListSequence pages = new ListSequence(1, list);
-        ActionDispatcher mapper = new ActionDispatcher(14);
-        SequenceDefaults defaults = SequenceDefaults.INSTANCE;
-        MappedSeq mapped = new MappedSeq(pages, mapper);
-        ActionDispatcher firstFilter = new ActionDispatcher(15);
-        FilteredSeq filtered = new FilteredSeq(mapped, firstFilter, 0);
-        ActionDispatcher secondFilter = new ActionDispatcher(16);
-        FilteredSeq expanded = new FilteredSeq(filtered, secondFilter, 1);
-        PageSelector thirdFilter = new PageSelector(18);
-        FilteredSeq cleaned = new FilteredSeq(expanded, thirdFilter, 0);
-        PageSelector keySelector = new PageSelector(19);
-        IteratorWrap wrapped = new IteratorWrap(cleaned);
-        BaseIterator iterator = new FlattenSeq(wrapped, keySelector);
-        if (!iterator.hasNext()) {
-            return EmptyLists.EMPTY;
-        }
-        Object first = iterator.next();
-        if (!iterator.hasNext()) {
-            return CollectionsUtil.singleton(first);
-        }
-        ArrayList result = new ArrayList();
-        result.add(first);
-        while (iterator.hasNext()) {
-            result.add(iterator.next());
-        }
-        return result;
+        Sequence pages = new hk(1, list);
+        Sequence panels = SequencesKt.flatMap(pages, (Function1) new ActionDispatcher(14));
+        Sequence shown = SequencesKt.filterNot(panels, (Function1) new ActionDispatcher(15));
+        Sequence urls = SequencesKt.mapNotNull(shown, (Function1) new ActionDispatcher(16));
+        return SequencesKt.toList(SequencesKt.distinct(urls));
     }
 
     /**
@@ -121,11 +114,11 @@ public abstract class PageParser {
      * are not objects with a "panels" array are skipped.
      */
     public static final List parsePages(ArtworkDto artworkDto, String str) {
-        JsonObject2 unwrapLazy = unwrapLazy(artworkDto.comicData);
+        JsonElement unwrapLazy = unwrapLazy(artworkDto.comicData);
         JsonArray jsonArray = unwrapLazy instanceof JsonArray ? (JsonArray) unwrapLazy : null;
         if (jsonArray == null) {
             JsonObject jsonObject2 = unwrapLazy instanceof JsonObject ? (JsonObject) unwrapLazy : null;
-            JsonObject2 jsonObject22 = jsonObject2 != null ? (JsonObject2) jsonObject2.get("pages") : null;
+            JsonElement jsonObject22 = jsonObject2 != null ? (JsonElement) jsonObject2.get("pages") : null;
             JsonArray jsonArray2 = jsonObject22 instanceof JsonArray ? (JsonArray) jsonObject22 : null;
             if (jsonArray2 == null) {
                 return EmptyLists.EMPTY;
@@ -134,7 +127,7 @@ public abstract class PageParser {
         }
         ArrayList arrayList = new ArrayList();
         int i = 0;
-        for (Object obj2 : jsonArray.elements) {
+        for (Object obj2 : jsonArray) {
             int i2 = i + 1;
             // The index is an int; this throws once the count overflows instead of handing out
             // negative indices.
@@ -142,17 +135,17 @@ public abstract class PageParser {
                 CollectionsUtil.throwIndexOverflow();
                 throw null;
             }
-            JsonObject2 jsonObject23 = (JsonObject2) obj2;
+            JsonElement jsonObject23 = (JsonElement) obj2;
             JsonObject jsonObject3 = jsonObject23 instanceof JsonObject ? (JsonObject) jsonObject23 : null;
             ComicPanelRow comicPanelRow;
             if (jsonObject3 != null) {
                 Object obj3 = jsonObject3.get("panels");
                 JsonArray jsonArray3 = obj3 instanceof JsonArray ? (JsonArray) obj3 : null;
                 if (jsonArray3 != null) {
-                    ArrayList panels = new ArrayList(ListMapping.capacityFor(jsonArray3, 10));
-                    Iterator it = ((List<JsonObject2>) jsonArray3.elements).iterator();
+                    ArrayList panels = new ArrayList(ListMapping.collectionSizeOrDefault(jsonArray3, 10));
+                    Iterator it = ((List<JsonElement>) jsonArray3).iterator();
                     while (it.hasNext()) {
-                        JsonObject2 jsonObject24 = (JsonObject2) it.next();
+                        JsonElement jsonObject24 = (JsonElement) it.next();
                         JsonObject jsonObject5 = jsonObject24 instanceof JsonObject ? (JsonObject) jsonObject24 : null;
                         // A panel entry that is not an object is read as an empty object. It still
                         // produces a PanelInfo with default values, so later panels keep their
@@ -161,26 +154,26 @@ public abstract class PageParser {
                             jsonObject5 = new JsonObject(EmptyMaps.EMPTY);
                         }
                         // The first non-blank value in this key order supplies the image path.
-                        Iterator it2 = CollectionsUtil.of(new String[]{"assetUrl", "imageUrl", "url", "filePath"}).iterator();
+                        Iterator it2 = CollectionsUtil.listOf(new String[]{"assetUrl", "imageUrl", "url", "filePath"}).iterator();
                         String str2;
                         while (true) {
                             if (!it2.hasNext()) {
                                 str2 = null;
                                 break;
                             }
-                            str2 = asNonBlankString((JsonObject2) jsonObject5.get((String) it2.next()));
+                            str2 = asNonBlankString((JsonElement) jsonObject5.get((String) it2.next()));
                             if (str2 != null) {
                                 break;
                             }
                         }
                         // A size is kept only when the first two elements of this array both parse
                         // as positive floats; otherwise panelSize stays null.
-                        JsonObject2 unwrapLazy2 = unwrapLazy((JsonObject2) jsonObject5.get("llama"));
+                        JsonElement unwrapLazy2 = unwrapLazy((JsonElement) jsonObject5.get("llama"));
                         JsonArray jsonArray4 = unwrapLazy2 instanceof JsonArray ? (JsonArray) unwrapLazy2 : null;
                         PanelSize panelSize = null;
                         if (jsonArray4 != null) {
-                            Float asFloatOrNull = asFloatOrNull((JsonObject2) ListJoiner.getOrNull(0, jsonArray4));
-                            Float asFloatOrNull2 = asFloatOrNull((JsonObject2) ListJoiner.getOrNull(1, jsonArray4));
+                            Float asFloatOrNull = asFloatOrNull((JsonElement) CollectionsKt.getOrNull(jsonArray4, 0));
+                            Float asFloatOrNull2 = asFloatOrNull((JsonElement) CollectionsKt.getOrNull(jsonArray4, 1));
                             if (asFloatOrNull != null && asFloatOrNull2 != null && asFloatOrNull.floatValue() > 0.0f && asFloatOrNull2.floatValue() > 0.0f) {
                                 panelSize = new PanelSize(asFloatOrNull, asFloatOrNull2);
                             }
@@ -190,16 +183,16 @@ public abstract class PageParser {
                         // A path that does not resolve leaves the panel URL null, but the panel is
                         // still added.
                         String resolveUrl = resolveUrl(str2, str);
-                        String asNonBlankString = asNonBlankString((JsonObject2) jsonObject5.get("caption"));
+                        String asNonBlankString = asNonBlankString((JsonElement) jsonObject5.get("caption"));
                         // Only the text "true", after trimming, sets these flags; any other value
                         // or a missing key means false.
-                        boolean isEqualTo = StringUtils.isEqualTo(asNonBlankString((JsonObject2) jsonObject5.get("hideCaption")), "true");
-                        boolean isEqualTo2 = StringUtils.isEqualTo(asNonBlankString((JsonObject2) jsonObject5.get("isWholePageFallback")), "true");
-                        Float f = asFloatOrNull(jsonObject6 != null ? (JsonObject2) jsonObject6.get("offsetXRatio") : null);
+                        boolean isEqualTo = StringUtils.isEqualTo(asNonBlankString((JsonElement) jsonObject5.get("hideCaption")), "true");
+                        boolean isEqualTo2 = StringUtils.isEqualTo(asNonBlankString((JsonElement) jsonObject5.get("isWholePageFallback")), "true");
+                        Float f = asFloatOrNull(jsonObject6 != null ? (JsonElement) jsonObject6.get("offsetXRatio") : null);
                         float floatValue = f != null ? f.floatValue() : 0.0f;
-                        Float f2 = asFloatOrNull(jsonObject6 != null ? (JsonObject2) jsonObject6.get("offsetYRatio") : null);
+                        Float f2 = asFloatOrNull(jsonObject6 != null ? (JsonElement) jsonObject6.get("offsetYRatio") : null);
                         float floatValue2 = f2 != null ? f2.floatValue() : 0.0f;
-                        Float f3 = asFloatOrNull(jsonObject6 != null ? (JsonObject2) jsonObject6.get("zoom") : null);
+                        Float f3 = asFloatOrNull(jsonObject6 != null ? (JsonElement) jsonObject6.get("zoom") : null);
                         float floatValue3 = f3 != null ? f3.floatValue() : 1.0f;
                         // The negated comparison also replaces NaN, so zoom is always positive.
                         // Offsets default to 0 and zoom defaults to 1.
@@ -207,8 +200,8 @@ public abstract class PageParser {
                             floatValue3 = 1.0f;
                         }
                         PanelOffset panelOffset = new PanelOffset(floatValue, floatValue2, floatValue3);
-                        String asNonBlankString2 = asNonBlankString((JsonObject2) jsonObject5.get("status"));
-                        String asNonBlankString3 = asNonBlankString((JsonObject2) jsonObject5.get("failedCode"));
+                        String asNonBlankString2 = asNonBlankString((JsonElement) jsonObject5.get("status"));
+                        String asNonBlankString3 = asNonBlankString((JsonElement) jsonObject5.get("failedCode"));
                         Integer failedCodeValue;
                         int failedCode;
                         // A missing or non-integer failedCode becomes 0.
@@ -223,7 +216,7 @@ public abstract class PageParser {
                     // from panelsPerPage, defaults to 4 and is clamped to 1..256. For example "0"
                     // gives 1, "1000" gives 256 and "x" gives 4.
                     if (panels.isEmpty()) {
-                        String asNonBlankString4 = asNonBlankString((JsonObject2) jsonObject3.get("panelsPerPage"));
+                        String asNonBlankString4 = asNonBlankString((JsonElement) jsonObject3.get("panelsPerPage"));
                         Integer intOrNull;
                         int intValue;
                         if (asNonBlankString4 != null && (intOrNull = StringUtils.toIntOrNull(asNonBlankString4)) != null) {
@@ -231,14 +224,14 @@ public abstract class PageParser {
                         } else {
                             intValue = 4;
                         }
-                        int clamp = MathUtils.clamp(intValue, 1, 256);
+                        int clamp = RangesKt.coerceIn(intValue, 1, 256);
                         panels = new ArrayList(clamp);
                         for (int i3 = 0; i3 < clamp; i3++) {
                             panels.add(new PanelInfo());
                         }
                     }
                     // The page's own layout wins, then the artwork's layout, then "Layout0".
-                    String asNonBlankString5 = asNonBlankString((JsonObject2) jsonObject3.get("layout"));
+                    String asNonBlankString5 = asNonBlankString((JsonElement) jsonObject3.get("layout"));
                     if (asNonBlankString5 == null) {
                         asNonBlankString5 = artworkDto.layout;
                         if (asNonBlankString5 == null) {
@@ -279,13 +272,13 @@ public abstract class PageParser {
      * Returns null for non-primitives, blank text and unparseable text. Infinite and NaN results
      * fail the magnitude check and also give null.
      */
-    public static final Float asFloatOrNull(JsonObject2 jsonObject2) {
+    public static final Float asFloatOrNull(JsonElement jsonObject2) {
         Float f;
         Float f2 = null;
         String asNonBlankString = asNonBlankString(jsonObject2);
         if (asNonBlankString != null) {
             try {
-                f = FloatUtils.isParsableFloat(asNonBlankString) ? Float.valueOf(Float.parseFloat(asNonBlankString)) : null;
+                f = StringsKt.toFloatOrNull(asNonBlankString);
             } catch (NumberFormatException e) {
                 f = null;
             }
@@ -298,7 +291,7 @@ public abstract class PageParser {
 
     /**
      * Returns the URL resolved against baseUrl, or null when either is invalid,
-     * the result is not absolute or it carries user info.
+     * the result is not https or it carries user info.
      */
     public static final String resolveUrl(String str, String baseUrl) {
         if (str == null) {
@@ -314,34 +307,22 @@ public abstract class PageParser {
         if (obj == null) {
             return null;
         }
-        ParsedUrl parsedUrl = null;
-        try {
-            UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, baseUrl);
-            parsedUrl = urlBuilder.build();
-        } catch (IllegalArgumentException e) {
-            // an invalid base URL leaves parsedUrl null
-        }
+        // an invalid base URL gives null
+        HttpUrl parsedUrl = HttpUrl.parse(baseUrl);
         if (parsedUrl == null) {
             return null;
         }
-        UrlBuilder urlBuilder2;
-        try {
-            urlBuilder2 = new UrlBuilder();
-            urlBuilder2.parse(parsedUrl, obj);
-        } catch (IllegalArgumentException e) {
-            urlBuilder2 = null;
-        }
-        ParsedUrl parsedUrl2 = urlBuilder2 != null ? urlBuilder2.build() : null;
+        HttpUrl.Builder urlBuilder2 = parsedUrl.newBuilder(obj);
+        HttpUrl parsedUrl2 = urlBuilder2 != null ? urlBuilder2.build() : null;
         if (parsedUrl2 == null) {
             return null;
         }
-        // A result that is not absolute or that carries a user name or password is rejected.
-        if (!parsedUrl2.absolute || parsedUrl2.username.length() != 0 || parsedUrl2.password.length() != 0) {
+        // A result that is not https or that carries a user name or password is rejected.
+        if (!parsedUrl2.isHttps() || parsedUrl2.username().length() != 0 || parsedUrl2.password().length() != 0) {
             parsedUrl2 = null;
         }
         if (parsedUrl2 != null) {
-            return parsedUrl2.url;
+            return parsedUrl2.toString();
         }
         return null;
     }
@@ -350,11 +331,10 @@ public abstract class PageParser {
      * Objects, arrays, JSON null and whitespace-only text give null; any other value is returned
      * trimmed.
      */
-    public static final String asNonBlankString(JsonObject2 jsonObject2) {
+    public static final String asNonBlankString(JsonElement jsonObject2) {
         JsonPrimitive jsonPrimitive = jsonObject2 instanceof JsonPrimitive ? (JsonPrimitive) jsonObject2 : null;
         if (jsonPrimitive != null) {
-            ElementDescriptor descriptor = JsonConverters.descriptor;
-            String asString = jsonPrimitive instanceof NullPrimitive ? null : jsonPrimitive.getAsString();
+            String asString = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
             if (asString != null) {
                 CharSequence trim = StringTrimming.trim(asString);
                 String obj = trim.toString();
@@ -370,16 +350,16 @@ public abstract class PageParser {
     }
 
     /**
-     * Resolves primitive values through lazyInstance, at most twice; failures give null.
+     * Parses string primitives (JSON kept as text) through lazyInstance, at most twice; failures give null.
      */
-    public static final JsonObject2 unwrapLazy(JsonObject2 jsonObject2) {
+    public static final JsonElement unwrapLazy(JsonElement jsonObject2) {
         Object current = jsonObject2;
-        // The second pass covers a lazy value whose resolution is itself lazy. Deeper nesting is
-        // returned still as a lazy primitive.
+        // The second pass covers text whose parse is itself a JSON string. Deeper nesting is
+        // returned still as a string primitive.
         for (int i = 0; i < 2; i++) {
-            if (current instanceof JsonPrimitive && ((JsonPrimitive) current).isLazy()) {
+            if (current instanceof JsonPrimitive && ((JsonPrimitive) current).isString()) {
                 try {
-                    current = lazyInstance.resolve(((JsonPrimitive) current).getAsString());
+                    current = lazyInstance.parseToJsonElement(((JsonPrimitive) current).getContent());
                 } catch (Throwable th) {
                     // Every Throwable, not just exceptions, ends as null here, and a null resolve
                     // result stays null.
@@ -390,6 +370,6 @@ public abstract class PageParser {
                 }
             }
         }
-        return (JsonObject2) current;
+        return (JsonElement) current;
     }
 }

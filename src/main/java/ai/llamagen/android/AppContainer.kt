@@ -4,6 +4,7 @@ import android.content.Context
 import unnamed.CharacterRepository
 import unnamed.ComicLibrary
 import unnamed.EncryptedStore
+import unnamed.RenderedImageStore
 import unnamed.SignInViewModel
 
 /** The real classes of the app, made once for the process. */
@@ -18,4 +19,7 @@ class AppContainer(val context: Context) {
 
     /** The library under the name the creation view model reads: resetting it makes the next load fetch again. */
     val libraryCache: ComicLibrary get() = comicLibrary
+
+    /** The rendered images not yet saved to the library, as the creation view model reads them. */
+    val libraryService = RenderedImageStore(context, backendClient)
 }

@@ -1,0 +1,4 @@
+// Stands for kotlin.Lazy.
+package unnamed
+
+interface cx1 : Lazy<Any?>
