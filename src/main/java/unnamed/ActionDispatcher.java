@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.material3.internal.ParentSemanticsNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -31,17 +35,18 @@ public final class ActionDispatcher implements sd1 {
             case 3:
                 return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 4: {
-                zb4 target = (zb4) obj;
+                // A child semantics node's detach, over its parent semantics ancestor (material3).
+                TraversableNode target = (TraversableNode) obj;
                 target.getClass();
-                yx2 node = (yx2) target;
-                // Clears x before passing the node to xq4.y. Returning FALSE tells the caller the
-                // traversal should not continue.
-                node.x = false;
-                xq4.y(node);
+                ParentSemanticsNode node = (ParentSemanticsNode) target;
+                // Clears the node's semanticsConsumed and invalidates its semantics. Returning FALSE tells the caller
+                // the traversal should not continue.
+                node.releaseSemantics();
                 return Boolean.FALSE;
             }
             case 5:
-                dq3.g((fq3) obj, 1);
+                // semantics { isTraversalGroup = true }
+                SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) obj, true);
                 return we4.a;
             case 6:
                 return GridSpans.fullLine((LazyGridItemSpanScope) obj);
