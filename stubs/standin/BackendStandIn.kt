@@ -30,7 +30,8 @@ import kotlinx.serialization.json.putJsonObject
  * [codeLifetime], sessions after [sessionLifetime], both by [clock].
  * The library part: each user's artworks, listed by use case newest first and paged as the client asks, with their
  * status, progress and detail; an artwork is PROCESSING until its time is up, then COMPLETED with its image (a plain
- * PNG in a colour computed from its prompt) served under /files/.
+ * PNG in a colour computed from its prompt) served under /files/. An image the app made is saved to the library with
+ * /api/artworks/add (finished at once).
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),
@@ -113,6 +114,7 @@ class BackendStandIn(
             "/api/mobile/auth/google/exchange" -> "POST" to { exchangeGoogle(exchange) }
             "/api/users/profile" -> "GET" to { profile(exchange) }
             "/api/artworks" -> "GET" to { listArtworks(exchange) }
+            "/api/artworks/add" -> "POST" to { addImage(exchange) }
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
@@ -276,6 +278,27 @@ class BackendStandIn(
             artwork.failedMessage?.let { put("failedMessage", it) }
             put("isPublished", false)
         }
+    }
+
+    /**
+     * /api/artworks/add: an image the app made (imageUrl: https, without credentials), saved to the signed-in user's
+     * library as a finished image; answers its id and the artwork.
+     */
+    private fun addImage(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val body = readJson(exchange)
+        val imageUrl = runCatching { java.net.URI(stringField(body, "imageUrl") ?: "") }.getOrNull()
+        if (imageUrl == null || imageUrl.scheme != "https" || imageUrl.host == null || imageUrl.userInfo != null) {
+            throw BadRequest("The image URL is invalid.")
+        }
+        val prompt = stringField(body, "prompt") ?: ""
+        val now = clock.instant()
+        val artwork = Artwork(UUID.randomUUID().toString(), user.id, "ANIME", prompt.take(40), prompt, now, now, null, null)
+        synchronized(lock) { artworks += artwork }
+        sendJson(exchange, 200, buildJsonObject {
+            put("id", artwork.id)
+            put("artwork", artworkJson(exchange, artwork, now))
+        })
     }
 
     private fun listArtworks(exchange: HttpExchange) {
