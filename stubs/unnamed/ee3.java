@@ -12,6 +12,11 @@ public final class ee3 {
         this.scope = scope;
     }
 
+    /** updateScope(block): the block that recomposes the group (the field d). */
+    public void e(ge1 block) {
+        d = block;
+    }
+
     /** Invalidates the group so that it recomposes. */
     public void c() {
         if (scope != null) {

@@ -218,13 +218,13 @@ public abstract class GenerationStatusScreens {
                     xc1 bold = xc1.p;
                     r74.b(readyText, ct1.P(vt3.e(base, 1.0F), "animation-result-ready"), textColor, readySize, bold, null, 0L, null, null, readyLineHeight, 0,
                             false, 0, 0, null, composer, 1597488, 48, 260008);
-                    String videoUrl = su1.i(artwork);
+                    String videoUrl = ArtworkVideos.videoUrl(artwork);
                     if (videoUrl != null) {
                         composer.a0(293133650);
                         cj2 videoModifier = vt3.e(base, 1.0F);
                         String aspectRatio = state.animationAspectRatio;
-                        tu1.a(videoUrl, videoModifier, tu1.o(aspectRatio, "9:16") ? 0.5625F : tu1.o(aspectRatio, "16:9") ? 1.7777778F : 1.0F, false,
-                                ct1.P(base, "animation-result-video"), null, composer, 27696, 32);
+                        GenerationStatusParts.videoPlayer(videoUrl, videoModifier, tu1.o(aspectRatio, "9:16") ? 0.5625F : tu1.o(aspectRatio, "16:9") ? 1.7777778F : 1.0F, false,
+                                ct1.P(base, "animation-result-video"), null, 32, composer.composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(293609748);
@@ -873,7 +873,7 @@ public abstract class GenerationStatusScreens {
         }
     }
 
-    public static final void cancelGenerationButton(boolean cancelAvailable, boolean cancelling, qd1 onCancel, ze1 composer, int changed) {
+    public static final void cancelGenerationButton(boolean cancelAvailable, boolean cancelling, NumberProvider onCancel, ze1 composer, int changed) {
         composer.b0(-636482073);
         int dirty = changed | (composer.g(cancelAvailable) ? 4 : 2) | (composer.g(cancelling) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -934,7 +934,7 @@ public abstract class GenerationStatusScreens {
             long errorColor = ((h90) composer.j(j90.a)).w;
             long mutedText = ColorPalette.mutedText;
             vz buttonColors = wz.f(white, errorColor, white, mutedText, composer, 0);
-            tu1.g(onCancel, g63.h(base, 1.0F, 52.0F, "comic-cancel-generation"), enabled, buttonShape, buttonColors, border, null,
+            tu1.g(onCancel instanceof qd1 ? (qd1) onCancel : (qd1) onCancel::invoke, g63.h(base, 1.0F, 52.0F, "comic-cancel-generation"), enabled, buttonShape, buttonColors, border, null,
                     to4.I(-650302663, new CancelButtonLabel(cancelling, cancelAvailable), composer), composer, dirty >> 6 & 0xe | 0x30000030, 416);
             String hint = rq1.U(2131558410, composer);
             p84 labelStyle = ((kd4) composer.j(md4.a)).l;
@@ -948,7 +948,7 @@ public abstract class GenerationStatusScreens {
         }
         ee3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CancelButtonRecomposer(cancelAvailable, cancelling, onCancel, changed, 0);
+            recomposeScope.d = new DispatchFunction(cancelAvailable, cancelling, onCancel, changed, 0);
         }
     }
 
@@ -1862,7 +1862,7 @@ public abstract class GenerationStatusScreens {
                                 break;
                             }
                         }
-                        AppLanguage language = kt4.U(context);
+                        AppLanguage language = AppLanguage.of(context);
                         String styleKey = style.key;
                         boolean styleNameChanged = composer.d(language.ordinal()) | composer.f(styleKey);
                         Object styleNameValue = composer.O();
@@ -2013,7 +2013,7 @@ public abstract class GenerationStatusScreens {
                             composer.a0(-1217956430);
                             Iterator kindIterator = ArtworkKind.getEntries().iterator();
                             while (true) {
-                                g0 kinds = (g0) kindIterator;
+                                Iterator kinds = kindIterator;
                                 if (!kinds.hasNext()) {
                                     break;
                                 }
@@ -2190,14 +2190,14 @@ public abstract class GenerationStatusScreens {
                                 composer.k0(pagesValue);
                             }
                             List resultPages = (List) pagesValue;
-                            if (su1.y(resultArtwork)) {
+                            if (ArtworkVideos.isVideo(resultArtwork)) {
                                 composer.a0(-1833244073);
-                                String videoUrl = su1.i(resultArtwork);
+                                String videoUrl = ArtworkVideos.videoUrl(resultArtwork);
                                 if (videoUrl == null) {
                                     composer.a0(-1833244074);
                                 } else {
                                     composer.a0(-1833244073);
-                                    tu1.a(videoUrl, null, 0.0F, false, null, null, composer, 0, 62);
+                                    GenerationStatusParts.videoPlayer(videoUrl, null, 0.0F, false, null, null, 62, composer.composer, 0);
                                 }
                                 composer.s();
                                 composer.s();
