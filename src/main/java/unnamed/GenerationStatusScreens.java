@@ -1740,7 +1740,7 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 18);
                         composer.k0(onKindChange);
                     }
-                    ct1.d(styleName, styleNote, premium, styleItems, upgradeState, setStyleNote, setStyleId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer, 0);
+                    CreationSteps.styleStep(styleName, styleNote, premium, styleItems, upgradeState, setStyleNote, setStyleId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer.composer, 0);
                     composer.s();
                 } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.CHARACTERS) {
                     composer.a0(2099618120);
@@ -1787,8 +1787,8 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 22);
                         composer.k0(onKindChange);
                     }
-                    ip0.j(prompt, storyLoading, story, attachments, storyBusy, script, setPrompt, onGenerateStory, onPickAttachment, onRemoveAttachment, (sd1) onKindChange, su1.A(base, padding),
-                            composer, 0);
+                    CreationSteps.storyStep(prompt, storyLoading, story, attachments, storyBusy, script, setPrompt, onGenerateStory, onPickAttachment, onRemoveAttachment, (sd1) onKindChange, su1.A(base, padding),
+                            composer.composer, 0);
                     composer.s();
                 } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.LAYOUT) {
                     composer.a0(2102425387);
@@ -1807,7 +1807,7 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 24);
                         composer.k0(onKindChange);
                     }
-                    ox.d(layoutName, premium, setLayoutId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer, 0);
+                    CreationSteps.layoutStep(layoutName, premium, setLayoutId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer.composer, 0);
                     composer.s();
                 } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.REFERENCES) {
                     composer.a0(2102882823);
@@ -1834,7 +1834,7 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 25);
                         composer.k0(onKindChange);
                     }
-                    vh0.i(references, referenceState, referenceNote, errorMessage, statusText, onPickReference, onRemoveReference, (sd1) onKindChange, su1.A(base, padding), composer, 0);
+                    CreationSteps.referencesStep(references, referenceState, referenceNote, errorMessage, statusText, onPickReference, onRemoveReference, (sd1) onKindChange, su1.A(base, padding), composer.composer, 0);
                     composer.s();
                 } else {
                     if (completedComic != null) {
