@@ -385,7 +385,7 @@ public final class ComposeLambda implements ge1 {
                             while (uploadIndex < upperBound) {
                                 Object item = localReferences.get(uploadIndex);
                                 uploadIndex++;
-                                PreparedUpload content = ((ReferenceImage) item).upload;
+                                PhotoUpload content = ((ReferenceImage) item).upload;
                                 // The block above has already refused any null upload, so this
                                 // branch calls zz0.j and returns without starting creation.
                                 if (content == null) {
