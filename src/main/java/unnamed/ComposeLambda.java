@@ -273,7 +273,7 @@ public final class ComposeLambda implements ge1 {
                     // An empty selection is checked against the text models and any non-empty one
                     // against the reference models. The same model name can therefore pass with no
                     // references and fail with one.
-                    List allowedModels = selectedReferences.isEmpty() ? (List) ModelCatalog.textModels.getValue() : ModelCatalog.referenceModels;
+                    List allowedModels = selectedReferences.isEmpty() ? ImageModels.INSTANCE.getTextToImageModels() : ImageModels.INSTANCE.getReferenceModels();
                     // More than 4 references fails here and shows the generic prompt/model
                     // message. For example, 5 selected images never reach validate.
                     if (!zz3.q0(draft.prompt) && selectedReferences.size() <= 4 && allowedModels.contains(draft.model)) {
