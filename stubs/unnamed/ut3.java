@@ -3,12 +3,9 @@
 // bounds unspecified.
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-
 public final class ut3 extends ModifierRef {
     public ut3(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int defaults) {
-        super(ComposeCalls.sizeIn((defaults & 1) != 0 ? Dp.Companion.getUnspecified-D9Ej5fM() : minWidth,
-                (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight,
-                enforceIncoming));
+        super(SizeBounds.sizeInModifier((defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight, enforceIncoming));
     }
 }
