@@ -1,4 +1,5 @@
-// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List.
+// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; o and p are the character creator's
+// age stepper button contents, kept once as composable lambdas (CreatorIconContent kinds 0 and 1).
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +7,12 @@ import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.List
 
 object kt4 {
+    @JvmField
+    val o: se0 = KeyedLambda(-1437251120, CreatorIconContent(0), false)
+
+    @JvmField
+    val p: se0 = KeyedLambda(-1437251121, CreatorIconContent(1), false)
+
     @JvmStatic
     fun e0(): pp1 = pp1(Icons.Rounded.CheckCircle)
 

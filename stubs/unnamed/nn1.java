@@ -8,6 +8,11 @@ import androidx.compose.material.icons.rounded.PlayArrowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class nn1 extends ComposerUpdater {
+    /** The Layout's step after the key hash (commitKeyHash). */
+    public static void J(ze1 composer) {
+        commitKeyHash(composer);
+    }
+
     public static ImageVector A() {
         return FaceKt.getFace(Icons.Rounded.INSTANCE);
     }

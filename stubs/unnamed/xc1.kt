@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.font.FontWeight: k W400 (the weight a span without one gets), l Normal, m Medium, n SemiBold, p Bold.
+// Stands for androidx.compose.ui.text.font.FontWeight: k W400 (the weight a span without one gets), l Normal, m Medium, n SemiBold, o SemiBold (the
+// name its callers give it), p Bold.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
@@ -12,6 +13,7 @@ class xc1(@JvmField val weight: FontWeight) : FontWeightSpec, FontWeights {
         @JvmField val l = xc1(FontWeight.Normal)
         @JvmField val m = xc1(FontWeight.Medium)
         @JvmField val n = xc1(FontWeight.SemiBold)
+        @JvmField val o = xc1(FontWeight.SemiBold)
         @JvmField val p = xc1(FontWeight.Bold)
     }
 }

@@ -2,21 +2,24 @@ package unnamed;
 
 /**
  * One class serves three composable bodies, picked by selector. Case 1 wraps a selector-0 instance
- * as its content, and the default case delegates to CharacterAgeSelector.
+ * as its content, and the default case recomposes ageSection (its restart block).
  */
 public final class CharacterAgeSection implements ge1 {
     public final int age;
-    public final sd1 onChange;
+    public final ActionBlock onChange;
     public final int selector;
+    /** The caller's changed flags, kept by the restart block. */
+    public final int changed;
 
     /**
-     * Instances built with this constructor always take the default branch, whatever selector
-     * argument is passed.
+     * ageSection's restart block: instances built with this constructor always take the default
+     * branch, which recomposes ageSection with the caller's changed flags.
      */
-    public CharacterAgeSection(int age, int selector, sd1 onChange) {
+    public CharacterAgeSection(int age, int changed, ActionBlock onChange) {
         this.selector = 2;
         this.age = age;
         this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override
@@ -50,9 +53,8 @@ public final class CharacterAgeSection implements ge1 {
                     String ageText = String.valueOf(this.age);
                     p84 textStyle = ((kd4) composer.j(md4.a)).j;
                     xc1 fontWeight = xc1.o;
-                    ct1.getClass();
                     r74.b(ageText, ct1.P(su1.D(new s02(1.0f, true), 8.0f, 0.0f, 2), "character-age-value"), ColorsKt.c, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
-                    sd1 actionBlock = this.onChange;
+                    ActionBlock actionBlock = this.onChange;
                     int currentAge = this.age;
                     // The decrease button is enabled only above 1 and the increase button only
                     // below 100, so the steppers keep age within 1..100.
@@ -71,7 +73,7 @@ public final class CharacterAgeSection implements ge1 {
                         composer.k0(onDecrease);
                     }
                     ox.j((qd1) onDecrease, decreaseModifier, canDecrease, null, null, kt4.o, composer, 1572912, 56);
-                    sd1 actionBlock2 = this.onChange;
+                    ActionBlock actionBlock2 = this.onChange;
                     int currentAge2 = this.age;
                     boolean canIncrease = currentAge2 < 100;
                     cj2 increaseModifier = ct1.P(zi2.b, "character-age-increase");
@@ -96,14 +98,14 @@ public final class CharacterAgeSection implements ge1 {
                 if (composer.R(1 & changed, (changed & 3) != 2)) {
                     // The card's content is a selector-0 instance, which renders the age row and
                     // its two buttons.
-                    b24.a(g63.h(zi2.b, 1.0f, 56.0f, "character-age"), ej3.a(14.0f), ColorsKt.b, 0L, 0.0f, 0.0f, null, to4.I(1092556534, new CharacterAgeSection(this.age, this.onChange, 0, (byte) 0), composer), composer, 12582918, 120);
+                    b24.a(LayoutHelpers.fillWidthHeightTag(zi2.b, 1.0f, 56.0f, "character-age"), ej3.a(14.0f), ColorsKt.b, 0L, 0.0f, 0.0f, null, to4.I(1092556534, new CharacterAgeSection(this.age, this.onChange, 0, (byte) 0), composer), composer, 12582918, 120);
                 } else {
                     composer.U();
                 }
                 return we4.a;
             }
             default:
-                CharacterComposablesKt.CharacterAgeSelector(this.age, this.onChange, (ze1) composerObj, tp1.M(1));
+                CharacterComposablesKt.ageSection(this.age, this.onChange, (UiComposer) ze1.wrap(composerObj), tp1.M(this.changed | 1));
                 return we4.a;
         }
     }
@@ -112,9 +114,10 @@ public final class CharacterAgeSection implements ge1 {
      * The trailing byte only tells this overload apart from the three-argument one. This
      * constructor keeps the selector it is given.
      */
-    public CharacterAgeSection(int age, sd1 onChange, int selector, byte b) {
+    public CharacterAgeSection(int age, ActionBlock onChange, int selector, byte b) {
         this.selector = selector;
         this.age = age;
         this.onChange = onChange;
+        this.changed = 0;
     }
 }

@@ -31,7 +31,7 @@ public final class StyleGridItems implements he1 {
                     onClick = (qd1) () -> onSelect.b(style);
                     composer.k0(onClick);
                 }
-                CharacterComposablesKt.styleCard(style, style == selected, (qd1) onClick, cardModifier, composer, 0);
+                CharacterComposablesKt.styleCard(style, style == selected, (qd1) onClick, (UiModifier) cardModifier, (UiComposer) composer, 0);
             }
         } else {
             composer.U();
