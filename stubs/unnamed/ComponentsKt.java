@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (P and materialize: materializeModifier), foundation SelectableKt (selectableItem: selectable), androidx.compose.ui.graphics.ColorKt (e: Color(argb)), RoundedCornerShapeKt (roundedShape) and the arrangements Top (h), Center (i), SpaceBetween (j), Start (DefaultFlag)... the app's layouts read.
+// Stands for androidx.compose.ui.ComposedModifierKt (P and materialize: materializeModifier), foundation SelectableKt (selectableItem: selectable), androidx.compose.ui.graphics.ColorKt (e: Color(argb)), RoundedCornerShapeKt (roundedShape) and the arrangements Top (h), Center (i), SpaceBetween (j), Start (DefaultFlag)... the app's layouts read. activity-compose's BackHandlerKt (backHandler: BackHandler(enabled, onBack)) is merged in too.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,5 +48,11 @@ public class ComponentsKt {
 
     public static long e(long argb) {
         return a90.argb(argb);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the system back press calls onBack instead of leaving. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void backHandler(boolean enabled, NumberProvider onBack, ze1 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.composer, 0, 0);
     }
 }

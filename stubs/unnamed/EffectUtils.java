@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.EffectsKt under the name the Java screens use (ox's): launchedEffect (LaunchedEffect with one key),
-// launchedEffectPair (with two), rememberScope (rememberCoroutineScope).
+// launchedEffectPair (with two), rememberScope (rememberCoroutineScope); merged with the material icons getter groupIcon: the core icon set
+// has no group icon, so it is Icons.Rounded.Face, as the library's own kind icons show people.
 package unnamed;
 
 public final class EffectUtils {
@@ -19,5 +20,10 @@ public final class EffectUtils {
     /** rememberCoroutineScope(). */
     public static ScopeHandle rememberScope(ze1 composer) {
         return (ScopeHandle) ox.y(composer);
+    }
+
+    /** The icon of a group of people (the multi-character style): Icons.Rounded.Face. */
+    public static VectorIcon groupIcon() {
+        return new pp1(androidx.compose.material.icons.rounded.FaceKt.getFace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable, bd2.I) and kotlin.collections.MapsKt (getValue, toMap)
-// under the name the Java screens use.
+// under the name the Java screens use, merged with coil3.compose.SingletonAsyncImageKt (asyncImage: AsyncImage).
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -28,5 +28,11 @@ public final class RememberUtils {
     @SuppressWarnings("unchecked")
     public static Map toMap(List pairs) {
         return MapsKt.toMap((Iterable<Pair<Object, Object>>) pairs);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale); defaults is AsyncImage's mask, every argument here is given or null. */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, ze1 composer, int changed, int defaults) {
+        ScreenCalls.asyncImage(model, contentDescription, modifier, contentScale, composer.composer, 0);
     }
 }

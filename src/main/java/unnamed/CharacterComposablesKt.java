@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Composables for the character-creation flow. Each composable packs its parameters into a `dirty`
@@ -341,7 +340,7 @@ public abstract class CharacterComposablesKt {
             // Keyed on arguments.key, so the load runs again only when that key changes, not on
             // every new arguments instance.
             EffectUtils.launchedEffect((SuspendBlock) loadEffect, composer, argumentKey);
-            Boolean completed = ((CreationUiState) uiState.getValue()).completed;
+            Boolean completed = ((CreationUiState) uiState.getValue()).finished;
             // 0x70000 is the onCompleted slot (bits 16–18). A value of 131072 (0x20000) means the
             // caller reported a new onCompleted.
             boolean completionChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | (resolvedDirty & 0x70000) == 131072;
@@ -353,7 +352,7 @@ public abstract class CharacterComposablesKt {
             // Keyed on the `completed` flag, so the effect restarts each time the flag changes
             // value, including back to null.
             EffectUtils.launchedEffect((SuspendBlock) completionEffect, composer, completed);
-            ResultInfo result = ((CreationUiState) uiState.getValue()).result;
+            ArtworkDto result = ((CreationUiState) uiState.getValue()).artwork;
             String resultId;
             if (result != null) {
                 resultId = result.id;
@@ -376,9 +375,9 @@ public abstract class CharacterComposablesKt {
             // it.
             EffectUtils.launchedEffect((SuspendBlock) resultEffect, composer, resultId);
             boolean canNavigate;
-            // Navigation is allowed only when the state is not busy, has no pending job and is not
-            // submitting.
-            if (!((CreationUiState) uiState.getValue()).busy && ((CreationUiState) uiState.getValue()).pendingJob == null && !((CreationUiState) uiState.getValue()).submitting) {
+            // Navigation is allowed only when the state is not busy, has no pending rendered image
+            // and no uncertain submission.
+            if (!((CreationUiState) uiState.getValue()).busy && ((CreationUiState) uiState.getValue()).pendingImage == null && !((CreationUiState) uiState.getValue()).uncertainSubmission) {
                 canNavigate = true;
             } else {
                 canNavigate = false;
@@ -817,7 +816,6 @@ public abstract class CharacterComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fillWidth = Sizing.fillWidth(base, 1.0F);
-            WeakHashMap insetsCache = InsetsHolder.cache;
             UiModifier barModifier = Paddings.paddingSymmetric(Sizing.height(InsetModifiers.insetsPadding(fillWidth, InsetsProvider.current(composer).statusBars), 52.0F), 16.0F, 0.0F, 2);
             RowPolicy policy = RowPolicies.rowPolicy(new SizeSpec(12.0F, true, new AlignmentLambda(8)), ThemeTokens.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -931,7 +929,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(867610335);
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
+            ConstraintsBoxes.boxWithConstraints(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();
