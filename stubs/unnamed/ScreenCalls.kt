@@ -1,17 +1,26 @@
-// Stands for material3 Scaffold, foundation BoxWithConstraints and coil3 AsyncImage, called for the Java stand-ins (ScaffoldKit,
-// ConstraintsBoxes, RememberUtils.asyncImage): the contents are the screens' composable lambdas (se0).
+// Stands for material3 Scaffold, OutlinedTextField and FilterChip, foundation BoxWithConstraints, Row, Column and Box, and coil3
+// AsyncImage, called for the Java stand-ins (ScaffoldKit, ConstraintsBoxes, RememberUtils.asyncImage) and the character creator's
+// contents: the contents are the screens' composable lambdas (se0) of (composer, changed).
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 
 object ScreenCalls {
@@ -50,5 +59,58 @@ object ScreenCalls {
     @Composable
     fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?) {
         AsyncImage(model, contentDescription, modifier ?: Modifier, contentScale = contentScale ?: ContentScale.Fit)
+    }
+
+    /** Row(modifier, Arrangement.spacedBy(spacing), CenterVertically or Top) { content() }. */
+    @JvmStatic
+    @JvmName("row")
+    @Composable
+    fun row(modifier: Modifier?, spacing: Float, centerVertically: Boolean, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        Row(modifier ?: Modifier, Arrangement.spacedBy(spacing.dp), if (centerVertically) Alignment.CenterVertically else Alignment.Top) { body() }
+    }
+
+    /** Column(modifier, Arrangement.spacedBy(spacing), CenterHorizontally or Start) { content() }. */
+    @JvmStatic
+    @JvmName("column")
+    @Composable
+    fun column(modifier: Modifier?, spacing: Float, centerHorizontally: Boolean, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        Column(modifier ?: Modifier, Arrangement.spacedBy(spacing.dp), if (centerHorizontally) Alignment.CenterHorizontally else Alignment.Start) { body() }
+    }
+
+    /** Box(modifier, contentAlignment) { content() }. */
+    @JvmStatic
+    @JvmName("box")
+    @Composable
+    fun box(modifier: Modifier?, contentAlignment: Alignment?, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart) { body() }
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, placeholder = { Text(placeholder) }, singleLine, minLines = minLines). */
+    @JvmStatic
+    @JvmName("outlinedField")
+    @Composable
+    fun outlinedField(value: String, onValueChange: ActionBlock, modifier: Modifier?, placeholder: String?, singleLine: Boolean, minLines: Int) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier ?: Modifier,
+            placeholder = placeholder?.let { text -> { Text(text) } },
+            singleLine = singleLine,
+            minLines = if (singleLine) 1 else minLines.coerceAtLeast(1)
+        )
+    }
+
+    /** FilterChip(selected, onClick, label = { Text(label) }, modifier, enabled). */
+    @JvmStatic
+    @JvmName("filterChip")
+    @Composable
+    fun filterChip(selected: Boolean, onClick: NumberProvider, label: String, modifier: Modifier?, enabled: Boolean) {
+        FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(label) }, modifier = modifier ?: Modifier, enabled = enabled)
     }
 }

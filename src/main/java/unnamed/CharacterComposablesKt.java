@@ -152,7 +152,7 @@ public abstract class CharacterComposablesKt {
      * completion and result effects, and derives the step list and navigation rules from the
      * selected style.
      */
-    public static final void characterCreator(CreatorArguments arguments, CreationViewModel viewModel, NumberProvider onDismiss, ActionBlock onSelect, ActionBlock onResult, NumberProvider onCompleted, ComposableContent imageLoader, UiComposer composer, int changed) {
+    public static final void characterCreator(AppEntry arguments, CreationViewModel viewModel, NumberProvider onDismiss, ActionBlock onSelect, ActionBlock onResult, NumberProvider onCompleted, ComposableContent imageLoader, UiComposer composer, int changed) {
         // getClass() on a null argument throws NullPointerException here, before any group is
         // started.
         viewModel.getClass();
@@ -330,14 +330,14 @@ public abstract class CharacterComposablesKt {
             // Keyed on both the reference URI and the style. Changing either one restarts the
             // reference effect.
             EffectUtils.launchedEffectPair(referenceUri, selectedStyle, (SuspendBlock) referenceEffect, composer);
-            String argumentKey = arguments.key;
+            String argumentKey = arguments.tag;
             boolean argumentsChanged = composer.changedInstance(viewModel) | composer.changedInstance(arguments);
             Object loadEffect = composer.rememberedValue();
             if (argumentsChanged || loadEffect == empty) {
                 loadEffect = new LoadEffect(viewModel, arguments, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            // Keyed on arguments.key, so the load runs again only when that key changes, not on
+            // Keyed on the account (arguments.tag), so the load runs again only when it changes, not on
             // every new arguments instance.
             EffectUtils.launchedEffect((SuspendBlock) loadEffect, composer, argumentKey);
             Boolean completed = ((CreationUiState) uiState.getValue()).finished;
@@ -491,7 +491,7 @@ public abstract class CharacterComposablesKt {
             ScaffoldKit.scaffold(null, LambdaFactory.composableLambda(666259901, new TopBarContent(onStepBack, onDismiss, uiState), composer),
                     LambdaFactory.composableLambda(238990172, new BottomBarContent(canNavigate, canContinue, message, onStepNext, stepState, uploadState), composer), null, null, 0, containerColor, 0L, null,
                     LambdaFactory.composableLambda(-2118469934,
-                    new StepContent(canNavigate, stepIndex, steps, styleState, referenceUriState, uploadState, launcher, traitsState, age, ageTextState, attributeValues, nameState, promptState, message, onDismiss, stepState, uploadToken, referenceImageState,
+                    new CharacterGenerationScreen(canNavigate, stepIndex, steps, styleState, referenceUriState, uploadState, launcher, traitsState, age, ageTextState, attributeValues, nameState, promptState, message, onDismiss, stepState, uploadToken, referenceImageState,
                     referenceLoadingState, uiState, onSelect, viewModel, arguments), composer), composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();

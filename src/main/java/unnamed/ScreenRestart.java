@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes characterCreator with the arguments it was called with, when its restart scope is invalidated. */
 public final class ScreenRestart implements ge1 {
-    public final CreatorArguments arguments;
+    public final AppEntry arguments;
     public final CreationViewModel viewModel;
     public final NumberProvider onDismiss;
     public final ActionBlock onSelect;
@@ -13,7 +13,7 @@ public final class ScreenRestart implements ge1 {
     public final ComposableContent imageLoader;
     public final int changed;
 
-    public ScreenRestart(CreatorArguments arguments, CreationViewModel viewModel, NumberProvider onDismiss, ActionBlock onSelect, ActionBlock onResult, NumberProvider onCompleted, ComposableContent imageLoader, int changed) {
+    public ScreenRestart(AppEntry arguments, CreationViewModel viewModel, NumberProvider onDismiss, ActionBlock onSelect, ActionBlock onResult, NumberProvider onCompleted, ComposableContent imageLoader, int changed) {
         this.arguments = arguments;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
