@@ -1,4 +1,4 @@
-// Stands for material3 Scaffold, OutlinedTextField and FilterChip, foundation BoxWithConstraints, Row, Column and Box, and coil3
+// Stands for material3 Scaffold, OutlinedTextField, FilterChip, OutlinedButton and TextButton, foundation BoxWithConstraints, Row, Column and Box, and coil3
 // AsyncImage, called for the Java stand-ins (ScaffoldKit, ConstraintsBoxes, RememberUtils.asyncImage) and the character creator's
 // contents: the contents are the screens' composable lambdas (se0) of (composer, changed).
 package unnamed
@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
@@ -112,5 +114,25 @@ object ScreenCalls {
     @Composable
     fun filterChip(selected: Boolean, onClick: NumberProvider, label: String, modifier: Modifier?, enabled: Boolean) {
         FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(label) }, modifier = modifier ?: Modifier, enabled = enabled)
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled) { content() }. */
+    @JvmStatic
+    @JvmName("outlinedButton")
+    @Composable
+    fun outlinedButton(onClick: NumberProvider, modifier: Modifier?, enabled: Boolean, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { body() }
+    }
+
+    /** TextButton(onClick, modifier, enabled) { content() }. */
+    @JvmStatic
+    @JvmName("textButton")
+    @Composable
+    fun textButton(onClick: NumberProvider, modifier: Modifier?, enabled: Boolean, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { body() }
     }
 }

@@ -1,6 +1,7 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt, with SizeKt.size (size): B padding(all), C padding(horizontal, vertical), D the same with a default mask, F padding(start, top, end, bottom) with a default mask.
+// Stands for androidx.compose.foundation.layout.PaddingKt, with SizeKt.size (size): A padding(paddingValues), B padding(all), C padding(horizontal, vertical), D the same with a default mask, F padding(start, top, end, bottom) with a default mask.
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -9,6 +10,9 @@ open class SizeModifiers {
         /** SizeKt.size(size), in the same minified class (vt3.k). */
         @JvmStatic
         fun size(modifier: cj2, size: Float): ModifierRef = vt3.k(modifier, size) as ModifierRef
+
+        @JvmStatic
+        fun A(modifier: cj2, padding: PaddingValues): cj2 = cj2.of(modifier.padding(padding))
 
         @JvmStatic
         fun B(modifier: cj2, all: Float): cj2 = cj2.of(modifier.padding(all.dp))

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt under another name the Java screens use (SizeKt's, vt3's): fillMaxWidth, height, size, width in dp; FILL is fillMaxSize.
+// Stands for androidx.compose.foundation.layout.SizeKt under another name the Java screens use (SizeKt's, vt3's): fillMaxWidth, height, size, width in dp, heightIn(min, max) with its mask; FILL is fillMaxSize.
 package unnamed;
 
 public final class Sizing {
@@ -21,5 +21,10 @@ public final class Sizing {
 
     public static ModifierRef width(androidx.compose.ui.Modifier modifier, float width) {
         return (ModifierRef) vt3.o(cj2.of(modifier), width);
+    }
+
+    /** heightIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+    public static ModifierRef heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return (ModifierRef) vt3.heightIn(cj2.of(modifier), (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 }

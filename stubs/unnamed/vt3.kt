@@ -1,9 +1,10 @@
-// Stands for androidx.compose.foundation.layout.SizeKt: c fillMaxSize, e fillMaxWidth, g height, k size, o width, p widthIn(max); i is PaddingKt.padding(horizontal, vertical) with a default mask.
+// Stands for androidx.compose.foundation.layout.SizeKt: c fillMaxSize, e fillMaxWidth, g height, k size, o width, p widthIn(max), heightIn(min, max) (NaN: unspecified); i is PaddingKt.padding(horizontal, vertical) with a default mask.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -38,4 +39,7 @@ object vt3 {
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp
         )
     )
+
+    @JvmStatic
+    fun heightIn(modifier: cj2, min: Float, max: Float): cj2 = cj2.of(modifier.heightIn(min.dp, max.dp))
 }
