@@ -20,28 +20,28 @@ public final class CallbackInvoker implements NumberProvider {
         Object k = we4.a;
         switch (variant) {
             case 0:
-                action.apply(text);
+                action.invoke(text);
                 return k;
             case 1:
-                action.apply(text);
+                action.invoke(text);
                 return k;
             case 2:
-                action.apply(text);
+                action.invoke(text);
                 return k;
             case 3:
-                action.apply(text);
+                action.invoke(text);
                 return k;
             case 4:
-                action.apply(text);
+                action.invoke(text);
                 return k;
             case 5:
-                action.apply(text);
+                action.invoke(text);
                 return k;
             case 6:
-                action.apply(text);
+                action.invoke(text);
                 return k;
             default:
-                action.apply(text);
+                action.invoke(text);
                 return k;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -17,7 +19,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
     public final StateHolder2 mode;
     public final StateHolder2 characterName;
     public final StateHolder2 extraState;
-    public final InteractionSource interactionSource;
+    public final ResultLauncher interactionSource;
     public final StateHolder2 titleState;
     public final int maxLength;
     public final StateHolder2 limitState;
@@ -27,7 +29,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
     public final String subtitle;
     public final NumberProvider onActionClick;
     public final StateHolder2 stage;
-    public final Navigator navigator;
+    public final LongHolder navigator;
     public final StateHolder2 onAddCharacter;
     public final StateHolder2 showHints;
     public final StateHolder2 uiState;
@@ -36,10 +38,10 @@ public final class CharacterGenerationScreen implements ComposableContent {
     public final AppEntry onEdit;
 
     public CharacterGenerationScreen(boolean editing, int selectedIndex, List options, StateHolder2 mode,
-            StateHolder2 characterName, StateHolder2 extraState, InteractionSource interactionSource,
+            StateHolder2 characterName, StateHolder2 extraState, ResultLauncher interactionSource,
             StateHolder2 titleState, int maxLength, StateHolder2 limitState, Map labels,
             StateHolder2 nameText, StateHolder2 descriptionText, String subtitle, NumberProvider onActionClick,
-            StateHolder2 stage, Navigator navigator, StateHolder2 onAddCharacter, StateHolder2 showHints,
+            StateHolder2 stage, LongHolder navigator, StateHolder2 onAddCharacter, StateHolder2 showHints,
             StateHolder2 uiState, ActionBlock onDismiss, CreationViewModel onRetry, AppEntry onEdit) {
         this.editing = editing;
         this.selectedIndex = selectedIndex;
@@ -68,8 +70,8 @@ public final class CharacterGenerationScreen implements ComposableContent {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ContentDrawScope scope = (ContentDrawScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        PaddingValues scope = (PaddingValues) scopeObject;
+        UiComposer composer = (UiComposer) ze1.wrap(composerObject);
         int intValue = (Integer) changedObject;
         scope.getClass();
         // When bits 1 and 2 (mask 6) are both clear, the caller left the scope's state open, so
@@ -80,42 +82,42 @@ public final class CharacterGenerationScreen implements ComposableContent {
         // Everything inside this branch is skipped only when bits 0x13 read exactly 18, that is
         // bit 2 and bit 16 set and bit 1 clear. In that case U() runs instead.
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            Sizing sizing = SizeKt.c;
-            Modifier paddedModifier = PaddingKt.A(sizing, scope);
-            Painter painter = BoxMeasureKt.d(ThemeTokens.k, false);
+            cj2 sizing = vt3.c;
+            Modifier paddedModifier = su1.A(sizing, scope);
+            vd2 painter = BoxMeasureKt.d(ThemeTokens.k, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier rootModifier = ComponentsKt.materialize(composer, paddedModifier);
-            CompositionKt.c.getClass();
+            NodeFactory.companion.getClass();
             // Each nested layout below repeats this sequence in the same order: d0, then
             // k(colorKey) when S is true or n0 otherwise, then the four ThemeTokens keys.
             composer.d0();
             boolean inserting = composer.S;
-            ColorKey colorKey = ContentColor.a0;
+            vw1 colorKey = ContentColor.a0;
             if (inserting) {
                 composer.k(colorKey);
             } else {
                 composer.n0();
             }
-            CompositionLocalKey keyView = ThemeTokens.F;
+            NodeSetter keyView = ThemeTokens.F;
             ComposerUpdater.L(keyView, composer, painter);
-            CompositionLocalKey keyLocals = ThemeTokens.E;
+            NodeSetter keyLocals = ThemeTokens.E;
             ComposerUpdater.L(keyLocals, composer, localMap);
             Integer integer = hashCode;
-            CompositionLocalKey keyVersion = ThemeTokens.G;
+            NodeSetter keyVersion = ThemeTokens.G;
             ComposerUpdater.L(keyVersion, composer, integer);
-            ComposerUpdater.J(composer);
-            CompositionLocalKey keyModifier = ThemeTokens.D;
+            ComposerUpdater.updateCompositeHash(composer);
+            NodeSetter keyModifier = ThemeTokens.D;
             ComposerUpdater.L(keyModifier, composer, rootModifier);
             Alignments alignment = Alignments.a;
             Arrangement arrangement = ThemeTokens.l;
             EmptyModifier fill = EmptyModifier.b;
             // The 720, 20 and 2 here are fixed sizes passed to SizeKt.p and PaddingKt.C.
-            Modifier spacedModifier = PaddingKt.C(CollectionsUtil.a0(LayoutModifiers.p0(SizeKt.p(alignment.a(fill, arrangement).d(sizing), 720.0F), LayoutModifiers.y),
-                    CollectionsUtil.T(composer)),
+            Modifier spacedModifier = su1.C(b8.a0(vh0.p0(vt3.p(alignment.a(fill, arrangement).d(sizing), 720.0F), vh0.y),
+                    b8.T(composer)),
                     20.0F, 2.0F);
             ShapeSpec shape = new ShapeSpec(20.0F, true, new CornerSize(8));
-            Placement placement = ThemeTokens.w;
+            androidx.compose.ui.Alignment.Horizontal placement = ThemeTokens.w;
             ScrollHandle scrollHandle = RememberKt.a(shape, placement, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.l();
@@ -128,30 +130,30 @@ public final class CharacterGenerationScreen implements ComposableContent {
             }
             ComposerUpdater.L(keyView, composer, scrollHandle);
             ComposerUpdater.L(keyLocals, composer, localMap1);
-            ComposerKt.w(hashCode1, composer, keyVersion, composer);
+            LayoutHelpers.setCompositeHash(hashCode1, composer, keyVersion, composer);
             ComposerUpdater.L(keyModifier, composer, rootModifier1);
             ArtStyle multiStyle = ArtStyle.MULTI;
             boolean editing = this.editing;
             StateHolder2 modeState = this.mode;
-            State stage = this.stage;
-            State uiStateRef = this.uiState;
+            StateHolder2 stage = this.stage;
+            StateHolder2 uiStateRef = this.uiState;
             // Fallback label id for both modes whenever the style is not MULTI.
             int defaultStyleLabel = 2131558847;
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            EmptySlot emptyMarker = ComposerConstants.EMPTY;
             if (editing) {
                 // Every a0 call in this method is matched by a p(false) on the same path,
                 // including empty branches. Both sides of each condition therefore end at the same
                 // depth.
                 composer.a0(2076740673);
                 int size = this.options.size();
-                CharacterComposablesKt.m(this.selectedIndex, size, composer, 0);
+                CharacterComposablesKt.stepIndicator(this.selectedIndex, size, composer, 0);
                 // Each step of the editor shows its own form.
-                int ordinal = ((ComicStyle) stage.getValue()).ordinal();
+                int ordinal = ((CreatorStep) stage.getValue()).ordinal();
                 StateHolder2 nameState = this.characterName;
                 // Ordinal 0 is the style picker, 1 is title and limit, 2 and 3 are entry lists, 4
                 // is name and description, and 5 is the summary.
                 if (ordinal != 0) {
-                    State nameValueState = nameState;
+                    StateHolder2 nameValueState = nameState;
                     Map labels = this.labels;
                     if (ordinal != 1) {
                         ArtStyle animeStyle = ArtStyle.ANIME;
@@ -165,20 +167,20 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     if (ordinal != 5) {
                                         composer.a0(-1595573052);
                                         composer.p(false);
-                                        ComposeTrace.a();
+                                        WhenErrors.noBranch();
                                         return null;
                                     }
                                     composer.a0(2081408095);
-                                    CharacterComposablesKt.g(MutableStateFactory.U(2131558848, composer),
+                                    CharacterComposablesKt.titledValue(MutableStateFactory.U(2131558848, composer),
                                             MutableStateFactory.U((ArtStyle) modeState.getValue() == multiStyle ? 2131558836 : defaultStyleLabel, composer), composer, 0);
-                                    CharacterComposablesKt.l((ArtStyle) modeState.getValue(), (String) nameValueState.getValue(), composer, 0);
+                                    CharacterComposablesKt.reviewPreview((ArtStyle) modeState.getValue(), (String) nameValueState.getValue(), composer, 0);
                                     ScrollHandle scrollHandle2 = RememberKt.a(new ShapeSpec(8.0F, true, new CornerSize(8)), placement,
                                             composer, 6);
                                     int hashCode2 = Long.hashCode(composer.T);
                                     CompositionLocalMap localMap2 = composer.l();
                                     Modifier rootModifier2 = ComponentsKt.materialize(composer, fill);
                                     composer.d0();
-                                    State styleState = modeState;
+                                    StateHolder2 styleState = modeState;
                                     if (composer.S) {
                                         composer.k(colorKey);
                                     } else {
@@ -186,36 +188,36 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     }
                                     ComposerUpdater.L(keyView, composer, scrollHandle2);
                                     ComposerUpdater.L(keyLocals, composer, localMap2);
-                                    ComposerKt.w(hashCode2, composer, keyVersion, composer);
+                                    LayoutHelpers.setCompositeHash(hashCode2, composer, keyVersion, composer);
                                     ComposerUpdater.L(keyModifier, composer, rootModifier2);
                                     String title;
                                     // A blank name falls back to the style's default title text.
                                     // Otherwise the trimmed name is shown.
                                     if (StringTrimming.isBlank((String) nameTextState.getValue())) {
                                         composer.a0(2052601823);
-                                        title = MutableStateFactory.U(CharacterComposablesKt.t((ArtStyle) styleState.getValue()), composer);
+                                        title = MutableStateFactory.U(CharacterComposablesKt.styleLabelResId((ArtStyle) styleState.getValue()), composer);
                                         composer.p(false);
                                     } else {
                                         composer.a0(2052603266);
                                         composer.p(false);
                                         title = StringTrimming.trim((String) nameTextState.getValue()).toString();
                                     }
-                                    CompositionLocal typographyLocal = MaterialLocals.a;
-                                    TextStyle titleStyle = TextStyle.a(((MaterialTheme) composer.j(typographyLocal)).e, 0L, TextUnits.x(30), null, null, 0L, 0L, null, 16777213);
+                                    TypographyLocal typographyLocal = LocalsKt.localTypography;
+                                    TextAppearance titleStyle = TextAppearance.copy(((TypographySet) composer.consume(typographyLocal)).titleLarge, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, 16777213);
                                     long titleColor = ColorsKt.c;
-                                    State descriptionValueState = descriptionState;
-                                    TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                                    StateHolder2 descriptionValueState = descriptionState;
+                                    TextKit.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                                     // Locale.ROOT keeps the uppercase result independent of the
                                     // device locale, for example for a dotted i.
-                                    String styleLabel = MutableStateFactory.U(CharacterComposablesKt.t((ArtStyle) styleState.getValue()), composer).toUpperCase(Locale.ROOT);
+                                    String styleLabel = MutableStateFactory.U(CharacterComposablesKt.styleLabelResId((ArtStyle) styleState.getValue()), composer).toUpperCase(Locale.ROOT);
                                     styleLabel.getClass();
-                                    TextStyle labelStyle = TextStyle.a(((MaterialTheme) composer.j(typographyLocal)).o, 0L, TextUnits.x(11), null, null, TextUnits.w(1.5), 0L, null, 16777085);
-                                    FontWeight labelWeight = FontWeight.o;
+                                    TextAppearance labelStyle = TextAppearance.copy(((TypographySet) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(11), null, null, TextUnits.spFromDouble(1.5), 0L, null, 16777085);
+                                    FontWeights labelWeight = FontWeights.SEMI_BOLD;
                                     long secondaryColor = ColorsKt.d;
-                                    TextKt.b(styleLabel, null, secondaryColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                                    TextKit.text(styleLabel, null, secondaryColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                                     if (!StringTrimming.isBlank((String) descriptionValueState.getValue())) {
                                         composer.a0(-793145288);
-                                        TextKt.b(StringTrimming.trim((String) descriptionValueState.getValue()).toString(), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(((MaterialTheme) composer.j(typographyLocal)).k, 0L, TextUnits.x(15), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+                                        TextKit.text(StringTrimming.trim((String) descriptionValueState.getValue()).toString(), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextAppearance.copy(((TypographySet) composer.consume(typographyLocal)).bodyMedium, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
                                     } else {
                                         composer.a0(-809954170);
                                     }
@@ -226,22 +228,22 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     // Styles with j false show no labels. ANIME uses every catalog
                                     // entry. Other styles drop the keys in
                                     // CharacterComposablesKt.b.
-                                    if (!style.j) {
-                                        keys = EmptyLists.EMPTY;
+                                    if (!style.hasAttributeSteps) {
+                                        keys = Collections.emptyList();
                                     } else if (style == animeStyle) {
-                                        Iterable entries = SettingsCatalog.ENTRIES;
-                                        ArrayList names = new ArrayList<>(ListMapping.b0(entries, 10));
-                                        for (PanelSize entry : (Iterable<PanelSize>) entries) {
-                                            names.add((String) entry.i);
+                                        Iterable entries = CharacterAttributes.INSTANCE.getFields();
+                                        ArrayList names = new ArrayList<>(ListMapping.collectionSizeOrDefault(entries, 10));
+                                        for (kotlin.Pair entry : (Iterable<kotlin.Pair>) entries) {
+                                            names.add((String) entry.getFirst());
                                         }
                                         keys = names;
                                     } else {
-                                        Iterable entries = SettingsCatalog.ENTRIES;
-                                        ArrayList names = new ArrayList<>(ListMapping.b0(entries, 10));
-                                        for (PanelSize entry : (Iterable<PanelSize>) entries) {
-                                            names.add((String) entry.i);
+                                        Iterable entries = CharacterAttributes.INSTANCE.getFields();
+                                        ArrayList names = new ArrayList<>(ListMapping.collectionSizeOrDefault(entries, 10));
+                                        for (kotlin.Pair entry : (Iterable<kotlin.Pair>) entries) {
+                                            names.add((String) entry.getFirst());
                                         }
-                                        Set excluded = CharacterComposablesKt.b;
+                                        Set excluded = CharacterComposablesKt.FACE_ATTRIBUTE_KEYS;
                                         ArrayList kept = new ArrayList<>();
                                         int count = names.size();
                                         int index = 0;
@@ -256,7 +258,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     }
                                     ArrayList labelTexts = new ArrayList<>();
                                     for (String key : (Iterable<String>) keys) {
-                                        State labelState = (StateHolder2) labels.get(key);
+                                        StateHolder2 labelState = (StateHolder2) labels.get(key);
                                         String labelValue;
                                         String trimmed;
                                         // A key is skipped when it has no state, a null value, or
@@ -272,9 +274,9 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     if (!labelTexts.isEmpty()) {
                                         composer.a0(-792720061);
                                         // Example: labels "red" and "tall" join to "red · tall".
-                                        String joined = ListJoiner.r0(labelTexts, " · ", null, null, null, 62);
-                                        TextStyle bodyStyle = ((MaterialTheme) composer.j(MaterialLocals.a)).k;
-                                        TextKt.b(joined, null, ColorsKt.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                                        String joined = ListJoiner.joinToString(labelTexts, " · ", null, null, null, 62);
+                                        TextAppearance bodyStyle = ((TypographySet) composer.consume(LocalsKt.localTypography)).bodyMedium;
+                                        TextKit.text(joined, null, ColorsKt.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                                     } else {
                                         composer.a0(-809954170);
                                     }
@@ -283,12 +285,12 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     composer.p(false);
                                 } else {
                                     composer.a0(2080015327);
-                                    CharacterComposablesKt.g(MutableStateFactory.U(2131558814, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
+                                    CharacterComposablesKt.titledValue(MutableStateFactory.U(2131558814, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
                                     String nameLabel = MutableStateFactory.U(2131558839, composer);
                                     String nameValue = (String) nameTextState.getValue();
                                     String namePlaceholder = MutableStateFactory.U(2131558840, composer);
                                     // The fixed test tag lets UI tests find this field.
-                                    Modifier nameModifier = TestTagKt.testTag(SizeKt.e(fill, 1.0F), "character-name");
+                                    UiModifier nameModifier = TagModifiers.testTag(Sizing.fillWidth(fill, 1.0F), "character-name");
                                     boolean nameChanged = composer.f(nameTextState);
                                     Object nameSetter = composer.O();
                                     // The setter is stored in the slot read by O() and replaced
@@ -301,12 +303,12 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                         nameSetter = new StateSetter(nameTextState, 14);
                                         composer.k0(nameSetter);
                                     }
-                                    CharacterComposablesKt.j(nameLabel, nameValue, (ActionBlock) nameSetter, namePlaceholder, nameModifier, true, 0, composer, 221184, 64);
+                                    CharacterComposablesKt.attributeField(nameLabel, nameValue, (ActionBlock) nameSetter, namePlaceholder, nameModifier, true, 0, composer, 221184, 64);
                                     String descriptionLabel = MutableStateFactory.U(2131558811, composer);
                                     String descriptionValue = (String) descriptionState.getValue();
                                     String descriptionPlaceholder = MutableStateFactory.U(2131558812, composer);
                                     // Same width as the name field, with a minimum height of 126.
-                                    Modifier descriptionModifier = TestTagKt.testTag(SizeKt.i(SizeKt.e(fill, 1.0F), 126.0F, 0.0F, 2), "character-description");
+                                    UiModifier descriptionModifier = TagModifiers.testTag(Sizing.heightIn(Sizing.fillWidth(fill, 1.0F), 126.0F, 0.0F, 2), "character-description");
                                     boolean descriptionChanged = composer.f(descriptionState);
                                     Object descriptionSetter = composer.O();
                                     if (descriptionChanged || descriptionSetter == emptyMarker) {
@@ -315,50 +317,50 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     }
                                     // Unlike the name field, this one passes false and 4 instead
                                     // of true and 0.
-                                    CharacterComposablesKt.j(descriptionLabel, descriptionValue, (ActionBlock) descriptionSetter, descriptionPlaceholder, descriptionModifier, false, 4, composer, 1597440, 32);
+                                    CharacterComposablesKt.attributeField(descriptionLabel, descriptionValue, (ActionBlock) descriptionSetter, descriptionPlaceholder, descriptionModifier, false, 4, composer, 1597440, 32);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.a0(2079522582);
-                                CharacterComposablesKt.g(MutableStateFactory.U(2131558843, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
-                                Iterable entries = SettingsCatalog.ENTRIES;
+                                CharacterComposablesKt.titledValue(MutableStateFactory.U(2131558843, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
+                                Iterable entries = CharacterAttributes.INSTANCE.getFields();
                                 ArrayList selected = new ArrayList<>();
                                 for (Object item : entries) {
                                     Object candidate;
                                     Object element = candidate = item;
-                                    PanelSize entry = (PanelSize) candidate;
+                                    kotlin.Pair entry = (kotlin.Pair) candidate;
                                     // Stage 3 keeps only entries whose key is in
                                     // CharacterComposablesKt.e, in catalog order.
-                                    if (CharacterComposablesKt.e.contains(entry.i)) {
+                                    if (CharacterComposablesKt.OUTFIT_ATTRIBUTE_KEYS.contains(entry.getFirst())) {
                                         selected.add(element);
                                     }
                                 }
-                                CharacterComposablesKt.c(selected, labels, composer, 0);
+                                CharacterComposablesKt.attributeFields(selected, labels, composer, 0);
                                 composer.p(false);
                             }
                         } else {
-                            State styleState = modeState;
+                            StateHolder2 styleState = modeState;
                             composer.a0(2078900753);
-                            CharacterComposablesKt.g(MutableStateFactory.U(2131558805, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
-                            Iterable entries = SettingsCatalog.ENTRIES;
+                            CharacterComposablesKt.titledValue(MutableStateFactory.U(2131558805, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
+                            Iterable entries = CharacterAttributes.INSTANCE.getFields();
                             ArrayList selected = new ArrayList<>();
                             for (Object item : entries) {
                                 Object candidate;
                                 Object element = candidate = item;
-                                PanelSize entry = (PanelSize) candidate;
+                                kotlin.Pair entry = (kotlin.Pair) candidate;
                                 // Stage 2 keeps entries whose key is in CharacterComposablesKt.d.
                                 // Keys also in CharacterComposablesKt.b pass only for the ANIME
                                 // style, the same rule used for the summary labels.
-                                if (CharacterComposablesKt.d.contains(entry.i) && ((ArtStyle) styleState.getValue() == animeStyle || !CharacterComposablesKt.b.contains(entry.i))) {
+                                if (CharacterComposablesKt.APPEARANCE_ATTRIBUTE_KEYS.contains(entry.getFirst()) && ((ArtStyle) styleState.getValue() == animeStyle || !CharacterComposablesKt.FACE_ATTRIBUTE_KEYS.contains(entry.getFirst()))) {
                                     selected.add(element);
                                 }
                             }
-                            CharacterComposablesKt.c(selected, labels, composer, 0);
+                            CharacterComposablesKt.attributeFields(selected, labels, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(2078155482);
-                        CharacterComposablesKt.g(MutableStateFactory.U(2131558831, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
+                        CharacterComposablesKt.titledValue(MutableStateFactory.U(2131558831, composer), MutableStateFactory.U(2131558813, composer), composer, 0);
                         StateHolder2 titleTextState = this.titleState;
                         String titleValue = (String) titleTextState.getValue();
                         boolean titleChanged = composer.f(titleTextState);
@@ -367,7 +369,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                             titleSetter = new StateSetter(titleTextState, 12);
                             composer.k0(titleSetter);
                         }
-                        CharacterComposablesKt.h(titleValue, (ActionBlock) titleSetter, composer, 0);
+                        CharacterComposablesKt.descriptionSection(titleValue, (ActionBlock) titleSetter, composer, 0);
                         StateHolder2 limitTextState = this.limitState;
                         boolean limitChanged = composer.f(limitTextState);
                         Object limitSetter = composer.O();
@@ -376,24 +378,24 @@ public final class CharacterGenerationScreen implements ComposableContent {
                             composer.k0(limitSetter);
                         }
                         ActionBlock onLimitChange = (ActionBlock) limitSetter;
-                        CharacterComposablesKt.b(this.maxLength, onLimitChange, composer, 0);
-                        Iterable entries = SettingsCatalog.ENTRIES;
+                        CharacterComposablesKt.ageSection(this.maxLength, onLimitChange, composer, 0);
+                        Iterable entries = CharacterAttributes.INSTANCE.getFields();
                         ArrayList selected = new ArrayList<>();
                         for (Object item : entries) {
                             Object candidate;
                             Object element = candidate = item;
-                            PanelSize entry = (PanelSize) candidate;
+                            kotlin.Pair entry = (kotlin.Pair) candidate;
                             // Stage 1 keeps only entries whose key is in CharacterComposablesKt.c.
-                            if (CharacterComposablesKt.c.contains(entry.i)) {
+                            if (CharacterComposablesKt.IDENTITY_ATTRIBUTE_KEYS.contains(entry.getFirst())) {
                                 selected.add(element);
                             }
                         }
-                        CharacterComposablesKt.c(selected, labels, composer, 0);
+                        CharacterComposablesKt.attributeFields(selected, labels, composer, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(2076743494);
-                    CharacterComposablesKt.g(MutableStateFactory.U(2131558808, composer), MutableStateFactory.U(2131558809, composer), composer, 0);
+                    CharacterComposablesKt.titledValue(MutableStateFactory.U(2131558808, composer), MutableStateFactory.U(2131558809, composer), composer, 0);
                     ArtStyle currentStyle = (ArtStyle) modeState.getValue();
                     // The non-short-circuit | makes every f call run on each pass, so the number
                     // of calls does not depend on earlier results.
@@ -402,7 +404,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                     boolean anyChanged = modeChanged | composer.f(extra);
                     Object styleHandler = composer.O();
                     StateHolder2 hintsState = showHints;
-                    State selectedStyleState;
+                    StateHolder2 selectedStyleState;
                     if (!anyChanged && styleHandler != emptyMarker) {
                         selectedStyleState = modeState;
                     } else {
@@ -413,7 +415,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                         selectedStyleState = capturedMode;
                         composer.k0(styleHandler);
                     }
-                    CharacterComposablesKt.p(currentStyle, (ActionBlock) styleHandler, composer, 0);
+                    CharacterComposablesKt.styleGrid(currentStyle, (ActionBlock) styleHandler, composer, 0);
                     // The extra block appears only for styles made from a reference picture, and
                     // reads the state the handler was built with.
                     if (((ArtStyle) selectedStyleState.getValue()).usesReferenceImage()) {
@@ -421,7 +423,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                         ArtStyle selectedStyle = (ArtStyle) selectedStyleState.getValue();
                         String nameValue = (String) nameState.getValue();
                         boolean hintsShown = (Boolean) hintsState.getValue();
-                        InteractionSource source = interactionSource;
+                        ResultLauncher source = interactionSource;
                         // Uses h rather than f, and rebuilds the handler only when the interaction
                         // source differs.
                         boolean sourceChanged = composer.h(source);
@@ -430,7 +432,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                             actionHandler = new ActionHandler(source, 1);
                             composer.k0(actionHandler);
                         }
-                        CharacterComposablesKt.k(selectedStyle, nameValue, hintsShown, (NumberProvider) actionHandler, composer, 0);
+                        CharacterComposablesKt.referencePicker(selectedStyle, nameValue, hintsShown, (NumberProvider) actionHandler, composer, 0);
                     } else {
                         composer.a0(2065836020);
                     }
@@ -439,7 +441,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                 }
                 composer.p(false);
             } else {
-                State styleState = modeState;
+                StateHolder2 styleState = modeState;
                 composer.a0(2083321632);
                 String subtitle = this.subtitle;
                 // A null subtitle emits an empty group and no text.
@@ -448,7 +450,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                     composer.p(false);
                 } else {
                     composer.a0(2083326747);
-                    TextKt.b(subtitle, null, ((Tokens) composer.j(LayoutDefaultsKt.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKit.text(subtitle, null, ColorsKt.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(false);
                 }
                 ArtworkDto artwork = ((CreationUiState) uiStateRef.getValue()).artwork;
@@ -464,8 +466,8 @@ public final class CharacterGenerationScreen implements ComposableContent {
                     composer.a0(2083433138);
                 } else {
                     composer.a0(2083433139);
-                    RememberUtils.a(imageUrl, MutableStateFactory.U(2131558863, composer),
-                            SizeKt.g(SizeKt.e(fill, 1.0F), 320.0F), null, composer, 384, 2040);
+                    RememberUtils.asyncImage(imageUrl, MutableStateFactory.U(2131558863, composer),
+                            Sizing.height(Sizing.fillWidth(fill, 1.0F), 320.0F), null, composer, 384, 2040);
                 }
                 composer.p(false);
                 String artworkId = ((CreationUiState) uiStateRef.getValue()).artworkId;
@@ -475,7 +477,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                     composer.p(false);
                 } else {
                     composer.a0(2083677078);
-                    TextKt.b(MutableStateFactory.U((ArtStyle) styleState.getValue() == multiStyle ? 2131558833 : defaultStyleLabel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(MutableStateFactory.U((ArtStyle) styleState.getValue() == multiStyle ? 2131558833 : defaultStyleLabel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     ActionBlock dismiss = this.onDismiss;
                     // Keyed on both the callback and the id, so a new artworkId gets a fresh
                     // dismiss handler.
@@ -485,7 +487,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                         dismissHandler = new CallbackInvoker(4, dismiss, artworkId);
                         composer.k0(dismissHandler);
                     }
-                    ObjectEquality.button((NumberProvider) dismissHandler, null, false, null, null, null, null, null, ComposableSingletons.g, composer, 805306368, 510);
+                    ObjectEquality.button((NumberProvider) dismissHandler, null, false, null, null, null, null, null, CharacterSingletons.g, composer, 805306368, 510);
                     boolean busy = ((CreationUiState) uiStateRef.getValue()).busy;
                     CreationViewModel viewModel = this.onRetry;
                     // Retry is offered only while the state is neither busy nor finished.
@@ -499,7 +501,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                             retryHandler = new RetryHandler(viewModel, entry, 0);
                             composer.k0(retryHandler);
                         }
-                        ObjectEquality.outlinedButton((NumberProvider) retryHandler, null, false, null, null, null, null, ComposableSingletons.h, composer, 805306368, 510);
+                        ScreenCalls.outlinedButton((NumberProvider) retryHandler, null, true, CharacterSingletons.h, composer.composer, 0);
                     } else {
                         composer.a0(-682968682);
                     }
@@ -514,7 +516,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                             finishHandler = new DispatchLambda(16, viewModel, stage);
                             composer.k0(finishHandler);
                         }
-                        ObjectEquality.textButton((NumberProvider) finishHandler, null, false, null, null, null, ComposableSingletons.i, composer, 805306368, 510);
+                        ScreenCalls.textButton((NumberProvider) finishHandler, null, true, CharacterSingletons.i, composer.composer, 0);
                     } else {
                         composer.a0(-682968682);
                     }
@@ -525,8 +527,8 @@ public final class CharacterGenerationScreen implements ComposableContent {
                 // exists.
                 if (((CreationUiState) uiStateRef.getValue()).uncertainSubmission) {
                     composer.a0(-1595330073);
-                    ComposableLambda actionContent = ComposableSingletons.j;
-                    ObjectEquality.outlinedButton(onActionClick, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
+                    se0 actionContent = CharacterSingletons.j;
+                    ScreenCalls.outlinedButton(onActionClick, null, true, actionContent, composer.composer, 0);
                 } else {
                     composer.a0(2065836020);
                 }
@@ -534,16 +536,16 @@ public final class CharacterGenerationScreen implements ComposableContent {
                 composer.p(false);
             }
             // A fixed spacer of height 20 sits below the column content.
-            RememberUtils.g(composer, SizeKt.g(fill, 20.0F));
+            bd2.g(composer, vt3.g(fill, 20.0F));
             composer.p(true);
             // Dim the whole screen while a character is being generated.
             if (((CreationUiState) uiStateRef.getValue()).busy) {
                 composer.a0(1660472425);
-                long overlayColor = ColorUtils.b(0.92F, ColorsKt.a);
+                long overlayColor = ColorUtils.withAlpha(0.92F, ColorsKt.a);
                 // The overlay fills the screen and carries a test tag that tests can check while
                 // busy.
-                IconKt.a(TestTagKt.testTag(SizeKt.c, "character-generating-overlay"), null, overlayColor, 0L, 0.0F, 0.0F, null,
-                        ComposableSingletons.k, composer, 12582918, 122);
+                IconKt.surface(TagModifiers.testTag(Sizing.FILL, "character-generating-overlay"), null, overlayColor, 0L, 0.0F, 0.0F, null,
+                        CharacterSingletons.k, composer, 12582918, 122);
             } else {
                 composer.a0(1641698794);
             }
@@ -553,6 +555,6 @@ public final class CharacterGenerationScreen implements ComposableContent {
             composer.U();
         }
         // Unit.a is returned on both the composed path and the skipped path.
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
