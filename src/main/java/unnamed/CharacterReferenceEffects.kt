@@ -73,7 +73,7 @@ class ReferenceEffect(
     private val styleState: StateHolder2, private val referenceImageState: StateHolder2, private val referenceLoadingState: StateHolder2,
     private val token: LongHolder, private val uploadState: StateHolder2, completion: Continuation<*>?,
 ) : SuspendBlock {
-    override fun h(scope: Any?, continuation: Any?): Any? = referenceBody(continuation) {
+    override fun h(scope: Any?, continuation: Any?): Any? = runEffectBody(continuation) {
         val uri = referenceUriState.value as String?
         if (!(styleState.value as ArtStyle).usesReferenceImage()) {
             if (referenceLoadingState.value == true) {
@@ -81,7 +81,7 @@ class ReferenceEffect(
                 referenceLoadingState.value = false
                 uploadState.value = false
             }
-            return@referenceBody
+            return@runEffectBody
         }
         val image = referenceImageState.value as ReferenceImage?
         if (uri != null && (image == null || image.uri != uri) && referenceLoadingState.value != true) {
@@ -93,5 +93,5 @@ class ReferenceEffect(
 
 /** Runs [block] as the body of a suspend lambda called with [continuation]: its result, or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
-private fun referenceBody(continuation: Any?, block: suspend () -> Unit): Any? =
+internal fun runEffectBody(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

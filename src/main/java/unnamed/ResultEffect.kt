@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Keyed on the result's id: a finished character not handed on yet goes to onResult, once (its id is remembered across
+ * recreation), and the creator closes; with no onResult the creator stays on the result.
+ */
+class ResultEffect(
+    private val onResult: ActionBlock?, private val viewModel: CreationViewModel, private val onDismiss: NumberProvider,
+    private val uiState: ly3, private val handledResultState: StateHolder2, private val styleState: StateHolder2, completion: Continuation<*>?,
+) : SuspendBlock {
+    override fun h(scope: Any?, continuation: Any?): Any? = runEffectBody(continuation) {
+        val state = uiState.value as CreationUiState
+        val artwork = state.artwork ?: return@runEffectBody
+        if (!state.finished || handledResultState.value == artwork.id) return@runEffectBody
+        handledResultState.value = artwork.id
+        if (onResult != null) {
+            onResult.invoke(artwork)
+            viewModel.reset()
+            onDismiss.invoke()
+        }
+    }
+}
