@@ -3,5 +3,5 @@ package unnamed
 
 import androidx.compose.ui.BiasAlignment
 
-class Arrangement(horizontalBias: Float, verticalBias: Float) :
+class Arrangement(horizontalBias: Float, verticalBias: Float) : BoxAlignment,
     androidx.compose.ui.Alignment by BiasAlignment(horizontalBias, verticalBias)

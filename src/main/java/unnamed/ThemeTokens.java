@@ -25,6 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Behavior depends on the variant number. currentBounds branches on 2, and toString names only 17
  * and 24.
@@ -46,6 +49,42 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final AxisBias biasStart = new AxisBias(-1.0f);
     public static final AxisBias biasCenter = new AxisBias(0.0f);
     public static final AxisBias biasEnd = new AxisBias(1.0f);
+    /*
+     * The Compose UI constants the layouts read, the same values as aj3's: the node setters of
+     * ComposeUiNode.Companion (D SetModifier, E SetResolvedCompositionLocals, F SetMeasurePolicy,
+     * G SetCompositeKeyHash) and its Constructor (C), each also under the names the screens give it.
+     * The letters follow the declaration order above: the nine two-axis alignments, then
+     * t (Top), u (CenterVertically), v (Bottom), w (Start), x (CenterHorizontally), y (End).
+     */
+    public static final jf0 D = aj3.D;
+    public static final jf0 E = aj3.E;
+    public static final jf0 F = aj3.F;
+    public static final jf0 G = aj3.G;
+    public static final NodeFactory C = ContentColor.nodeFactory;
+    public static final jf0 setModifier = D;
+    public static final jf0 setLocals = E;
+    public static final jf0 setLocalMap = E;
+    public static final jf0 setCompositionLocals = E;
+    public static final jf0 setMeasurePolicy = F;
+    public static final jf0 setKeyHash = G;
+    public static final jf0 setCompositeKeyHash = G;
+    public static final Arrangement p = centerEnd;
+    public static final Alignment t = alignmentStart;
+    public static final Alignment u = alignmentCenter;
+    public static final AxisBias w = biasStart;
+    public static final AxisBias x = biasCenter;
+    public static final Alignment top = t;
+    public static final Alignment centerVertically = u;
+    /** The product card's row and its title row center their children vertically. */
+    public static final Alignment rowAlignment = u;
+    public static final Alignment titleRowAlignment = u;
+    public static final AxisBias start = w;
+    public static final AxisBias centerHorizontally = x;
+    public static final AxisBias horizontalStart = w;
+    public static final AxisBias horizontalCenter = x;
+    public static final AxisBias horizontalEnd = biasEnd;
+    /** ContinuationInterceptor's key: a continuation's context holds its dispatcher under it. */
+    public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
     public static final ThemeTokens legacyBounds = new ThemeTokens(2);
     public static final ThemeTokens reflectionBounds = new ThemeTokens(3);
     public static final ThemeTokens variant4 = new ThemeTokens(4);
@@ -76,7 +115,8 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final ThemeTokens variant21 = new ThemeTokens(21);
     public static final ThemeTokens variant22 = new ThemeTokens(22);
     public static final ThemeTokens variant23 = new ThemeTokens(23);
-    public static final ThemeTokens start = new ThemeTokens(24);
+    /** Its toString is "Start"; the screens' ThemeTokens.start is the horizontal alignment below. */
+    public static final ThemeTokens variant24 = new ThemeTokens(24);
     public static final ThemeTokens variant25 = new ThemeTokens(25);
     public static final EventDispatchHint dispatchHint15 = new EventDispatchHint(15);
     public static final EventDispatchHint dispatchHint16 = new EventDispatchHint(16);
