@@ -75,8 +75,8 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final AxisBias x = biasCenter;
     public static final Alignment top = t;
     public static final Alignment centerVertically = u;
-    /** The product card's row and its title row center their children vertically. */
-    public static final Alignment rowAlignment = u;
+    /** The product card's rows align their children to the top (a feature's check is nudged down to its text's line); its title row centers them. */
+    public static final Alignment rowAlignment = t;
     public static final Alignment titleRowAlignment = u;
     public static final AxisBias start = w;
     public static final AxisBias centerHorizontally = x;
