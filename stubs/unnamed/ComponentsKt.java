@@ -36,6 +36,9 @@ public class ComponentsKt {
     }
 
     /** RoundedCornerShape(radius.dp) (DimensionKt.a). */
+    /** CircleShape (ej3.a), the pill shape of the product card's badge and the action bar's button. */
+    public static final dj3 defaultShape = ej3.a;
+
     public static dj3 roundedShape(float radius) {
         return DimensionKt.a(radius);
     }

@@ -11,6 +11,10 @@ open class LayoutDefaultsKt : j90() {
         @JvmField
         val localDefaults = bz3(LocalTonalElevationEnabled, null)
 
+        /** LocalColorScheme (j90.a's local), read as ThemeColors. */
+        @JvmField
+        val colors = bz3(j90.a.local) { ThemeColors(it as ColorScheme) }
+
         /**
          * lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
          * onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary): a set bit n of defaults keeps

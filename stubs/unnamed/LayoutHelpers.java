@@ -8,6 +8,11 @@ public class LayoutHelpers {
     public static final qj top = ComponentsKt.h;
     public static final qj topArrangement = ComponentsKt.h;
 
+    /** Arrangement.spacedBy(space.dp): the spaced arrangement with no alignment of its own (the lambda of kind 8). */
+    public static ShapeSpec spacedBy(float space) {
+        return new ShapeSpec(space, true, new CornerSize(8));
+    }
+
     /** fillMaxWidth(fraction).height(height).testTag(tag). */
     public static ModifierRef fillWidthHeightTag(androidx.compose.ui.Modifier modifier, float fraction, float height, String tag) {
         return ModifierExtensions.testTag(vt3.g(vt3.e(cj2.of(modifier), fraction), height), tag);

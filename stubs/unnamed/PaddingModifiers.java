@@ -6,4 +6,14 @@ public class PaddingModifiers {
     public static ModifierRef paddingDefault(cj2 modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingOps.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(all) (SizeModifiers.B). */
+    public static cj2 paddingAll(cj2 modifier, float all) {
+        return SizeModifiers.B(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) (SizeModifiers.C). */
+    public static cj2 paddingSymmetric(cj2 modifier, float horizontal, float vertical) {
+        return SizeModifiers.C(modifier, horizontal, vertical);
+    }
 }

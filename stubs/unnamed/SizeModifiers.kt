@@ -10,6 +10,14 @@ open class SizeModifiers {
         @JvmStatic
         fun size(modifier: cj2, size: Float): ModifierRef = vt3.k(modifier, size) as ModifierRef
 
+        /** SizeKt.fillMaxWidth(fraction) (vt3.e). */
+        @JvmStatic
+        fun fillMaxWidth(modifier: cj2, fraction: Float): cj2 = vt3.e(modifier, fraction)
+
+        /** SizeKt.height(height) (vt3.g). */
+        @JvmStatic
+        fun height(modifier: cj2, height: Float): cj2 = vt3.g(modifier, height)
+
         @JvmStatic
         fun B(modifier: cj2, all: Float): cj2 = cj2.of(modifier.padding(all.dp))
 

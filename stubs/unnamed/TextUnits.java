@@ -16,4 +16,9 @@ public class TextUnits {
     public static long spDouble(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** em(Double), the packed TextUnit value. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
 }

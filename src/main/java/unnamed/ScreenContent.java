@@ -3,10 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 whose behaviour is picked by branch, fixed by which constructor ran. The
  * constructors differ only in parameter order, so swapping arguments selects a different branch.
- * content is a ContentLambda for branches 0–2 and a ProductInfo for the default branch.
+ * content is the button's onClick for branches 0–2 and a PlayOffer for the default branch.
  */
 public final class ScreenContent implements Function2 {
     public final String label;
@@ -19,7 +22,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Branch 0: inline column with an optional label above a full-width action button.
      */
-    public ScreenContent(String label, boolean selected, ContentLambda content, boolean primary, String badge) {
+    public ScreenContent(String label, boolean selected, NumberProvider content, boolean primary, String badge) {
         this.branch = 0;
         this.label = label;
         this.selected = selected;
@@ -31,7 +34,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Branch 1: forwards to actionBar.
      */
-    public ScreenContent(String label, boolean selected, boolean primary, String badge, ContentLambda content, int i) {
+    public ScreenContent(String label, boolean selected, boolean primary, String badge, NumberProvider content, int i) {
         this.branch = 1;
         this.label = label;
         this.selected = selected;
@@ -43,7 +46,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Branch 2: forwards to characterActionBarOverlay.
      */
-    public ScreenContent(boolean selected, boolean primary, String label, String badge, ContentLambda content, int i) {
+    public ScreenContent(boolean selected, boolean primary, String label, String badge, NumberProvider content, int i) {
         this.branch = 2;
         this.selected = selected;
         this.primary = primary;
@@ -53,9 +56,9 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Default branch: product card built from ProductInfo.
+     * Default branch: product card built from PlayOffer.
      */
-    public ScreenContent(boolean selected, ProductInfo content, boolean primary, String label, String badge) {
+    public ScreenContent(boolean selected, PlayOffer content, boolean primary, String label, String badge) {
         this.branch = 3;
         this.selected = selected;
         this.content = content;
@@ -75,7 +78,7 @@ public final class ScreenContent implements Function2 {
         // Any branch value other than 0, 1 or 2 falls to the product card.
         switch (branch) {
             case 0: {
-                ContentLambda onClick = (ContentLambda) content;
+                NumberProvider onClick = (NumberProvider) content;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) changedArg;
                 // Skips only when the flags report nothing changed and bit 0 is clear.
@@ -127,20 +130,20 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ContentLambda onClick = (ContentLambda) content;
+                NumberProvider onClick = (NumberProvider) content;
                 Composer $composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 // Incoming flags are only unboxed; updateChangedFlags(1) sets bit 0, the bit later
                 // passed first to shouldExecute.
-                CharacterComposablesKt.actionBar(ReaderKt.updateChangedFlags(1), onClick, $composer, this.label, this.badge, this.selected, this.primary);
+                CharacterComposablesKt.actionBar(ReaderKt.changedFlags(1), onClick, $composer, this.label, this.badge, this.selected, this.primary);
                 return unit;
             }
             case 2: {
-                ContentLambda onClick = (ContentLambda) content;
+                NumberProvider onClick = (NumberProvider) content;
                 Composer $composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 // Same forwarding as branch 1, to the overlay variant.
-                ScreenComposables.characterActionBarOverlay(ReaderKt.updateChangedFlags(1), onClick, $composer, this.label, this.badge, this.selected, this.primary);
+                ScreenComposables.characterActionBarOverlay(ReaderKt.changedFlags(1), onClick, $composer, this.label, this.badge, this.selected, this.primary);
                 return unit;
             }
             default: {
@@ -148,7 +151,7 @@ public final class ScreenContent implements Function2 {
                 NodeSetter setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
                 NodeSetter setCompositionLocals = ThemeTokens.setCompositionLocals;
                 NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-                ProductInfo product = (ProductInfo) content;
+                PlayOffer product = (PlayOffer) content;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) changedArg;
                 VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
@@ -195,10 +198,10 @@ public final class ScreenContent implements Function2 {
                     long iconColor = primary ? ColorPalette.foreground : ColorUtils.withAlpha(0.08F, ColorPalette.foreground);
                     RoundedShape iconShape = ComponentsKt.roundedShape(13.0F);
                     Modifier iconSize = SizeModifiers.size(modifier, 38.0F);
-                    ProductDetails details = product.details;
+                    PlayProduct details = product.product;
                     // All test tags append productId, so a list of products keeps tags unique only
                     // if ids differ.
-                    Surfaces.surface(ModifierExtensions.testTag(iconSize, "play-product-icon-" + details.productId), iconShape, iconColor, 0L, 0.0F, 0.0F, null,
+                    KComposeEngine.surface(ModifierExtensions.testTag(iconSize, "play-product-icon-" + details.productId), iconShape, iconColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.create(-864610562, new PlayIconSlot(1, primary), $composer), $composer, 12582912, 120);
                     SizeModifier weighted = new SizeModifier(1.0F, true);
                     ScrollHandle textColumnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.spacedBy(3.0F), start, $composer, 6);
@@ -263,7 +266,7 @@ public final class ScreenContent implements Function2 {
                     int subtitleRes = primary ? 2131558556 : 2131558555;
                     Object[] formatArgs = new Object[1];
                     (formatArgs[0] = this.label).getClass();
-                    String subtitle = MutableStateFactory.formattedStringResource(subtitleRes, formatArgs, $composer);
+                    String subtitle = MutableStateFactory.stringResource(subtitleRes, formatArgs, $composer);
                     long subtitleColor = ColorUtils.withAlpha(0.56F, foreground);
                     long subtitleSize = TextUnits.sp(11);
                     FontWeights semiBold = FontWeights.semiBold;
@@ -287,11 +290,11 @@ public final class ScreenContent implements Function2 {
                     ComposerUpdater.set(setCompositionLocals, $composer, map5);
                     CommonHelpers.updateKeyHash(hash5, $composer, setCompositeKeyHash, $composer);
                     ComposerUpdater.set(setModifier, $composer, nodeModifier5);
-                    String price = product.price;
+                    String price = product.formattedPrice;
                     long emphasis = ColorPalette.emphasis;
                     TextComposables.text(price, null, emphasis, TextUnits.sp(18), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
                             0, 262058);
-                    String period = product.billingPeriod;
+                    String period = product.billingPeriodCode;
                     String periodLabel;
                     // billingPeriod must be non-null. ISO 8601 periods one year and one month get
                     // dedicated strings; any other value falls back to a label picked by whether
@@ -310,7 +313,7 @@ public final class ScreenContent implements Function2 {
                     // Closes the price column; the selection icon then sits as the row's last
                     // child.
                     $composer.endGroup(true);
-                    VectorIcon selectionIcon = selected ? SelectedMark.icon() : UnselectedMark.icon();
+                    VectorIcon selectionIcon = selected ? kt4.e0() : to1.B();
                     long selectionColor = selected ? emphasis : ColorUtils.withAlpha(0.2F, foreground);
                     IconComposables.icon(selectionIcon, null, ModifierExtensions.testTag(SizeModifiers.size(modifier, 21.0F), "play-product-selection-" + productId), selectionColor, $composer, 48, 0);
                     // Closes the row opened for the icon, text and price.

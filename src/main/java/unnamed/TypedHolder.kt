@@ -31,20 +31,29 @@ enum class ConnectionState { LAUNCHED, CANCELLED, ALREADY_OWNED, FAILED, PURCHAS
 /** A subscription purchase to be replaced by the one being bought: its purchase token and its Play product id. */
 data class SubscriptionReplacement(val purchaseToken: String, val productId: String)
 
-/** A product the backend sells through Google Play: its Play id, type ("subs" or "inapp") and whether it is on sale. */
+/**
+ * A product the backend sells through Google Play: its Play id, type ("subs" or "inapp"), whether it is on sale, and
+ * the title and feature lines its card on the paywall shows.
+ */
 @Serializable
-data class PlayProduct(val productId: String, val productType: String, val enabled: Boolean = true)
+data class PlayProduct(
+    @JvmField val productId: String,
+    @JvmField val productType: String,
+    val enabled: Boolean = true,
+    @JvmField val title: String = "",
+    @JvmField val features: List<String> = emptyList(),
+)
 
 /**
  * A product as Google Play lists it for sale: its details, the price shown and its amount in micros, the billing period
  * ("P1M"...) and the offer to buy.
  */
 data class PlayOffer(
-    val product: PlayProduct,
+    @JvmField val product: PlayProduct,
     val details: ProductDetails,
-    val formattedPrice: String,
+    @JvmField val formattedPrice: String,
     val priceMicros: Long,
-    val billingPeriodCode: String,
+    @JvmField val billingPeriodCode: String,
     val offerToken: String?,
 )
 
