@@ -25,6 +25,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.UUID;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
@@ -276,7 +278,6 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
         return displayRect;
     }
 
-    @Override
     public WindowMetricsInfo computeMetrics(Context context, DensityResolver densityResolver) {
         densityResolver.getClass();
         // Walks the wrapper chain until it finds an Activity or an InputMethodService. A null base
@@ -338,7 +339,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
         // combined with the caller's flags.
         int flags = (composer.changed(drawable) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = ModifierOps.combine(EmptyModifier.INSTANCE, LayoutPresets.DEFAULT);
+            Modifier modifier = EmptyModifier.INSTANCE.d(LayoutPresets.DEFAULT);
             boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
             // The draw callback is rebuilt only when the drawable changed or nothing is remembered
@@ -347,7 +348,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
                 remembered = new DrawableCallback(6, drawable);
                 composer.updateRememberedValue(remembered);
             }
-            BoxMeasureKt.render(UiUtils.drawWith(modifier, (ActionBlock) remembered), composer, 0);
+            zx.a(UiUtils.drawWith(modifier, (ActionBlock) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +386,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public SupportDiagnostics collectDiagnostics(Context context, AppEntry appEntry) {
         // Uses the system's first locale, not the app's, for the device language and region.
         Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-        DeviceInfo device = UiUtils.currentDevice();
+        DeviceInfo device = DeviceInfoReader.INSTANCE.read();
         String anonymousId = getOrCreateId(context, "anonymous_id");
         String deviceId = getOrCreateId(context, "device_id");
         String accountId = appEntry.tag;
