@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
         switch (branch) {
             case 0: {
                 NumberProvider onClick = (NumberProvider) content;
-                Composer $composer = (Composer) obj;
+                UiComposer $composer = (UiComposer) ze1.wrap(obj);
                 int $changed = (Integer) changedArg;
                 // Skips only when the flags report nothing changed and bit 0 is clear.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -119,8 +119,8 @@ public final class ScreenContent implements Function2 {
                     RoundedShape shape = ComponentsKt.defaultShape;
                     // Tag and badge slot follow selected: "character-create" when selected,
                     // "character-next" otherwise.
-                    Modifier testTag = ModifierExtensions.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), selected ? "character-create" : "character-next");
-                    ComposableContent composableLambda = ComposableLambdas.create(641679803, new CharacterActionSlot(1, badge, selected), $composer);
+                    ModifierRef testTag = ModifierExtensions.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), selected ? "character-create" : "character-next");
+                    se0 composableLambda = ComposableLambdas.rememberComposableLambda(641679803, new CharacterActionSlot(1, badge, selected), $composer);
                     // Button is 56 tall and fills the width; primary decides its style.
                     ObjectEquality.button(onClick, testTag, this.primary, shape, null, null, null, null, composableLambda, $composer, 805306368, 496);
                     $composer.endGroup(true);
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 NumberProvider onClick = (NumberProvider) content;
-                Composer $composer = (Composer) obj;
+                UiComposer $composer = (UiComposer) ze1.wrap(obj);
                 ((Integer) changedArg).getClass();
                 // Incoming flags are only unboxed; updateChangedFlags(1) sets bit 0, the bit later
                 // passed first to shouldExecute.
@@ -140,10 +140,10 @@ public final class ScreenContent implements Function2 {
             }
             case 2: {
                 NumberProvider onClick = (NumberProvider) content;
-                Composer $composer = (Composer) obj;
+                UiComposer $composer = (UiComposer) ze1.wrap(obj);
                 ((Integer) changedArg).getClass();
                 // Same forwarding as branch 1, to the overlay variant.
-                ScreenComposables.characterActionBarOverlay(ReaderKt.changedFlags(1), onClick, $composer, this.label, this.badge, this.selected, this.primary);
+                CharacterActionBarOverlay.characterActionBarOverlay(ReaderKt.changedFlags(1), onClick, $composer, this.label, this.badge, this.selected, this.primary);
                 return unit;
             }
             default: {
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                 NodeSetter setCompositionLocals = ThemeTokens.setCompositionLocals;
                 NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
                 PlayOffer product = (PlayOffer) content;
-                Composer $composer = (Composer) obj;
+                UiComposer $composer = (UiComposer) ze1.wrap(obj);
                 int $changed = (Integer) changedArg;
                 VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
                 // Layout: padded column > row [icon, weighted text column, price column, selection
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function2 {
                     // All test tags append productId, so a list of products keeps tags unique only
                     // if ids differ.
                     KComposeEngine.surface(ModifierExtensions.testTag(iconSize, "play-product-icon-" + details.productId), iconShape, iconColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.create(-864610562, new PlayIconSlot(1, primary), $composer), $composer, 12582912, 120);
+                            ComposableLambdas.rememberComposableLambda(-864610562, new PlayIconSlot(1, primary), $composer), $composer, 12582912, 120);
                     SizeModifier weighted = new SizeModifier(1.0F, true);
                     ScrollHandle textColumnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.spacedBy(3.0F), start, $composer, 6);
                     int hash3 = Long.hashCode($composer.compoundKeyHash);
