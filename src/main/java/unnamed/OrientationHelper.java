@@ -30,7 +30,7 @@ public abstract class OrientationHelper {
             return orientationHelper;
          }
 
-         CornerSize.raiseIllegalArgument("invalid orientation");
+         CornerSize.fail("invalid orientation");
          orientationHelper = null;
       } else {
          orientationHelper = new AxisOrientationHelper(layoutManager, 0);
