@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Behavior depends on the variant number. currentBounds branches on 2, and toString names only 17
@@ -55,8 +56,9 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
      * The Compose UI constants the layouts read, the same values as aj3's: the node setters of
      * ComposeUiNode.Companion (D SetModifier, E SetResolvedCompositionLocals, F SetMeasurePolicy,
      * G SetCompositeKeyHash) and its Constructor (C), each also under the names the screens give it.
-     * The letters follow the declaration order above: the nine two-axis alignments, then
-     * t (Top), u (CenterVertically), v (Bottom), w (Start), x (CenterHorizontally), y (End).
+     * The letters follow the declaration order above: the nine two-axis alignments k (TopStart) to
+     * s (BottomEnd), then t (Top), u (CenterVertically), v (Bottom), w (Start), x (CenterHorizontally),
+     * y (End). (aj3's stand-in reads its k as Center and its n as TopStart, which that order rules out.)
      */
     public static final jf0 D = aj3.D;
     public static final jf0 E = aj3.E;
@@ -87,6 +89,20 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final AxisBias horizontalEnd = biasEnd;
     /** ContinuationInterceptor's key: a continuation's context holds its dispatcher under it. */
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
+    /** Job's key: a coroutine's context holds its job under it. */
+    public static final CoroutineContext.Key<Job> KEY = Job.Key;
+    /* The same constants under the names the other layouts give them. */
+    public static final jf0 SetModifier = D;
+    public static final jf0 SetResolvedLocals = E;
+    public static final jf0 SetMeasurePolicy = F;
+    public static final jf0 SetCompositeKeyHash = G;
+    /** TopStart, a Box's alignment when it is given none. */
+    public static final Arrangement DefaultBoxAlignment = topStart;
+    public static final Arrangement l = topCenter;
+    public static final Arrangement o = center;
+    public static final AxisBias alignStart = w;
+    public static final Alignment verticalTop = t;
+    public static final Alignment verticalCenter = u;
     public static final ThemeTokens legacyBounds = new ThemeTokens(2);
     public static final ThemeTokens reflectionBounds = new ThemeTokens(3);
     public static final ThemeTokens variant4 = new ThemeTokens(4);
