@@ -25,6 +25,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.UUID;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Behavior depends on the variant number. currentBounds branches on 2, and toString names only 17
  * and 24.
@@ -46,6 +52,57 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final AxisBias biasStart = new AxisBias(-1.0f);
     public static final AxisBias biasCenter = new AxisBias(0.0f);
     public static final AxisBias biasEnd = new AxisBias(1.0f);
+    /*
+     * The Compose UI constants the layouts read, the same values as aj3's: the node setters of
+     * ComposeUiNode.Companion (D SetModifier, E SetResolvedCompositionLocals, F SetMeasurePolicy,
+     * G SetCompositeKeyHash) and its Constructor (C), each also under the names the screens give it.
+     * The letters follow the declaration order above: the nine two-axis alignments k (TopStart) to
+     * s (BottomEnd), then t (Top), u (CenterVertically), v (Bottom), w (Start), x (CenterHorizontally),
+     * y (End). (aj3's stand-in reads its k as Center and its n as TopStart, which that order rules out.)
+     */
+    public static final jf0 D = aj3.D;
+    public static final jf0 E = aj3.E;
+    public static final jf0 F = aj3.F;
+    public static final jf0 G = aj3.G;
+    public static final NodeFactory C = ContentColor.nodeFactory;
+    public static final jf0 setModifier = D;
+    public static final jf0 setLocals = E;
+    public static final jf0 setLocalMap = E;
+    public static final jf0 setCompositionLocals = E;
+    public static final jf0 setMeasurePolicy = F;
+    public static final jf0 setKeyHash = G;
+    public static final jf0 setCompositeKeyHash = G;
+    public static final Arrangement p = centerEnd;
+    public static final Alignment t = alignmentStart;
+    public static final Alignment u = alignmentCenter;
+    public static final AxisBias w = biasStart;
+    public static final AxisBias x = biasCenter;
+    public static final Alignment top = t;
+    public static final Alignment centerVertically = u;
+    /** The product card's rows align their children to the top (a feature's check is nudged down to its text's line); its title row centers them. */
+    public static final Alignment rowAlignment = t;
+    public static final Alignment titleRowAlignment = u;
+    public static final AxisBias start = w;
+    public static final AxisBias centerHorizontally = x;
+    public static final AxisBias horizontalStart = w;
+    public static final AxisBias horizontalCenter = x;
+    public static final AxisBias horizontalEnd = biasEnd;
+    /** ContinuationInterceptor's key: a continuation's context holds its dispatcher under it. */
+    public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
+    /** Job's key: a coroutine's context holds its job under it. */
+    public static final CoroutineContext.Key<Job> KEY = Job.Key;
+    /* The same constants under the names the other layouts give them. */
+    public static final jf0 SetModifier = D;
+    public static final jf0 SetResolvedLocals = E;
+    public static final jf0 SetMeasurePolicy = F;
+    public static final jf0 SetCompositeKeyHash = G;
+    /** TopStart, a Box's alignment when it is given none. */
+    public static final Arrangement DefaultBoxAlignment = topStart;
+    public static final Arrangement l = topCenter;
+    public static final Arrangement o = center;
+    public static final AxisBias alignStart = w;
+    public static final Alignment verticalTop = t;
+    public static final Alignment verticalCenter = u;
     public static final ThemeTokens legacyBounds = new ThemeTokens(2);
     public static final ThemeTokens reflectionBounds = new ThemeTokens(3);
     public static final ThemeTokens variant4 = new ThemeTokens(4);
@@ -76,7 +133,8 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final ThemeTokens variant21 = new ThemeTokens(21);
     public static final ThemeTokens variant22 = new ThemeTokens(22);
     public static final ThemeTokens variant23 = new ThemeTokens(23);
-    public static final ThemeTokens start = new ThemeTokens(24);
+    /** Its toString is "Start"; the screens' ThemeTokens.start is the horizontal alignment below. */
+    public static final ThemeTokens variant24 = new ThemeTokens(24);
     public static final ThemeTokens variant25 = new ThemeTokens(25);
     public static final EventDispatchHint dispatchHint15 = new EventDispatchHint(15);
     public static final EventDispatchHint dispatchHint16 = new EventDispatchHint(16);
@@ -236,7 +294,6 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
         return displayRect;
     }
 
-    @Override
     public WindowMetricsInfo computeMetrics(Context context, DensityResolver densityResolver) {
         densityResolver.getClass();
         // Walks the wrapper chain until it finds an Activity or an InputMethodService. A null base
@@ -298,7 +355,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
         // combined with the caller's flags.
         int flags = (composer.changed(drawable) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = ModifierOps.combine(EmptyModifier.INSTANCE, LayoutPresets.DEFAULT);
+            Modifier modifier = EmptyModifier.INSTANCE.d(LayoutPresets.DEFAULT);
             boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
             // The draw callback is rebuilt only when the drawable changed or nothing is remembered
@@ -307,7 +364,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
                 remembered = new DrawableCallback(6, drawable);
                 composer.updateRememberedValue(remembered);
             }
-            BoxMeasureKt.render(UiUtils.drawWith(modifier, (ActionBlock) remembered), composer, 0);
+            zx.a(UiUtils.drawWith(modifier, (ActionBlock) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,7 +402,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public SupportDiagnostics collectDiagnostics(Context context, AppEntry appEntry) {
         // Uses the system's first locale, not the app's, for the device language and region.
         Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-        DeviceInfo device = UiUtils.currentDevice();
+        DeviceInfo device = DeviceInfoReader.INSTANCE.read();
         String anonymousId = getOrCreateId(context, "anonymous_id");
         String deviceId = getOrCreateId(context, "device_id");
         String accountId = appEntry.tag;
