@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable), kotlin.collections.CollectionsKt (K: listOf(element)); x is the material icon Icons.Rounded.Share.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt (a), androidx.compose.foundation.ScrollKt (a0: verticalScroll, T: rememberScrollState) and ClickableKt (q: clickable), kotlin.collections.CollectionsKt (K: listOf(element)), kotlinx.coroutines.CoroutineContextKt (N: newCoroutineContext); x is the material icon Icons.Rounded.Share.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -40,5 +40,10 @@ public class b8 {
 
     public static java.util.List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.newCoroutineContext(context). */
+    public static kotlin.coroutines.CoroutineContext N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

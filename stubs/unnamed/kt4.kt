@@ -1,9 +1,15 @@
-// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List.
+// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with
+// kotlinx.coroutines.flow's ChannelsKt (V is emitAllImpl: the channel's elements emitted, consumed or only received).
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.List
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object kt4 {
     @JvmStatic
@@ -11,4 +17,12 @@ object kt4 {
 
     @JvmStatic
     fun d0(): pp1 = pp1(Icons.Rounded.List)
+
+    /** emitAllImpl(collector, channel, consume), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun V(collector: p91, channel: ReceiveChannel<Any?>, consume: Boolean, continuation: Continuation<Any?>): Any? =
+        suspend {
+            if (consume) collector.emitAll(channel) else collector.emitAll(channel.receiveAsFlow())
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope; x: kotlinx.coroutines coroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope; x: kotlinx.coroutines coroutineScope; u: CoroutineScope.cancel), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -22,6 +22,11 @@ public class ox {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void m(Object key1, Object key2, ge1 block, ze1 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.composer, 0);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void u(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** coroutineScope(block), called with the caller's continuation. */

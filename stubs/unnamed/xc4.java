@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedContentKt (b: AnimatedContent(targetState, ...)) and androidx.compose.ui.focus.FocusChangedModifierKt (y: onFocusChanged); w, x, y, z, A are the app's kept onboarding contents (ContentLambda, IconLambda).
+// Stands for androidx.compose.animation.AnimatedContentKt (b: AnimatedContent(targetState, ...)) and androidx.compose.ui.focus.FocusChangedModifierKt (y: onFocusChanged), kotlinx.coroutines.channels.ChannelKt (h: Channel(capacity, onBufferOverflow)); w, x, y, z, A are the app's kept onboarding contents (ContentLambda, IconLambda).
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -33,5 +33,11 @@ public class xc4 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static cj2 y(cj2 modifier, sd1 onFocusChanged) {
         return cj2.of(FocusChangedModifierKt.onFocusChanged(modifier, (Function1) onFocusChanged));
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow); defaults bit 4 leaves out onUndeliveredElement. */
+    @SuppressWarnings("unchecked")
+    public static oz h(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return oz.of((kotlinx.coroutines.channels.Channel<Object>) (kotlinx.coroutines.channels.Channel<?>) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 }

@@ -1,5 +1,6 @@
 // SuspendLambda is internal to the standard library; this class extends it directly.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -77,7 +78,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                 result.getOrThrow()
                 try {
                     val runner = (mArg0 as MainViewModel).runner
-                    val user = mArg2 as UserAccount
+                    val user = mArg2 as UserProfile
                     // hasPending is true only when the held number is above zero.
                     val hasPending = ((mArg4 as xm2).value as Number).toInt() > 0
                     label = 1
@@ -609,7 +610,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     // Starting an action this way drops earlier messages and resets progress to 0
                     // before the block runs.
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.h(
                             value,
                             (value as ActionUiState).copy(
@@ -643,7 +644,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         // The message is computed inside the loop, so a retried update rebuilds it
                         // from the same error against the fresh value.
                         do {
-                            val value = state.getValue()
+                            val value = state.value
                             val messageRes = ErrorMessages.forThrowable(error)
                         } while (!state.h(
                                 value,
@@ -657,14 +658,14 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     }
                 } catch (error: Throwable) {
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.h(value, (value as ActionUiState).copy(currentAction = null)))
                     throw error
                 }
                 // currentAction is cleared only after any error message has been written, so
                 // observers see the error before the action ends.
                 do {
-                    val value = state.getValue()
+                    val value = state.value
                 } while (!state.h(value, (value as ActionUiState).copy(currentAction = null)))
                 Unit
             }
@@ -853,7 +854,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     0 -> {
                         result.getOrThrow()
                         val repository = mArg0 as AccountRepository
-                        val account = mArg2 as UserAccount
+                        val account = mArg2 as UserProfile
                         val id = account.id
                         // An account without an id is saved with the empty string as its id.
                         val accountId = id ?: ""
@@ -1248,7 +1249,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         // Without a session the account check is skipped, but the start step below
                         // still runs.
                         if (session != null) {
-                            val value = userState.value as UserAccount?
+                            val value = userState.value as UserProfile?
                             // Reset the session only when the selected account changed.
                             if (session.user?.name != value?.name || session.user?.id != value?.id) {
                                 // Account changes are detected by name or id. A null user compared
@@ -1263,7 +1264,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                                 state.j(null, SessionState(value?.name))
                             }
                         }
-                        val id = (userState.value as UserAccount?)?.id
+                        val id = (userState.value as UserProfile?)?.id
                         // A null or blank account id skips starting the block.
                         if (id != null && !id.isBlank()) {
                             val owner = mArg2 as q52
@@ -1288,8 +1289,8 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         val request = mArg4 as cp1
                         val loader = mArg2 as ud3
                         val scope = mArg0 as CoroutineScope
-                        val job = tz.B(scope, loader.a.c.getValue() as CoroutineContext, eq2(loader, request, null, 3), 2)
-                        val target: o34 = request.c
+                        val job = tz.B(scope, loader.a.c.value as CoroutineContext, eq2(loader, request, null, 3), 2)
+                        val target: o34? = request.c
                         // The scope is dropped before suspending so it is not retained while
                         // waiting on the job.
                         mArg0 = null

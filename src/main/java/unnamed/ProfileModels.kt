@@ -17,6 +17,8 @@ data class UserProfile(
     val bio: String? = null,
     val isArtisan: Boolean = false,
     val subscription: Subscription? = null,
+    /** False for an account the backend has turned off; true when the profile does not say. */
+    val isEnabled: Boolean = true,
 )
 
 @Serializable

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -12,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * AuthComposablesKt's helpers under their minified names: b0 is launchTaskDefaults, K is remainingSeconds and l0
- * is firstNonBlank, with the same bodies; k0 is kotlinx.coroutines' withContext. AuthComposablesKt is not in the build yet; once it is, these forward to it.
+ * is firstNonBlank, with the same bodies; k0 is kotlinx.coroutines' withContext, B its async. AuthComposablesKt is not in the build yet; once it is, these forward to it.
  */
 object tz {
     // Bit 1 of defaults replaces context with the empty context. Bit 2 selects DEFAULT start; without it the start
@@ -24,6 +25,13 @@ object tz {
             if (defaults and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
             block,
         )
+
+    // async(context, block): the block's deferred result, awaited through w. Bit 1 of defaults replaces context with
+    // the empty context.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Continuation<Any?>, Any?>, defaults: Int): AwaitableDeferred =
+        AwaitableDeferred.of(scope.async(if (defaults and 1 != 0) EmptyCoroutineContext else context!!, block = block as suspend CoroutineScope.() -> Any?))
 
     // withContext(context, block), called with the caller's continuation.
     @JvmStatic
