@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt and kotlin.collections.SetsKt (q is coerceIn(minimum, maximum) for Int, M is setOf(elements)), merged with the material icon Icons.Rounded.PlayArrow (z).
+// Stands for kotlin.ranges.RangesKt and kotlin.collections.SetsKt (q is coerceIn(minimum, maximum) for Int, Q is until, M is setOf(elements)), merged with the material icon Icons.Rounded.PlayArrow (z).
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -7,6 +7,12 @@ import androidx.compose.material.icons.rounded.PlayArrow
 object lp1 {
     @JvmStatic
     fun q(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    /** start until end: i is its first value, j its last. */
+    @JvmStatic
+    fun Q(start: Int, end: Int): IntSpan = IntSpan(start, end - 1)
+
+    class IntSpan(@JvmField val i: Int, @JvmField val j: Int)
 
     @JvmStatic
     fun z(): pp1 = pp1(Icons.Rounded.PlayArrow)

@@ -9,6 +9,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.exifinterface.media.ExifInterface
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -737,11 +739,11 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     0 -> {
                         result.getOrThrow()
                         val viewNode = node.w
-                        val request = wy(node, mArg2 as up2, mArg4 as b7)
+                        val request = wy(node, mArg2 as LayoutCoordinates, mArg4 as b7)
                         label = 1
                         // Waiting happens only when the request has bounds and the xi0.U0 check on
                         // them returns false. Otherwise the call completes at once with Unit.
-                        val bounds = request.a() as pe3?
+                        val bounds = request.a() as Rect?
                         val outcome: Any?
                         if (bounds != null && !xi0.U0(viewNode, bounds, 0L, 0L, 3)) {
                             val waiter = p20(1, mp1.T(this))
@@ -749,7 +751,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                             val entry = ui0(request, waiter)
                             val queue = viewNode.B
                             val requests = queue.a
-                            val entryBounds = request.a() as pe3?
+                            val entryBounds = request.a() as Rect?
                             if (entryBounds == null) {
                                 // If the bounds are gone by the time the entry is built, the
                                 // waiter is resumed immediately and nothing is queued.
@@ -768,9 +770,9 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                                     // entry directly after it.
                                     if (first <= index) {
                                         while (true) {
-                                            val existing = (requests.i[index] as ui0).a.a() as pe3?
+                                            val existing = (requests.i[index] as ui0).a.a() as Rect?
                                             if (existing != null) {
-                                                val overlap = entryBounds.f(existing)
+                                                val overlap = entryBounds.intersect(existing)
                                                 if (overlap == entryBounds) {
                                                     requests.b(index + 1, entry)
                                                     return@insert
