@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
@@ -20,3 +21,8 @@ interface AwaitableDeferred : Deferred<Any?> {
             deferred as? AwaitableDeferred ?: object : AwaitableDeferred, Deferred<Any?> by deferred {}
     }
 }
+
+/** kotlinx.coroutines' CompletableDeferred, awaited through w (ft2.c makes one). */
+@OptIn(InternalForInheritanceCoroutinesApi::class)
+class CompletableResult(private val deferred: CompletableDeferred<Any?> = CompletableDeferred()) :
+    CompletableDeferred<Any?> by deferred, AwaitableDeferred

@@ -1,4 +1,4 @@
-// Stands for the material icons getters Icons.Rounded.Create (o) and Icons.Rounded.Add (m), with Z the app's cache of its hand icon.
+// Stands for the material icons getters Icons.Rounded.Create (o) and Icons.Rounded.Add (m), with Z the app's cache of its hand icon; merged with kotlinx.coroutines' CompletableDeferred() (c).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -15,5 +15,10 @@ public class ft2 {
 
     public static ImageVector m() {
         return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /** CompletableDeferred(): a deferred completed by hand, awaited through w. */
+    public static CompletableResult c() {
+        return new CompletableResult();
     }
 }

@@ -982,7 +982,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         }
                         // Start the consumer only when this is the first pending message.
                         if (((actor.l as lc2).j as AtomicInteger).getAndIncrement() == 0) {
-                            tz.b0(actor.i as CoroutineScope, null, eq2(actor, null, 8), 3)
+                            tz.b0(actor.i as CoroutineScope, null, eq2(actor, null, 8) as suspend CoroutineScope.() -> Unit, 3)
                         }
                         label = 1
                         val awaited = ack.w(this)
