@@ -1,5 +1,6 @@
 // SuspendLambda is internal to the standard library; this class extends it directly.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -8,6 +9,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.exifinterface.media.ExifInterface
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -77,7 +80,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                 result.getOrThrow()
                 try {
                     val runner = (mArg0 as MainViewModel).runner
-                    val user = mArg2 as UserAccount
+                    val user = mArg2 as UserProfile
                     // hasPending is true only when the held number is above zero.
                     val hasPending = ((mArg4 as xm2).value as Number).toInt() > 0
                     label = 1
@@ -609,7 +612,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     // Starting an action this way drops earlier messages and resets progress to 0
                     // before the block runs.
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.h(
                             value,
                             (value as ActionUiState).copy(
@@ -643,7 +646,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         // The message is computed inside the loop, so a retried update rebuilds it
                         // from the same error against the fresh value.
                         do {
-                            val value = state.getValue()
+                            val value = state.value
                             val messageRes = ErrorMessages.forThrowable(error)
                         } while (!state.h(
                                 value,
@@ -657,14 +660,14 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     }
                 } catch (error: Throwable) {
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                     } while (!state.h(value, (value as ActionUiState).copy(currentAction = null)))
                     throw error
                 }
                 // currentAction is cleared only after any error message has been written, so
                 // observers see the error before the action ends.
                 do {
-                    val value = state.getValue()
+                    val value = state.value
                 } while (!state.h(value, (value as ActionUiState).copy(currentAction = null)))
                 Unit
             }
@@ -736,11 +739,11 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     0 -> {
                         result.getOrThrow()
                         val viewNode = node.w
-                        val request = wy(node, mArg2 as up2, mArg4 as b7)
+                        val request = wy(node, mArg2 as LayoutCoordinates, mArg4 as b7)
                         label = 1
                         // Waiting happens only when the request has bounds and the xi0.U0 check on
                         // them returns false. Otherwise the call completes at once with Unit.
-                        val bounds = request.a() as pe3?
+                        val bounds = request.a() as Rect?
                         val outcome: Any?
                         if (bounds != null && !xi0.U0(viewNode, bounds, 0L, 0L, 3)) {
                             val waiter = p20(1, mp1.T(this))
@@ -748,7 +751,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                             val entry = ui0(request, waiter)
                             val queue = viewNode.B
                             val requests = queue.a
-                            val entryBounds = request.a() as pe3?
+                            val entryBounds = request.a() as Rect?
                             if (entryBounds == null) {
                                 // If the bounds are gone by the time the entry is built, the
                                 // waiter is resumed immediately and nothing is queued.
@@ -767,9 +770,9 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                                     // entry directly after it.
                                     if (first <= index) {
                                         while (true) {
-                                            val existing = (requests.i[index] as ui0).a.a() as pe3?
+                                            val existing = (requests.i[index] as ui0).a.a() as Rect?
                                             if (existing != null) {
-                                                val overlap = entryBounds.f(existing)
+                                                val overlap = entryBounds.intersect(existing)
                                                 if (overlap == entryBounds) {
                                                     requests.b(index + 1, entry)
                                                     return@insert
@@ -853,7 +856,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                     0 -> {
                         result.getOrThrow()
                         val repository = mArg0 as AccountRepository
-                        val account = mArg2 as UserAccount
+                        val account = mArg2 as UserProfile
                         val id = account.id
                         // An account without an id is saved with the empty string as its id.
                         val accountId = id ?: ""
@@ -979,7 +982,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         }
                         // Start the consumer only when this is the first pending message.
                         if (((actor.l as lc2).j as AtomicInteger).getAndIncrement() == 0) {
-                            tz.b0(actor.i as CoroutineScope, null, eq2(actor, null, 8), 3)
+                            tz.b0(actor.i as CoroutineScope, null, eq2(actor, null, 8) as suspend CoroutineScope.() -> Unit, 3)
                         }
                         label = 1
                         val awaited = ack.w(this)
@@ -1248,7 +1251,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         // Without a session the account check is skipped, but the start step below
                         // still runs.
                         if (session != null) {
-                            val value = userState.value as UserAccount?
+                            val value = userState.value as UserProfile?
                             // Reset the session only when the selected account changed.
                             if (session.user?.name != value?.name || session.user?.id != value?.id) {
                                 // Account changes are detected by name or id. A null user compared
@@ -1263,7 +1266,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                                 state.j(null, SessionState(value?.name))
                             }
                         }
-                        val id = (userState.value as UserAccount?)?.id
+                        val id = (userState.value as UserProfile?)?.id
                         // A null or blank account id skips starting the block.
                         if (id != null && !id.isBlank()) {
                             val owner = mArg2 as q52
@@ -1288,8 +1291,8 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                         val request = mArg4 as cp1
                         val loader = mArg2 as ud3
                         val scope = mArg0 as CoroutineScope
-                        val job = tz.B(scope, loader.a.c.getValue() as CoroutineContext, eq2(loader, request, null, 3), 2)
-                        val target: o34 = request.c
+                        val job = tz.B(scope, loader.a.c.value as CoroutineContext, eq2(loader, request, null, 3), 2)
+                        val target: o34? = request.c
                         // The scope is dropped before suspending so it is not retained while
                         // waiting on the job.
                         mArg0 = null
