@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt: o0 is getOrNull(index), i0 contains(element), j0 distinct().
+// Stands for kotlin.collections.CollectionsKt: o0 is getOrNull(index), i0 contains(element), j0 distinct(), x0 single().
 package unnamed
 
 object u80 {
@@ -10,4 +10,7 @@ object u80 {
 
     @JvmStatic
     fun <T> j0(iterable: Iterable<T>): List<T> = iterable.distinct()
+
+    @JvmStatic
+    fun x0(list: List<*>): Any? = list.single()
 }

@@ -37,11 +37,12 @@ public class ColorPalette {
     public static final long selectedBorder = primary;
     public static final long unselectedBorder = a90.b(0.12F, textPrimary);
 
-    /** w92's names: a background, b surface, c primary text, d secondary text, e accent, g primary. */
+    /** w92's names: a background, b surface, c primary text, d secondary text, e accent, g primary, h an option row's icon tile. */
     public static final long a = background;
     public static final long b = surface;
     public static final long c = textPrimary;
     public static final long d = textSecondary;
     public static final long e = accent;
     public static final long g = primary;
+    public static final long h = a90.b(0.14F, accent);
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * One h(a, b) body serves several uses, chosen by type. Type 0 emits each composable in items as
- * its own node, and type 1 passes items to tz.p. Type 2 draws a feature table, type 3 draws an
+ * its own node, and type 1 recomposes showItemList with items. Type 2 draws a feature table, type 3 draws an
  * option list, and any other type searches text for strings in items.
  */
 public final class FeatureListComposable implements ge1 {
@@ -15,7 +15,7 @@ public final class FeatureListComposable implements ge1 {
     public final List items;
 
     public FeatureListComposable(int type, List items) {
-        this.type = 1;
+        this.type = type;
         this.items = items;
     }
 
@@ -23,7 +23,7 @@ public final class FeatureListComposable implements ge1 {
     public final Object h(Object o, Object o1) {
         int type = this.type;
         vw1 nodeFactory = b02.a0;
-        we4 unit = we4.a;
+        kotlin.Unit unit = we4.a;
         List items = this.items;
         switch (type) {
             case 0:
@@ -64,7 +64,7 @@ public final class FeatureListComposable implements ge1 {
                 {
                     ze1 composer = (ze1) o;
                     ((Integer) o1).getClass();
-                    tz.p(items, composer, tp1.M(1));
+                    AuthComposablesKt.showItemList(items, composer, tp1.M(1));
                     return unit;
                 }
             case 2:
@@ -106,10 +106,10 @@ public final class FeatureListComposable implements ge1 {
                             // featureIndex only goes negative after an int overflow, meaning more
                             // than Integer.MAX_VALUE items. That case is rejected here.
                             if (featureIndex < 0) {
-                                b8.U();
+                                CollectionsUtil.throwIndexOverflow();
                                 throw null;
                             }
-                            PanelSize feature = (PanelSize) next;
+                            ix2 feature = (ix2) next;
                             // Each item is a pair: i holds the feature label and j holds its list
                             // of per-tier values.
                             String label = (String) feature.i;
@@ -134,9 +134,9 @@ public final class FeatureListComposable implements ge1 {
                             g63.w(rowKeyHash, composer, setKeyHash, composer);
                             ComposerDsl.L(setModifier, composer, rowMaterialized);
                             long labelColor = w92.c;
-                            long labelSize = TextUnits.x(12);
+                            long labelSize = TextUnits.sp(12);
                             xc1 labelWeight = xc1.n;
-                            long labelSpacing = TextUnits.x(15);
+                            long labelSpacing = TextUnits.sp(15);
                             r74.b(label, ct1.P(modifier, "play-feature-label-" + featureIndex), labelColor, labelSize, labelWeight, null, 0L, null, null, labelSpacing, 0,
                                     false, 0, 0, null, composer, 1597440, 48, 260008);
                             cj2 valuesModifier = ct1.P(vt3.e(modifier, 1.0F), "play-feature-values-" + featureIndex);
@@ -158,24 +158,24 @@ public final class FeatureListComposable implements ge1 {
                             // Tier names are paired with values by position. Pairing stops at the
                             // shorter list, so with three values "Production" gets no column, and
                             // any values after the fourth are dropped.
-                            Iterable tiers = b8.L(new String[]{"Standard", "Pro", "Unlimited", "Production"});
+                            Iterable tiers = CollectionsUtil.listOf(new String[]{"Standard", "Pro", "Unlimited", "Production"});
                             values.getClass();
                             Iterator tierIterator = tiers.iterator();
                             Iterator valueIterator = values.iterator();
                             // The initial capacity is the smaller of the two size estimates, which
                             // matches the number of pairs the loop can produce.
-                            ArrayList pairs = new ArrayList<>(Math.min(ListMapping.b0(tiers, 10), ListMapping.b0(values, 10)));
+                            ArrayList pairs = new ArrayList<>(Math.min(ListMapping.collectionSizeOrDefault(tiers, 10), ListMapping.collectionSizeOrDefault(values, 10)));
                             while (tierIterator.hasNext() && valueIterator.hasNext()) {
                                 Object tierElement = tierIterator.next();
                                 Object valueElement = valueIterator.next();
-                                pairs.add(new PanelSize(tierElement, valueElement));
+                                pairs.add(new ix2(tierElement, valueElement));
                             }
                             int pairCount = pairs.size();
                             int pairIndex = 0;
                             while (pairIndex < pairCount) {
                                 Object element = pairs.get(pairIndex);
                                 pairIndex++;
-                                PanelSize pair = (PanelSize) element;
+                                ix2 pair = (ix2) element;
                                 String tier = (String) pair.i;
                                 String value = (String) pair.j;
                                 // Each tier column takes an equal share of the row's width.
@@ -203,16 +203,16 @@ public final class FeatureListComposable implements ge1 {
                                 tierLabel.getClass();
                                 long textColor = w92.c;
                                 long tierColor = a90.b(0.68F, textColor);
-                                long tierSize = TextUnits.x(8);
+                                long tierSize = TextUnits.sp(8);
                                 xc1 tierWeight = xc1.p;
-                                long tierSpacing = TextUnits.x(10);
-                                r74.b(tierLabel, null, tierColor, tierSize, tierWeight, null, 0L, null, new FontHolder(3), tierSpacing, 2, false, 1, 0, null, composer,
+                                long tierSpacing = TextUnits.sp(10);
+                                r74.b(tierLabel, null, tierColor, tierSize, tierWeight, null, 0L, null, new f44(3), tierSpacing, 2, false, 1, 0, null, composer,
                                         1597440, 28080, 230314);
                                 long valueColor = a90.b(0.68F, textColor);
-                                long valueSize = TextUnits.x(10);
+                                long valueSize = TextUnits.sp(10);
                                 xc1 valueWeight = xc1.n;
-                                long valueSpacing = TextUnits.x(12);
-                                r74.b(value, null, valueColor, valueSize, valueWeight, null, 0L, null, new FontHolder(3), valueSpacing, 2, false, 1, 0, null, composer,
+                                long valueSpacing = TextUnits.sp(12);
+                                r74.b(value, null, valueColor, valueSize, valueWeight, null, 0L, null, new f44(3), valueSpacing, 2, false, 1, 0, null, composer,
                                         1597440, 28080, 230314);
                                 composer.p(true);
                             }
@@ -227,7 +227,7 @@ public final class FeatureListComposable implements ge1 {
                                 composer.a0(-481743049);
                                 // The divider uses w92.c at 8% alpha.
                                 long dividerColor = a90.b(0.08F, w92.c);
-                                ColorTokens.e(ct1.P(su1.D(modifier, 14.0F, 0.0F, 2), "play-feature-divider-" + featureIndex), 0.0F, dividerColor, composer, 0, 2);
+                                ColorTokens.divider(ct1.P(su1.D(modifier, 14.0F, 0.0F, 2), "play-feature-divider-" + featureIndex), 0.0F, dividerColor, composer, 0, 2);
                             } else {
                                 composer.a0(-551482137);
                             }
@@ -271,13 +271,13 @@ public final class FeatureListComposable implements ge1 {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             String[] parts = new String[2];
-                            OptionItem option = (OptionItem) iterator.next();
+                            OptionRow option = (OptionRow) iterator.next();
                             parts[0] = option.a;
                             String subtitle = option.c;
                             parts[1] = subtitle;
                             // Joins title and subtitle with ", " to build the row description,
                             // which is passed to the remembered block below.
-                            String description = u80.r0(gk.t0(parts), ", ", null, null, null, 62);
+                            String description = ListJoiner.joinToString(gk.t0(parts), ", ", null, null, null, 62);
                             String clickLabel = option.e;
                             // Without an explicit click label, a string resource is formatted with
                             // the option title. Both branches open and close a group, so the group
@@ -346,7 +346,7 @@ public final class FeatureListComposable implements ge1 {
                                 composer.a0(1602607835);
                             } else {
                                 composer.a0(1602607836);
-                                r74.b(subtitle, null, w92.d, 0L, null, null, 0L, null, new FontHolder(6), 0L, 2, false, 1, 0, null,
+                                r74.b(subtitle, null, w92.d, 0L, null, null, 0L, null, new f44(6), 0L, 2, false, 1, 0, null,
                                         composer, 0, 28032, 232442);
                             }
                             // Closes the subtitle group, then the box node.
@@ -389,14 +389,14 @@ public final class FeatureListComposable implements ge1 {
                     CharSequence text = (CharSequence) o;
                     int startIndex = (Integer) o1;
                     text.getClass();
-                    PanelSize match;
+                    ix2 match;
                     search: {
                         if (items.size() == 1) {
                             String single = (String) u80.x0(items);
                             int found = zz3.o0(text, single, startIndex, false, 4);
                             if (found >= 0) {
                                 Integer foundIndex = found;
-                                match = new PanelSize(foundIndex, single);
+                                match = new ix2(foundIndex, single);
                             } else {
                                 match = null;
                             }
@@ -429,7 +429,7 @@ public final class FeatureListComposable implements ge1 {
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer matchIndex = startIndex;
-                                            match = new PanelSize(matchIndex, matched);
+                                            match = new ix2(matchIndex, matched);
                                             break search;
                                         }
                                         // The scan stops after checking the last index of the
@@ -459,7 +459,7 @@ public final class FeatureListComposable implements ge1 {
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer matchIndex = startIndex;
-                                        match = new PanelSize(matchIndex, matched);
+                                        match = new ix2(matchIndex, matched);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -473,13 +473,13 @@ public final class FeatureListComposable implements ge1 {
                             }
                         }
                     }
-                    PanelSize result;
+                    ix2 result;
                     if (match != null) {
                         // For example, searching "abcd" for "cd" from 0 gives (2, 2): the start
                         // index and the match length.
                         Object index = match.i;
                         Integer length = ((String) match.j).length();
-                        result = new PanelSize(index, length);
+                        result = new ix2(index, length);
                     } else {
                         result = null;
                     }
