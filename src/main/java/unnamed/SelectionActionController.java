@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class SelectionActionController implements ActionModeCallbackProvider {
     public final View hostView;
