@@ -6,6 +6,7 @@ import android.util.Pair;
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -118,7 +119,7 @@ public final class TaskRunner implements Runnable {
 
             case 3:
                 EmojiCompatConfig config = (EmojiCompatConfig) target;
-                ColorTokens loadCallback = (ColorTokens) argument;
+                EmojiCompat.MetadataRepoLoaderCallback loadCallback = (EmojiCompat.MetadataRepoLoaderCallback) argument;
                 Object executorValue = listener;
 
                 ThreadPoolExecutor loadExecutor = (ThreadPoolExecutor) executorValue;
@@ -140,7 +141,7 @@ public final class TaskRunner implements Runnable {
                             (FontProviderWrapper) provider.layoutManager;
                     fontLoader.load(new FontLoaderCallback(loadCallback, loadExecutor));
                 } catch (Throwable error) {
-                    loadCallback.fail(error);
+                    loadCallback.onFailed(error);
                     loadExecutor.shutdown();
                 }
                 return;
