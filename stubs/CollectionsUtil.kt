@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt, with the material icon Icons.Rounded.Check (checkIcon); u is kotlinx.coroutines' foldCopies
 // (CoroutineContextKt, private there), in the same minified class; comicsIcon is the material icon the library screen shows for comics
-// (Icons.Rounded.Face, as its own kind picker does).
+// (Icons.Rounded.Face, as its own kind picker does); rememberScroll and verticalScroll are foundation ScrollKt's rememberScrollState and
+// verticalScroll, as PaywallScreens reaches them through this name.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -21,6 +22,19 @@ object CollectionsUtil {
 
     @JvmStatic
     fun comicsIcon(): VectorIcon = pp1(Icons.Rounded.Face)
+
+    /** lastIndex of a list: its size - 1. */
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+
+    /** rememberScrollState(0). */
+    @JvmStatic
+    fun rememberScroll(composer: ze1): androidx.compose.foundation.ScrollState = b8.T(composer)
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): ModifierRef =
+        b8.a0(cj2.of(modifier), state) as ModifierRef
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -359,12 +359,23 @@ class BackendStandIn(
             put("accountId", user.id)
             put("packageName", appPackage)
             put("premiumEnabled", true)
-            put("products", buildJsonArray { playProducts.forEach { add(buildJsonObject { put("productId", it); put("productType", "subs") }) } })
+            put("products", buildJsonArray { playProducts.forEach { add(playProductJson(it)) } })
             grant?.let { put("planName", planOf(it.productId)) }
             put("subscribed", grant != null)
-            grant?.let { putJsonObject("currentSubscription") { put("productId", it.productId); put("productType", "subs") } }
+            grant?.let { put("currentSubscription", playProductJson(it.productId)) }
             put("canRestore", grant != null)
         })
+    }
+
+    /** A subscription on sale ("pro_yearly"...) as the setup lists it: its tier, the credits a month of it gives, its period and title. */
+    private fun playProductJson(productId: String) = buildJsonObject {
+        val (plan, period) = productId.split('_', limit = 2)
+        put("productId", productId)
+        put("productType", "subs")
+        put("tier", if (plan == "production") "PRODUCTION_UNLIMITED" else plan.uppercase())
+        put("credits", planCredits[plan] ?: 0)
+        put("periodMonths", if (period == "yearly") 12 else 1)
+        put("title", plan.replaceFirstChar { it.uppercase() } + " " + period)
     }
 
     /** Verifies a purchase token with Google Play (the billing stand-in's purchases): a purchased one grants its plan. */
@@ -512,6 +523,8 @@ class BackendStandIn(
         /** The app's package, which a purchase must carry (the manifest's). */
         const val appPackage = "ai.llamagen.android"
         /** The subscriptions the setup offers: each plan tier by month and by year. */
+        /** The credits a month of each plan gives. */
+        val planCredits = mapOf("standard" to 45000, "pro" to 135000, "production" to 270000)
         val playProducts = listOf("standard_monthly", "standard_yearly", "pro_monthly", "pro_yearly", "production_monthly", "production_yearly")
         private val emailPattern = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
         private val schemePattern = Regex("^[A-Za-z][A-Za-z0-9+.-]{0,199}$")

@@ -7,4 +7,9 @@ public class ColorUtils extends ColorMath {
 
     private ColorUtils() {
     }
+
+    /** Color.White, Color.Transparent and Color.Black under the names PaywallScreens uses. */
+    public static final long white = a90.argb(0xFFFFFFFFL);
+    public static final long transparent = a90.argb(0x00000000L);
+    public static final long black = Black;
 }

@@ -8,4 +8,7 @@ public final class EmptyTaskContext {
 
     private EmptyTaskContext() {
     }
+
+    /** INSTANCE under the name PaywallScreens uses. */
+    public static final TaskContext instance = INSTANCE;
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.geometry.Offset, boxed: packed holds x in its high 32 bits and y in its low 32 bits, as Offset packs them.
+// Stands for androidx.compose.ui.geometry.Offset, boxed: packed holds x in its high 32 bits and y in its low 32 bits, as Offset packs them;
+// lerp is androidx.compose.ui.util's lerp of two floats, minified into the same class.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -19,4 +20,10 @@ class FloatMath(@JvmField val packed: Long) {
     override fun hashCode(): Int = packed.hashCode()
 
     override fun toString(): String = "Offset($x, $y)"
+
+    companion object {
+        /** lerp(start, stop, fraction): start + (stop - start) * fraction. */
+        @JvmStatic
+        fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+    }
 }

@@ -7,4 +7,7 @@ public class ModifierCompanion extends EmptyModifier {
 
     ModifierCompanion() {
     }
+
+    /** INSTANCE under the name PaywallScreens uses. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

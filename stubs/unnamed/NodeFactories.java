@@ -3,4 +3,7 @@ package unnamed;
 
 public class NodeFactories {
     public static final NodeFactory DEFAULT = ContentColor.nodeFactory;
+
+    /** Constructor under the name PaywallScreens uses. */
+    public static final NodeFactory constructor = DEFAULT;
 }

@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ze1 composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name PaywallScreens uses. */
+    public static RowPolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ze1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ public final class Shapes {
     public static dj3 rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    /** The pill: CircleShape, RoundedCornerShape(50%). */
+    public static final dj3 pill = CornerShapes.CIRCLE;
 }

@@ -1,7 +1,13 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt, with SizeKt.size (size): B padding(all), C padding(horizontal, vertical), D the same with a default mask, F padding(start, top, end, bottom) with a default mask.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 open class SizeModifiers {
@@ -31,5 +37,31 @@ open class SizeModifiers {
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.dp
             )
         )
+
+        /** SizeKt.fillMaxWidth(fraction), fillMaxHeight(fraction), height, width, under the names PaywallScreens uses. */
+        @JvmStatic
+        fun fillMaxWidth(modifier: androidx.compose.ui.Modifier, fraction: Float): ModifierRef = cj2.of(modifier.fillMaxWidth(fraction)) as ModifierRef
+
+        /** fillMaxWidth() with its default fraction 1. */
+        @JvmStatic
+        fun fullWidth(modifier: androidx.compose.ui.Modifier): ModifierRef = fillMaxWidth(modifier, 1f)
+
+        @JvmStatic
+        fun fillMaxHeight(modifier: androidx.compose.ui.Modifier, fraction: Float): ModifierRef = cj2.of(modifier.fillMaxHeight(fraction)) as ModifierRef
+
+        @JvmStatic
+        fun height(modifier: androidx.compose.ui.Modifier, height: Float): ModifierRef = cj2.of(modifier.height(height.dp)) as ModifierRef
+
+        @JvmStatic
+        fun width(modifier: androidx.compose.ui.Modifier, width: Float): ModifierRef = cj2.of(modifier.width(width.dp)) as ModifierRef
+
+        /** heightIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+        @JvmStatic
+        fun heightIn(modifier: androidx.compose.ui.Modifier, min: Float, max: Float, defaults: Int): ModifierRef = cj2.of(
+            modifier.heightIn(
+                min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+                max = if (defaults and 2 != 0) Dp.Unspecified else max.dp
+            )
+        ) as ModifierRef
     }
 }

@@ -2,7 +2,7 @@
 // aligns nothing (the real spacedBy(space) passes none), so sj makes the plain Arrangement.spacedBy(space) of it.
 package unnamed;
 
-public final class SpacingAlignment {
+public class SpacingAlignment {
     public final int kind;
 
     public SpacingAlignment(int kind) {

@@ -30,4 +30,40 @@ public class UiComposer extends Composer {
     public void end(boolean isNode) {
         p(isNode);
     }
+
+    /** currentCompositionLocalMap under another name. */
+    public iz2 localScope() {
+        return l();
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    /** endRestartGroup: the record's block (or updateBlock), when the caller sets one, recomposes the group. */
+    @Override
+    public ScopeUpdateRecord endRestartGroup() {
+        ee3 scope = t();
+        if (scope == null) {
+            return null;
+        }
+        ScopeUpdateRecord record = new ScopeUpdateRecord(scope);
+        scope.d = (c, changed) -> {
+            ge1 block = record.block;
+            if (block != null) {
+                return block.h(c, changed);
+            }
+            kotlin.jvm.functions.Function2 update = record.updateBlock;
+            return update == null ? kotlin.Unit.INSTANCE : update.invoke(c, changed);
+        };
+        return record;
+    }
 }

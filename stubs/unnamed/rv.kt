@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class rv(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by alignment {
+class rv(@JvmField val alignment: Alignment.Horizontal) : HorizontalAlign, Alignment.Horizontal by alignment {
     override fun equals(other: Any?): Boolean = other is rv && other.alignment == alignment
     override fun hashCode(): Int = alignment.hashCode()
 }

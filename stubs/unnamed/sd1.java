@@ -1,9 +1,9 @@
-// Stands for kotlin.jvm.functions.Function1 (minified): b is invoke.
+// Stands for kotlin.jvm.functions.Function1 (minified): b is invoke; a sd1 is also an ActionBlock, Function1's other name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface sd1 extends Function1<Object, Object> {
+public interface sd1 extends ActionBlock {
     Object b(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class sv(@JvmField val alignment: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by alignment {
+class sv(@JvmField val alignment: Alignment.Vertical) : VerticalAlign, Alignment.Vertical by alignment {
     override fun equals(other: Any?): Boolean = other is sv && other.alignment == alignment
     override fun hashCode(): Int = alignment.hashCode()
 }

@@ -1,11 +1,12 @@
-// Stands for androidx.compose.runtime.SnapshotMutableStateImpl: a real snapshot state of one value under the given policy.
+// Stands for androidx.compose.runtime.SnapshotMutableStateImpl: a real snapshot state of one value under the given policy (SavedState's
+// and ValueState's other name).
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 
-class vx2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : xm2, StateHolder2 {
+class vx2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : xm2, StateHolder2, SavedState {
     @JvmField
     val state: MutableState<Any?> = mutableStateOf(value, policy)
 

@@ -567,7 +567,7 @@ public abstract class PaywallScreens {
      * periodMonths 12 is not yearly. Only a blank code falls back to periodMonths: exactly 1 for
      * monthly, 12 or more for yearly.
      */
-    public static final boolean matchesBillingPeriod(PricingInfo pricing, BillingPeriod period) {
+    public static final boolean matchesBillingPeriod(PlayOffer pricing, BillingPeriod period) {
         int ordinal = period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -983,7 +983,7 @@ public abstract class PaywallScreens {
         return block.invoke(receiver, continuation);
     }
 
-    public static final void showSubscriptionSummary(String screenMessage, Integer credits, ProfileInfo profile,
+    public static final void showSubscriptionSummary(String screenMessage, Integer credits, Subscription profile,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2051361545);
         int dirty;
@@ -1005,7 +1005,7 @@ public abstract class PaywallScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Locale locale = ((LocaleHolder) composer.consume(CompositionLocals.localeLocal)).locale;
             String planName = null;
-            TierPlan plan = TierResolver.resolve(screenMessage, profile != null ? profile.planCode : null,
+            TierPlan plan = TierResolver.resolve(screenMessage, profile != null ? profile.getPlanName() : null,
                     profile != null && profile.isActive()).plan;
             String status;
             if (plan != null) {
@@ -1020,7 +1020,7 @@ public abstract class PaywallScreens {
                 status = StringTrimming.trim(screenMessage).toString();
                 if (StringTrimming.isBlank(status)) {
                     String displayName;
-                    if (profile != null && (displayName = profile.displayName) != null) {
+                    if (profile != null && (displayName = profile.getVariantName()) != null) {
                         status = StringTrimming.trim(displayName).toString();
                     } else {
                         status = null;
@@ -1039,7 +1039,7 @@ public abstract class PaywallScreens {
             }
             // planName is the trimmed planCode when it is not blank, else a fixed string.
             if (profile != null) {
-                String planCode = profile.planCode;
+                String planCode = profile.getPlanName();
                 if (planCode != null) {
                     String trimmed = StringTrimming.trim(planCode).toString();
                     if (trimmed != null && !StringTrimming.isBlank(trimmed)) {
@@ -1206,7 +1206,7 @@ public abstract class PaywallScreens {
                     action = new SelectAction(15, onSelect, option);
                     composer.updateRememberedValue(action);
                 }
-                UiModifier selectable = UiSupport.selectable(chip, selected, false, role, (ContentLambda) action, 10);
+                UiModifier selectable = UiSupport.selectable(chip, selected, false, role, (NumberProvider) action, 10);
                 // A chip's tag is namespace, "-" and the lower-case enum name; with namespace
                 // "play-feature-offer", the STANDARD chip gets "play-feature-offer-standard".
                 // Locale.ROOT keeps tags the same in every device language.
@@ -1326,7 +1326,7 @@ public abstract class PaywallScreens {
             // The description is not drawn. It is only attached as the column's semantics, rebuilt
             // when its text changes.
             if (descriptionChanged || semanticsBlock == ComposerEmpty.marker) {
-                semanticsBlock = new ContentDescriptionBlock(description, 1);
+                semanticsBlock = new SemanticsDescriptionBlock(description, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier described = Semantics.semantics(tagged, true, (ActionBlock) semanticsBlock);
@@ -1587,7 +1587,7 @@ public abstract class PaywallScreens {
                     action = new SelectAction(16, onSelect, option);
                     composer.updateRememberedValue(action);
                 }
-                UiModifier selectable = UiSupport.selectable(chip, selected, false, role, (ContentLambda) action, 10);
+                UiModifier selectable = UiSupport.selectable(chip, selected, false, role, (NumberProvider) action, 10);
                 String optionName = option.name().toLowerCase(Locale.ROOT);
                 // Each option is tagged "play-cycle-" plus its lower-case name, for example
                 // "play-cycle-monthly".
@@ -1714,8 +1714,8 @@ public abstract class PaywallScreens {
         }
     }
 
-    public static final void showProductCard(PricingInfo pricing, boolean selected, boolean current,
-            ContentLambda onSelect, UiComposer composer, int changed) {
+    public static final void showProductCard(PlayOffer pricing, boolean selected, boolean current,
+            NumberProvider onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-356567100);
         int dirty = (composer.changedInstance(pricing) ? 4 : 2) | changed
                 | (composer.changedBoolean(selected) ? 32 : 16);
@@ -1724,7 +1724,7 @@ public abstract class PaywallScreens {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(current) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            PurchaseStatus product = pricing.product;
+            PlayProduct product = pricing.product;
             boolean isSubscription = UiHelpers.areEqual(product.productType, "subs");
             Format integerInstance = NumberFormat.getIntegerInstance(
                     ((LocaleHolder) composer.consume(CompositionLocals.localeLocal)).locale);
@@ -1828,7 +1828,7 @@ public abstract class PaywallScreens {
         }
     }
 
-    public static final void showTopBar(ContentLambda onClose, boolean compact, String title, UiComposer composer,
+    public static final void showTopBar(NumberProvider onClose, boolean compact, String title, UiComposer composer,
             int changed) {
         composer.startRestartGroup(562136405);
         int dirty;
@@ -1903,9 +1903,9 @@ public abstract class PaywallScreens {
         }
     }
 
-    public static final void showPurchaseBar(ConsentUiState state, PricingInfo pricing, String purchaseLabel,
+    public static final void showPurchaseBar(ConsentUiState state, PlayOffer pricing, String purchaseLabel,
             ActionBlock onEvent, UiComposer composer, int changed) {
-        PurchaseStatus product = pricing.product;
+        PlayProduct product = pricing.product;
         composer.startRestartGroup(1449366585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1928,7 +1928,7 @@ public abstract class PaywallScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String statusLabel = getPriceLabel(state, composer);
             boolean loading = state.loading;
-            PurchaseStatus active = state.activeProduct;
+            PlayProduct active = state.activeProduct;
             boolean subscribed = state.subscribed;
             String price = pricing.formattedPrice;
             boolean isSubscription = UiHelpers.areEqual(product.productType, "subs");
@@ -2006,9 +2006,9 @@ public abstract class PaywallScreens {
         }
     }
 
-    public static final void showPaywallScreen(ConsentUiState state, ContentLambda onPurchase,
-            ContentLambda onRestore, ActionBlock onEvent, ContentLambda onClose, FeatureType featureType,
-            String screenMessage, Integer credits, ProfileInfo profileInfo, ContentLambda onSupport,
+    public static final void showPaywallScreen(ConsentUiState state, NumberProvider onPurchase,
+            NumberProvider onRestore, ActionBlock onEvent, NumberProvider onClose, FeatureType featureType,
+            String screenMessage, Integer credits, Subscription profileInfo, NumberProvider onSupport,
             ProfileCardState profileCard, UiComposer composer, int changed, int defaults) {
         NodeSetter setModifier = ThemeTokens.setModifier;
         NodeSetter setKeyHash = ThemeTokens.setKeyHash;
@@ -2072,10 +2072,10 @@ public abstract class PaywallScreens {
         }
         ScopeUpdateRecord scope;
         PaywallRestart restart;
-        ContentLambda supportAction;
+        NumberProvider supportAction;
         ProfileCardState card;
         String message;
-        ProfileInfo profile;
+        Subscription profile;
         Integer creditCount;
         // The ten parameters in dirtyAll skip only when every three-bit slot reads "same".
         // 0x12492493 selects bit 0 and the bit worth 2 in each slot (bits 1, 4, 7 and so on up to
@@ -2174,9 +2174,9 @@ public abstract class PaywallScreens {
                     break;
                 }
                 Object item = iterator.next();
-                PricingInfo pricing = (PricingInfo) item;
+                PlayOffer pricing = (PlayOffer) item;
                 int include;
-                if (UiHelpers.areEqual(pricing.productDetails().productType, "subs")) {
+                if (UiHelpers.areEqual(pricing.product.productType, "subs")) {
                     boolean matches;
                     if (plan != null) {
                         // With a plan, a subscription is kept when its tier matches and either it
@@ -2184,7 +2184,7 @@ public abstract class PaywallScreens {
                         // 12. PRODUCTION matches tier "PRODUCTION_UNLIMITED"; other plans match
                         // their own tierKey. Without a plan, offer screens keep only STANDARD and
                         // other screens keep every subscription.
-                        if (!TextCompare.sameIgnoringCase(pricing.productDetails().tier,
+                        if (!TextCompare.sameIgnoringCase(pricing.product.tier,
                                 plan == TierPlan.PRODUCTION ? "PRODUCTION_UNLIMITED" : plan.tierKey)
                                 || (!matchesBillingPeriod(pricing, monthly) || !plan.allowedMonths().contains(1))
                                         && (!matchesBillingPeriod(pricing, preferredPeriod)
@@ -2194,7 +2194,7 @@ public abstract class PaywallScreens {
                             matches = true;
                         }
                     } else if (isOffer != 0) {
-                        matches = TextCompare.sameIgnoringCase(pricing.productDetails().tier, "STANDARD");
+                        matches = TextCompare.sameIgnoringCase(pricing.product.tier, "STANDARD");
                     } else {
                         matches = true;
                     }
@@ -2213,15 +2213,15 @@ public abstract class PaywallScreens {
             ArrayList oneTime = new ArrayList<>();
             // Every non-subscription product, unfiltered.
             for (Object item : products) {
-                if (!UiHelpers.areEqual(((PricingInfo) item).productDetails().productType, "subs")) {
+                if (!UiHelpers.areEqual(((PlayOffer) item).product.productType, "subs")) {
                     oneTime.add(item);
                 }
             }
             // The default period is yearly only when all of these hold: no plan applies, the
             // screen is not an offer or a current product exists, the current product is not
             // monthly, and at least one kept subscription is yearly. Otherwise it is monthly.
-            if (hasPlan == 0 && (isOffer == 0 || state.currentProduct() != null)) {
-                PurchaseStatus current = state.currentProduct();
+            if (hasPlan == 0 && (isOffer == 0 || state.activeProduct != null)) {
+                PlayProduct current = state.activeProduct;
                 if ((current != null && current.periodMonths == 1 ? 1 : 0) == 0) {
                     int hasYearly;
                     decided: {
@@ -2236,7 +2236,7 @@ public abstract class PaywallScreens {
                                     }
                                     candidate = subscriptions.get(index);
                                     index++;
-                                } while (!matchesBillingPeriod((PricingInfo) candidate, preferredPeriod));
+                                } while (!matchesBillingPeriod((PlayOffer) candidate, preferredPeriod));
                                 hasYearly = 1;
                                 break decided;
                             }
@@ -2262,7 +2262,7 @@ public abstract class PaywallScreens {
                 periodInit = new SavedValueInit(3);
                 composer.updateRememberedValue(periodInit);
             }
-            ValueState periodState = (SavedState) LayoutBits.rememberSaved(periodKeys, (ContentLambda) periodInit,
+            ValueState periodState = (SavedState) LayoutBits.rememberSaved(periodKeys, (NumberProvider) periodInit,
                     composer, 48);
             String periodName = (String) periodState.getValue();
             BillingPeriod selectedPeriod;
@@ -2277,7 +2277,7 @@ public abstract class PaywallScreens {
                 screenInit = new SavedValueInit(4);
                 composer.updateRememberedValue(screenInit);
             }
-            ValueState screenTypeState = (SavedState) LayoutBits.rememberSaved(screenKeys, (ContentLambda) screenInit,
+            ValueState screenTypeState = (SavedState) LayoutBits.rememberSaved(screenKeys, (NumberProvider) screenInit,
                     composer, 48);
             PlayScreenType screenType = PlayScreenType.valueOf((String) screenTypeState.getValue());
             ArrayList visible;
@@ -2290,7 +2290,7 @@ public abstract class PaywallScreens {
                 while (index < size) {
                     Object item = subscriptions.get(index);
                     index++;
-                    if (matchesBillingPeriod((PricingInfo) item, selectedPeriod)) {
+                    if (matchesBillingPeriod((PlayOffer) item, selectedPeriod)) {
                         visible.add(item);
                     }
                 }
@@ -2330,7 +2330,7 @@ public abstract class PaywallScreens {
                 selectionInit = new SavedValueInit(5);
                 composer.updateRememberedValue(selectionInit);
             }
-            SavedState selection = (SavedState) LayoutBits.rememberSaved(selectionKeys, (ContentLambda) selectionInit,
+            SavedState selection = (SavedState) LayoutBits.rememberSaved(selectionKeys, (NumberProvider) selectionInit,
                     composer, 48);
             int shownCount = shown.size();
             int shownIndex = 0;
@@ -2342,8 +2342,8 @@ public abstract class PaywallScreens {
                 }
                 match = shown.get(shownIndex);
                 shownIndex++;
-            } while (!UiHelpers.areEqual(((PricingInfo) match).productDetails().id(), (String) selection.getValue()));
-            PricingInfo selected = (PricingInfo) match;
+            } while (!UiHelpers.areEqual(((PlayOffer) match).product.productId, (String) selection.getValue()));
+            PlayOffer selected = (PlayOffer) match;
             // Selection falls back in order: the saved id if it is in shown, then the current
             // product, then the first monthly product, then the first shown. It is null only when
             // shown is empty.
@@ -2359,15 +2359,15 @@ public abstract class PaywallScreens {
                     }
                     currentMatch = shown.get(currentIndex);
                     currentIndex++;
-                    candidateId = ((PricingInfo) currentMatch).productDetails().id();
-                    PurchaseStatus current = state.currentProduct();
+                    candidateId = ((PlayOffer) currentMatch).product.productId;
+                    PlayProduct current = state.activeProduct;
                     if (current != null) {
-                        currentId = current.id();
+                        currentId = current.productId;
                     } else {
                         currentId = null;
                     }
                 } while (!UiHelpers.areEqual(candidateId, currentId));
-                selected = (PricingInfo) currentMatch;
+                selected = (PlayOffer) currentMatch;
                 if (selected == null) {
                     int monthlyIndex = 0;
                     Object monthlyMatch;
@@ -2378,10 +2378,10 @@ public abstract class PaywallScreens {
                         }
                         monthlyMatch = shown.get(monthlyIndex);
                         monthlyIndex++;
-                    } while (!matchesBillingPeriod((PricingInfo) monthlyMatch, monthly));
-                    selected = (PricingInfo) monthlyMatch;
+                    } while (!matchesBillingPeriod((PlayOffer) monthlyMatch, monthly));
+                    selected = (PlayOffer) monthlyMatch;
                     if (selected == null) {
-                        selected = (PricingInfo) ListOps.firstOrNull(shown);
+                        selected = (PlayOffer) ListOps.firstOrNull(shown);
                     }
                 }
             }
@@ -2463,7 +2463,7 @@ public abstract class PaywallScreens {
                     break;
                 case 3: {
                     composer.startReplaceGroup(1848955243);
-                    UnitValue shownCard;
+                    Object shownCard;
                     if (card == null) {
                         composer.startReplaceGroup(1848972199);
                         composer.endReplaceGroup();
@@ -2472,7 +2472,7 @@ public abstract class PaywallScreens {
                         composer.startReplaceGroup(1848972200);
                         showProfileIntro(card, composer, 0);
                         composer.endReplaceGroup();
-                        shownCard = UnitValue.instance;
+                        shownCard = UnitValue.INSTANCE;
                     }
                     if (shownCard == null) {
                         composer.startReplaceGroup(1722214121);
@@ -2500,7 +2500,7 @@ public abstract class PaywallScreens {
                     String summaryMessage = message == null ? "" : message;
                     int shifted = dirtyAll >> 18;
                     int creditsFlags = shifted & 0x70;
-                    ProfileInfoCompanion companion = ProfileInfo.Companion;
+                    Subscription.Companion companion = Subscription.Companion;
                     // message is not forwarded as received (null becomes ""), so its slot is left
                     // 0 and is compared again inside. The shift right by 18 moves credits (bits 22
                     // to 24) into slot 1 and profileInfo (bits 25 to 27) into slot 2. 0x200 makes
@@ -2571,14 +2571,14 @@ public abstract class PaywallScreens {
             if (state.subscribed && state.billingReady) {
                 composer.startReplaceGroup(1850404214);
                 String subscribedText;
-                if (state.currentProduct() == null) {
+                if (state.activeProduct == null) {
                     composer.startReplaceGroup(1850473871);
                     subscribedText = StringResources.string(2131558507, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1850576419);
                     subscribedText = StringResources.stringFormat(2131558559,
-                            new Object[]{state.currentProduct().title}, composer);
+                            new Object[]{state.activeProduct.title}, composer);
                     composer.endReplaceGroup();
                 }
                 Texts.text(subscribedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2617,25 +2617,25 @@ public abstract class PaywallScreens {
                     while (visibleIndex < visibleCount) {
                         Object item = visible.get(visibleIndex);
                         visibleIndex++;
-                        PricingInfo pricing = (PricingInfo) item;
-                        PurchaseStatus selectedProduct;
+                        PlayOffer pricing = (PlayOffer) item;
+                        PlayProduct selectedProduct;
                         String selectedId;
-                        if (selected != null && (selectedProduct = selected.productDetails()) != null) {
-                            selectedId = selectedProduct.id();
+                        if (selected != null && (selectedProduct = selected.product) != null) {
+                            selectedId = selectedProduct.productId;
                         } else {
                             selectedId = null;
                         }
-                        boolean isSelected = UiHelpers.areEqual(selectedId, pricing.productDetails().id());
-                        PurchaseStatus current = state.currentProduct();
-                        boolean isCurrent = UiHelpers.areEqual(current != null ? current.id() : null,
-                                pricing.productDetails().id());
+                        boolean isSelected = UiHelpers.areEqual(selectedId, pricing.product.productId);
+                        PlayProduct current = state.activeProduct;
+                        boolean isCurrent = UiHelpers.areEqual(current != null ? current.productId : null,
+                                pricing.product.productId);
                         boolean actionInvalid = composer.changed(selection) | composer.changedInstance(pricing);
                         Object action = composer.rememberedValue();
                         if (actionInvalid || action == empty) {
                             action = new ProductSelectAction(pricing, selection, 1);
                             composer.updateRememberedValue(action);
                         }
-                        showProductCard(pricing, isSelected, isCurrent, (ContentLambda) action, composer, 8);
+                        showProductCard(pricing, isSelected, isCurrent, (NumberProvider) action, composer, 8);
                     }
                 } else {
                     composer.startReplaceGroup(1840254287);
@@ -2647,25 +2647,25 @@ public abstract class PaywallScreens {
                 while (index < shownCount) {
                     Object item = shown.get(index);
                     index++;
-                    PricingInfo pricing = (PricingInfo) item;
-                    PurchaseStatus selectedProduct;
+                    PlayOffer pricing = (PlayOffer) item;
+                    PlayProduct selectedProduct;
                     String selectedId;
-                    if (selected != null && (selectedProduct = selected.productDetails()) != null) {
-                        selectedId = selectedProduct.id();
+                    if (selected != null && (selectedProduct = selected.product) != null) {
+                        selectedId = selectedProduct.productId;
                     } else {
                         selectedId = null;
                     }
-                    boolean isSelected = UiHelpers.areEqual(selectedId, pricing.productDetails().id());
-                    PurchaseStatus current = state.currentProduct();
-                    boolean isCurrent = UiHelpers.areEqual(current != null ? current.id() : null,
-                            pricing.productDetails().id());
+                    boolean isSelected = UiHelpers.areEqual(selectedId, pricing.product.productId);
+                    PlayProduct current = state.activeProduct;
+                    boolean isCurrent = UiHelpers.areEqual(current != null ? current.productId : null,
+                            pricing.product.productId);
                     boolean actionInvalid = composer.changed(selection) | composer.changedInstance(pricing);
                     Object action = composer.rememberedValue();
                     if (actionInvalid || action == empty) {
                         action = new ProductSelectAction(pricing, selection, 0);
                         composer.updateRememberedValue(action);
                     }
-                    showProductCard(pricing, isSelected, isCurrent, (ContentLambda) action, composer, 8);
+                    showProductCard(pricing, isSelected, isCurrent, (NumberProvider) action, composer, 8);
                 }
                 composer.endReplaceGroup();
             }
@@ -2680,15 +2680,15 @@ public abstract class PaywallScreens {
                 while (index < oneTimeCount) {
                     Object item = oneTime.get(index);
                     index++;
-                    PricingInfo pricing = (PricingInfo) item;
-                    PurchaseStatus selectedProduct;
+                    PlayOffer pricing = (PlayOffer) item;
+                    PlayProduct selectedProduct;
                     String selectedId;
-                    if (selected != null && (selectedProduct = selected.productDetails()) != null) {
-                        selectedId = selectedProduct.id();
+                    if (selected != null && (selectedProduct = selected.product) != null) {
+                        selectedId = selectedProduct.productId;
                     } else {
                         selectedId = null;
                     }
-                    boolean isSelected = UiHelpers.areEqual(selectedId, pricing.productDetails().id());
+                    boolean isSelected = UiHelpers.areEqual(selectedId, pricing.product.productId);
                     boolean actionInvalid = composer.changed(selection) | composer.changedInstance(pricing);
                     Object action = composer.rememberedValue();
                     if (actionInvalid || action == empty) {
@@ -2697,7 +2697,7 @@ public abstract class PaywallScreens {
                     }
                     // 392 is 0x188. The bits 0x180 mark current as static, matching the literal
                     // false, so showProductCard does not compare it.
-                    showProductCard(pricing, isSelected, false, (ContentLambda) action, composer, 392);
+                    showProductCard(pricing, isSelected, false, (NumberProvider) action, composer, 392);
                 }
             } else {
                 composer.startReplaceGroup(1840254287);
@@ -2780,7 +2780,7 @@ public abstract class PaywallScreens {
                 firstLink = new LinkAction(linkHandler, 3);
                 composer.updateRememberedValue(firstLink);
             }
-            UiHelpers.textButton((ContentLambda) firstLink, null, false, null, null, null,
+            UiHelpers.textButton((NumberProvider) firstLink, null, false, null, null, null,
                     ComposableLambdas.footerLinkOne, composer, 805306368, 510);
             boolean secondInvalid = composer.changedInstance(linkHandler);
             Object secondLink = composer.rememberedValue();
@@ -2788,7 +2788,7 @@ public abstract class PaywallScreens {
                 secondLink = new LinkAction(linkHandler, 4);
                 composer.updateRememberedValue(secondLink);
             }
-            UiHelpers.textButton((ContentLambda) secondLink, null, false, null, null, null,
+            UiHelpers.textButton((NumberProvider) secondLink, null, false, null, null, null,
                     ComposableLambdas.footerLinkTwo, composer, 805306368, 510);
             composer.endNode();
             boolean thirdInvalid = composer.changedInstance(linkHandler);
@@ -2797,7 +2797,7 @@ public abstract class PaywallScreens {
                 thirdLink = new LinkAction(linkHandler, 0);
                 composer.updateRememberedValue(thirdLink);
             }
-            UiHelpers.textButton((ContentLambda) thirdLink, null, false, null, null, null,
+            UiHelpers.textButton((NumberProvider) thirdLink, null, false, null, null, null,
                     ComposableLambdas.footerLinkThree, composer, 805306368, 510);
             Texts.text(StringResources.string(2131558560, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((TypeStyles) composer.consume(TypographyLocals.local)).smallStyle, composer, 0, 0,
@@ -2900,7 +2900,7 @@ public abstract class PaywallScreens {
         }
     }
 
-    public static final void showSubscriptionSupport(ContentLambda onClick, UiComposer composer, int changed) {
+    public static final void showSubscriptionSupport(NumberProvider onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-865197543);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2924,8 +2924,8 @@ public abstract class PaywallScreens {
         }
     }
 
-    public static final void showWelcomeScreen(ConsentUiState state, ContentLambda onRestore, ActionBlock onEvent,
-            ContentLambda onClose, UiComposer composer, int changed) {
+    public static final void showWelcomeScreen(ConsentUiState state, NumberProvider onRestore, ActionBlock onEvent,
+            NumberProvider onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-2141920665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2966,7 +2966,7 @@ public abstract class PaywallScreens {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (!UiHelpers.areEqual(((PricingInfo) item).product.productId, introOffer.productId)) {
+                            if (!UiHelpers.areEqual(((PlayOffer) item).product.productId, introOffer.productId)) {
                                 continue;
                             }
                             if (found == 0) {
@@ -2978,7 +2978,7 @@ public abstract class PaywallScreens {
                         } else if (found == 0) {
                             single = null;
                         }
-                        PricingInfo offerPricing = (PricingInfo) single;
+                        PlayOffer offerPricing = (PlayOffer) single;
                         if (offerPricing == null) {
                             break;
                         }
@@ -2990,8 +2990,8 @@ public abstract class PaywallScreens {
                         while (true) {
                             if (candidates.hasNext()) {
                                 Object item = candidates.next();
-                                PricingInfo candidate = (PricingInfo) item;
-                                PurchaseStatus candidateProduct = candidate.product;
+                                PlayOffer candidate = (PlayOffer) item;
+                                PlayProduct candidateProduct = candidate.product;
                                 if (!UiHelpers.areEqual(candidateProduct.productType, "subs")
                                         || !candidateProduct.available) {
                                     continue;
@@ -3019,7 +3019,7 @@ public abstract class PaywallScreens {
                             monthlySingle = null;
                             break;
                         }
-                        PricingInfo monthlyPricing = (PricingInfo) monthlySingle;
+                        PlayOffer monthlyPricing = (PlayOffer) monthlySingle;
                         if (monthlyPricing == null) {
                             break;
                         }
@@ -3164,7 +3164,7 @@ public abstract class PaywallScreens {
                 action = new SelectAction(14, offer, onEvent);
                 composer.updateRememberedValue(action);
             }
-            UiHelpers.primaryButton((ContentLambda) action, actionTag, actionEnabled, null, null, null, null, null,
+            UiHelpers.primaryButton((NumberProvider) action, actionTag, actionEnabled, null, null, null, null, null,
                     ComposableLambdas.lambda(-467863871, new TicketContent(offer, 1), composer), composer, 805306416,
                     504);
             Texts.text(StringResources.string(2131558611, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -3192,7 +3192,7 @@ public abstract class PaywallScreens {
                 firstLink = new LinkAction(linkHandler, 1);
                 composer.updateRememberedValue(firstLink);
             }
-            UiHelpers.textButton((ContentLambda) firstLink, null, false, null, null, null,
+            UiHelpers.textButton((NumberProvider) firstLink, null, false, null, null, null,
                     ComposableLambdas.welcomeLinkOne, composer, 805306368, 510);
             boolean secondInvalid = composer.changedInstance(linkHandler);
             Object secondLink = composer.rememberedValue();
@@ -3200,7 +3200,7 @@ public abstract class PaywallScreens {
                 secondLink = new LinkAction(linkHandler, 2);
                 composer.updateRememberedValue(secondLink);
             }
-            UiHelpers.textButton((ContentLambda) secondLink, null, false, null, null, null,
+            UiHelpers.textButton((NumberProvider) secondLink, null, false, null, null, null,
                     ComposableLambdas.welcomeLinkTwo, composer, 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -31,21 +31,33 @@ enum class ConnectionState { LAUNCHED, CANCELLED, ALREADY_OWNED, FAILED, PURCHAS
 /** A subscription purchase to be replaced by the one being bought: its purchase token and its Play product id. */
 data class SubscriptionReplacement(val purchaseToken: String, val productId: String)
 
-/** A product the backend sells through Google Play: its Play id, type ("subs" or "inapp") and whether it is on sale. */
+/**
+ * A product the backend sells through Google Play: its Play id, type ("subs" or "inapp") and whether it is on sale; the
+ * paywall also shows its tier ("STANDARD", "PRO", "PRODUCTION_UNLIMITED"), the credits it gives, its billing period in
+ * months (1 monthly, 12 yearly, 0 for a one-time product) and its title.
+ */
 @Serializable
-data class PlayProduct(val productId: String, val productType: String, val enabled: Boolean = true)
+data class PlayProduct(
+    @JvmField val productId: String,
+    @JvmField val productType: String,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val tier: String? = null,
+    @JvmField val credits: Int = 0,
+    @JvmField val periodMonths: Int = 0,
+    @JvmField val title: String? = null,
+)
 
 /**
  * A product as Google Play lists it for sale: its details, the price shown and its amount in micros, the billing period
  * ("P1M"...) and the offer to buy.
  */
 data class PlayOffer(
-    val product: PlayProduct,
-    val details: ProductDetails,
-    val formattedPrice: String,
-    val priceMicros: Long,
-    val billingPeriodCode: String,
-    val offerToken: String?,
+    @JvmField val product: PlayProduct,
+    @JvmField val details: ProductDetails,
+    @JvmField val formattedPrice: String,
+    @JvmField val priceMicros: Long,
+    @JvmField val billingPeriodCode: String,
+    @JvmField val offerToken: String?,
 )
 
 /** A purchase the device's Google Play account holds, with the app account it was bought for (accountId). */

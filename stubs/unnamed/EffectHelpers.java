@@ -1,0 +1,30 @@
+// Stands for androidx.compose.runtime.EffectsKt (launchedEffect: LaunchedEffect with two keys), kotlinx.coroutines' coroutineScope
+// (withScope) and material3 IconButtonKt (iconButton: IconButton), under the names the Java screens use (ox's).
+package unnamed;
+
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    /** LaunchedEffect(key1, key2, block): block is the suspend (scope, continuation) block. */
+    public static void launchedEffect(Object key1, Object key2, Object block, ze1 composer) {
+        ox.m(key1, key2, (ge1) block, composer);
+    }
+
+    /** coroutineScope(block). */
+    public static Object withScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return ox.x((ge1) block, continuation);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 2 leaves enabled at true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void iconButton(NumberProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ze1 composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, modifier == null ? EmptyModifier.b : modifier, (defaults & 4) != 0 || enabled, null, null,
+                null, (Function2) content, composer.composer, 0, 8 | 16 | 32);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin's error(message + value) (PreconditionsKt): unsupported throws IllegalStateException naming the value.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void unsupported(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

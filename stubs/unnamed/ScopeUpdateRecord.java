@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.ScopeUpdateScope as UiComposer.endRestartGroup hands it back (RestartScope's other name):
+// block, set directly or through updateScope, is the composable that recomposes the group.
+package unnamed;
+
+public class ScopeUpdateRecord extends RestartScope {
+    /** The restart block, called with the composer and the changed flags when the group recomposes. */
+    public ge1 block;
+
+    public ScopeUpdateRecord(ee3 scope) {
+        super(scope);
+    }
+
+    /** updateScope(block). */
+    public void updateScope(ge1 block) {
+        this.block = block;
+    }
+}
