@@ -38,7 +38,7 @@ open class SizeModifiers {
             )
         )
 
-        /** SizeKt.fillMaxWidth(fraction), fillMaxHeight(fraction), height, width, under the names PaywallScreens uses. */
+        /** SizeKt.fillMaxWidth(fraction) (vt3.e), fillMaxHeight(fraction), height (vt3.g), width, under the names the Java screens use. */
         @JvmStatic
         fun fillMaxWidth(modifier: androidx.compose.ui.Modifier, fraction: Float): ModifierRef = cj2.of(modifier.fillMaxWidth(fraction)) as ModifierRef
 

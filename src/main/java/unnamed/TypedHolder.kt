@@ -32,19 +32,20 @@ enum class ConnectionState { LAUNCHED, CANCELLED, ALREADY_OWNED, FAILED, PURCHAS
 data class SubscriptionReplacement(val purchaseToken: String, val productId: String)
 
 /**
- * A product the backend sells through Google Play: its Play id, type ("subs" or "inapp") and whether it is on sale; the
- * paywall also shows its tier ("STANDARD", "PRO", "PRODUCTION_UNLIMITED"), the credits it gives, its billing period in
- * months (1 monthly, 12 yearly, 0 for a one-time product) and its title.
+ * A product the backend sells through Google Play: its Play id, type ("subs" or "inapp"), whether it is on sale, and what
+ * its card on the paywall shows: the title and feature lines, its tier ("STANDARD", "PRO", "PRODUCTION_UNLIMITED"), the
+ * credits it gives and its billing period in months (1 monthly, 12 yearly, 0 for a one-time product).
  */
 @Serializable
 data class PlayProduct(
     @JvmField val productId: String,
     @JvmField val productType: String,
-    @JvmField val enabled: Boolean = true,
+    val enabled: Boolean = true,
+    @JvmField val title: String = "",
+    @JvmField val features: List<String> = emptyList(),
     @JvmField val tier: String? = null,
     @JvmField val credits: Int = 0,
     @JvmField val periodMonths: Int = 0,
-    @JvmField val title: String? = null,
 )
 
 /**
@@ -53,11 +54,11 @@ data class PlayProduct(
  */
 data class PlayOffer(
     @JvmField val product: PlayProduct,
-    @JvmField val details: ProductDetails,
+    val details: ProductDetails,
     @JvmField val formattedPrice: String,
-    @JvmField val priceMicros: Long,
+    val priceMicros: Long,
     @JvmField val billingPeriodCode: String,
-    @JvmField val offerToken: String?,
+    val offerToken: String?,
 )
 
 /** A purchase the device's Google Play account holds, with the app account it was bought for (accountId). */
