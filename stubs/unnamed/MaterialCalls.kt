@@ -1,5 +1,5 @@
 // Stands for the material3 composables and Compose colour helpers the Java stand-ins of PaywallScreens hand on to
-// (LinearProgressIndicator, CardDefaults.cardColors, Color's lerp, Brush.verticalGradient), with Java-callable names and values.
+// (LinearProgressIndicator, CardDefaults.cardColors, Color's lerp, Brush.verticalGradient, Modifier.offset), with Java-callable names and values.
 package unnamed
 
 import androidx.compose.material3.CardColors
@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
 
 object MaterialCalls {
     /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); 0 values keep the defaults. */
@@ -44,4 +45,8 @@ object MaterialCalls {
     /** Brush.verticalGradient(top, bottom) of two packed colours. */
     @JvmStatic
     fun verticalGradient(top: Long, bottom: Long): Brush = Brush.verticalGradient(listOf(Color(top.toULong()), Color(bottom.toULong())))
+
+    /** Modifier.offset(x, y). */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float): ModifierRef = cj2.of(modifier.offset(x.dp, y.dp)) as ModifierRef
 }

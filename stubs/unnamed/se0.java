@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class se0 implements ge1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class se0 implements ge1, ComposableContent, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
     public se0(ComposableLambda lambda) {

@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 
-/** The comic status banner's content: its title over its message, padded inside the banner's surface. */
+/**
+ * A banner's content, padded inside the banner's surface: the comic status banner's title over its message; the paywall's text
+ * banner (kind 15) has the message alone.
+ */
 public final class BannerContent implements ge1 {
     public final int kind;
     public final String title;
@@ -17,6 +20,10 @@ public final class BannerContent implements ge1 {
         this.message = message;
     }
 
+    public BannerContent(String message, int kind) {
+        this(kind, null, message);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object h(Object composerArg, Object changedArg) {
@@ -26,7 +33,11 @@ public final class BannerContent implements ge1 {
             he1 column = (scope, columnComposerArg, columnChangedArg) -> {
                 ze1 columnComposer = (ze1) columnComposerArg;
                 kd4 typography = (kd4) columnComposer.j(md4.a);
-                r74.b(title, null, 0L, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, typography.i, columnComposer, 0, 0, 131006);
+                columnComposer.a0(-1917482014);
+                if (title != null) {
+                    r74.b(title, null, 0L, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, typography.i, columnComposer, 0, 0, 131006);
+                }
+                columnComposer.p(false);
                 r74.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, columnComposer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };

@@ -44,4 +44,9 @@ public class ColorPalette {
     public static final long d = textSecondary;
     public static final long e = accent;
     public static final long g = primary;
+
+    /** The paywall sheet's background: the surface colour at the top fading into the background colour. */
+    public static androidx.compose.ui.graphics.Brush sheetBrush() {
+        return MaterialCalls.verticalGradient(surface, background);
+    }
 }

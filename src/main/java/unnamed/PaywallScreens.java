@@ -1757,7 +1757,7 @@ public abstract class PaywallScreens {
                     BorderStrokes.stroke(selected ? 2.0F : 1.0F,
                             selected ? ColorPalette.accent : ColorUtils.withAlpha(0.08F, ColorPalette.ink)),
                     ComposableLambdas.lambda(536750217,
-                            new ProductCardContent(selected, pricing, isSubscription, creditsText, badge), composer),
+                            new ScreenContent(selected, pricing, isSubscription, creditsText, badge), composer),
                     composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1879,7 +1879,7 @@ public abstract class PaywallScreens {
             EffectHelpers.iconButton(onClose, TestTagModifier.tagged(DrawHelpers.background(
                     SizeModifiers.size(modifier, 48.0F), ColorUtils.withAlpha(0.055F, ColorPalette.ink), Shapes.pill),
                     "play-close"), false, null, null,
-                    ComposableLambdas.lambda(1287224851, new CloseIconContent(2, compact), composer), composer,
+                    ComposableLambdas.lambda(1287224851, new IconLambda(2), composer), composer,
                     dirtyAll & 0xe | 0x180000, 60);
             if (!compact) {
                 composer.startReplaceGroup(-947454083);
@@ -2949,10 +2949,8 @@ public abstract class PaywallScreens {
             boolean loading = state.loading;
             boolean busy = state.busy;
             Locale locale = ((LocaleHolder) composer.consume(CompositionLocals.localeLocal)).locale;
-            // The intro offer is looked up on a copy of state with several fields reset, not on
-            // state itself.
-            ConsentUiState resetState = ConsentUiState.copy(state, false, false, false, false, null, null, false,
-                    null, null, 1785);
+            // The intro offer is looked up in state's products.
+            ConsentUiState resetState = state;
             Iterable products = state.products;
             IntroOffer introOffer = UiExtensions.findIntroOffer(resetState);
             OfferInfo offer;
@@ -2993,7 +2991,7 @@ public abstract class PaywallScreens {
                                 PlayOffer candidate = (PlayOffer) item;
                                 PlayProduct candidateProduct = candidate.product;
                                 if (!UiHelpers.areEqual(candidateProduct.productType, "subs")
-                                        || !candidateProduct.available) {
+                                        || !candidateProduct.getEnabled()) {
                                     continue;
                                 }
                                 String tier = candidateProduct.tier;

@@ -50,15 +50,16 @@ data class PlayProduct(
 
 /**
  * A product as Google Play lists it for sale: its details, the price shown and its amount in micros, the billing period
- * ("P1M"...) and the offer to buy.
+ * ("P1M"...), the offer to buy and the price's currency (ISO 4217 code).
  */
 data class PlayOffer(
     @JvmField val product: PlayProduct,
     val details: ProductDetails,
     @JvmField val formattedPrice: String,
-    val priceMicros: Long,
+    @JvmField val priceMicros: Long,
     @JvmField val billingPeriodCode: String,
     val offerToken: String?,
+    @JvmField val currencyCode: String = "",
 )
 
 /** A purchase the device's Google Play account holds, with the app account it was bought for (accountId). */
@@ -115,11 +116,11 @@ class TypedHolder(context: Context) {
             val product = products.firstOrNull { it.productId == detail.productId && it.productType == detail.productType } ?: return@mapNotNull null
             val oneTime = detail.oneTimePurchaseOfferDetails
             if (oneTime != null) {
-                PlayOffer(product, detail, oneTime.formattedPrice, oneTime.priceAmountMicros, "", null)
+                PlayOffer(product, detail, oneTime.formattedPrice, oneTime.priceAmountMicros, "", null, oneTime.priceCurrencyCode)
             } else {
                 val offer = detail.subscriptionOfferDetails?.firstOrNull() ?: return@mapNotNull null
                 val phase = offer.pricingPhases.pricingPhaseList.lastOrNull() ?: return@mapNotNull null
-                PlayOffer(product, detail, phase.formattedPrice, phase.priceAmountMicros, phase.billingPeriod, offer.offerToken)
+                PlayOffer(product, detail, phase.formattedPrice, phase.priceAmountMicros, phase.billingPeriod, offer.offerToken, phase.priceCurrencyCode)
             }
         }
     }
