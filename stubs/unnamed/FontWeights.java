@@ -11,4 +11,6 @@ public interface FontWeights {
     FontWeights medium = xc1.m;
     /** ExtraBold. */
     FontWeights extraBold = new xc1(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
+    /** Normal. */
+    FontWeights normal = xc1.l;
 }

@@ -1,8 +1,14 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt, with SizeKt.size (size): A padding(paddingValues), B padding(all), C padding(horizontal, vertical), D the same with a default mask, F padding(start, top, end, bottom) with a default mask.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 open class SizeModifiers {
@@ -10,14 +16,6 @@ open class SizeModifiers {
         /** SizeKt.size(size), in the same minified class (vt3.k). */
         @JvmStatic
         fun size(modifier: cj2, size: Float): ModifierRef = vt3.k(modifier, size) as ModifierRef
-
-        /** SizeKt.fillMaxWidth(fraction) (vt3.e). */
-        @JvmStatic
-        fun fillMaxWidth(modifier: cj2, fraction: Float): cj2 = vt3.e(modifier, fraction)
-
-        /** SizeKt.height(height) (vt3.g). */
-        @JvmStatic
-        fun height(modifier: cj2, height: Float): cj2 = vt3.g(modifier, height)
 
         @JvmStatic
         fun A(modifier: cj2, padding: PaddingValues): cj2 = cj2.of(modifier.padding(padding))
@@ -61,5 +59,31 @@ open class SizeModifiers {
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.dp
             )
         )
+
+        /** SizeKt.fillMaxWidth(fraction) (vt3.e), fillMaxHeight(fraction), height (vt3.g), width, under the names the Java screens use. */
+        @JvmStatic
+        fun fillMaxWidth(modifier: androidx.compose.ui.Modifier, fraction: Float): ModifierRef = cj2.of(modifier.fillMaxWidth(fraction)) as ModifierRef
+
+        /** fillMaxWidth() with its default fraction 1. */
+        @JvmStatic
+        fun fullWidth(modifier: androidx.compose.ui.Modifier): ModifierRef = fillMaxWidth(modifier, 1f)
+
+        @JvmStatic
+        fun fillMaxHeight(modifier: androidx.compose.ui.Modifier, fraction: Float): ModifierRef = cj2.of(modifier.fillMaxHeight(fraction)) as ModifierRef
+
+        @JvmStatic
+        fun height(modifier: androidx.compose.ui.Modifier, height: Float): ModifierRef = cj2.of(modifier.height(height.dp)) as ModifierRef
+
+        @JvmStatic
+        fun width(modifier: androidx.compose.ui.Modifier, width: Float): ModifierRef = cj2.of(modifier.width(width.dp)) as ModifierRef
+
+        /** heightIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+        @JvmStatic
+        fun heightIn(modifier: androidx.compose.ui.Modifier, min: Float, max: Float, defaults: Int): ModifierRef = cj2.of(
+            modifier.heightIn(
+                min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+                max = if (defaults and 2 != 0) Dp.Unspecified else max.dp
+            )
+        ) as ModifierRef
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ColorScheme as the product screens read it through LayoutDefaultsKt.colors: labelColor is onSurfaceVariant.
+// Stands for androidx.compose.material3.ColorScheme as the Java screens read it (packed colours) through LayoutDefaultsKt.colors and
+// ColorSchemeLocals.local: labelColor is onSurfaceVariant, primary primary, divider outlineVariant.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -6,4 +7,7 @@ import androidx.compose.material3.ColorScheme
 class ThemeColors(@JvmField val scheme: ColorScheme) {
     /** onSurfaceVariant, the colour of a caption label. */
     @JvmField val labelColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    /** outlineVariant, the colour of a divider. */
+    @JvmField val divider: Long = scheme.outlineVariant.value.toLong()
 }

@@ -44,5 +44,10 @@ public class ColorPalette {
     public static final long d = textSecondary;
     public static final long e = accent;
     public static final long g = primary;
+
+    /** The paywall sheet's background: the surface colour at the top fading into the background colour. */
+    public static androidx.compose.ui.graphics.Brush sheetBrush() {
+        return MaterialCalls.verticalGradient(surface, background);
+    }
     public static final long h = a90.b(0.14F, accent);
 }

@@ -32,8 +32,9 @@ enum class ConnectionState { LAUNCHED, CANCELLED, ALREADY_OWNED, FAILED, PURCHAS
 data class SubscriptionReplacement(val purchaseToken: String, val productId: String)
 
 /**
- * A product the backend sells through Google Play: its Play id, type ("subs" or "inapp"), whether it is on sale, and
- * the title and feature lines its card on the paywall shows.
+ * A product the backend sells through Google Play: its Play id, type ("subs" or "inapp"), whether it is on sale, and what
+ * its card on the paywall shows: the title and feature lines, its tier ("STANDARD", "PRO", "PRODUCTION_UNLIMITED"), the
+ * credits it gives and its billing period in months (1 monthly, 12 yearly, 0 for a one-time product).
  */
 @Serializable
 data class PlayProduct(
@@ -42,19 +43,23 @@ data class PlayProduct(
     val enabled: Boolean = true,
     @JvmField val title: String = "",
     @JvmField val features: List<String> = emptyList(),
+    @JvmField val tier: String? = null,
+    @JvmField val credits: Int = 0,
+    @JvmField val periodMonths: Int = 0,
 )
 
 /**
  * A product as Google Play lists it for sale: its details, the price shown and its amount in micros, the billing period
- * ("P1M"...) and the offer to buy.
+ * ("P1M"...), the offer to buy and the price's currency (ISO 4217 code).
  */
 data class PlayOffer(
     @JvmField val product: PlayProduct,
     val details: ProductDetails,
     @JvmField val formattedPrice: String,
-    val priceMicros: Long,
+    @JvmField val priceMicros: Long,
     @JvmField val billingPeriodCode: String,
     val offerToken: String?,
+    @JvmField val currencyCode: String = "",
 )
 
 /** A purchase the device's Google Play account holds, with the app account it was bought for (accountId). */
@@ -111,11 +116,11 @@ class TypedHolder(context: Context) {
             val product = products.firstOrNull { it.productId == detail.productId && it.productType == detail.productType } ?: return@mapNotNull null
             val oneTime = detail.oneTimePurchaseOfferDetails
             if (oneTime != null) {
-                PlayOffer(product, detail, oneTime.formattedPrice, oneTime.priceAmountMicros, "", null)
+                PlayOffer(product, detail, oneTime.formattedPrice, oneTime.priceAmountMicros, "", null, oneTime.priceCurrencyCode)
             } else {
                 val offer = detail.subscriptionOfferDetails?.firstOrNull() ?: return@mapNotNull null
                 val phase = offer.pricingPhases.pricingPhaseList.lastOrNull() ?: return@mapNotNull null
-                PlayOffer(product, detail, phase.formattedPrice, phase.priceAmountMicros, phase.billingPeriod, offer.offerToken)
+                PlayOffer(product, detail, phase.formattedPrice, phase.priceAmountMicros, phase.billingPeriod, offer.offerToken, phase.priceCurrencyCode)
             }
         }
     }
