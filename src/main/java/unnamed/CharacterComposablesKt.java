@@ -129,7 +129,7 @@ public abstract class CharacterComposablesKt {
                 boolean stateChanged = composer.changed(state);
                 Object onChange = composer.rememberedValue();
                 if (stateChanged || onChange == ComposerConstants.EMPTY) {
-                    onChange = new StateLambda(state, 11);
+                    onChange = new StateSetter(state, 11);
                     composer.updateRememberedValue(onChange);
                 }
                 // 196608 = 0x30000 marks the singleLine slot as known, so attributeField does not
