@@ -15,20 +15,28 @@ import kotlinx.coroutines.withContext
  */
 
 /**
- * Prepares the reference photo at [uri] with [loader] (a suspend (Context, String) -> PhotoUpload), off the main thread. The
- * result is kept only while [token] still holds the number this preparation was started with: a later pick or a change of
- * style bumps it, and the stale result is dropped. A photo that cannot be read is kept with no upload, so the step asks for
- * another one.
+ * Starts a preparation of the reference photo: the upload token moves on (a preparation started before is now stale),
+ * the old photo is dropped and the reference is marked as loading. Returns the token this preparation holds.
  */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun prepareReference(
-    loader: ComposableContent, context: Context, uri: String, token: LongHolder, referenceImageState: StateHolder2,
-    referenceLoadingState: StateHolder2, uploadState: StateHolder2,
-) {
+internal fun beginReference(token: LongHolder, referenceImageState: StateHolder2, referenceLoadingState: StateHolder2, uploadState: StateHolder2): Long {
     val started = ++token.value
     referenceImageState.value = null
     referenceLoadingState.value = true
     uploadState.value = true
+    return started
+}
+
+/**
+ * Prepares the reference photo at [uri] with [loader] (a suspend (Context, String) -> PhotoUpload), off the main thread. The
+ * result is kept only while [token] still holds [started]: a later pick or a change of style moves it on (and sets the
+ * loading state itself), and the stale result is dropped. A photo that cannot be read is kept with no upload, so the step
+ * asks for another one.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun prepareReference(
+    started: Long, loader: ComposableContent, context: Context, uri: String, token: LongHolder, referenceImageState: StateHolder2,
+    referenceLoadingState: StateHolder2, uploadState: StateHolder2,
+) {
     val upload = try {
         withContext(Dispatchers.IO) {
             val load = loader as suspend (Context, String) -> Any?
@@ -59,7 +67,9 @@ class PickerResultHandler(
         // Only the styles made from a photo take one; a result arriving after a switch of style is dropped.
         if (!(styleState.value as ArtStyle).usesReferenceImage()) return Unit
         referenceUriState.value = uri
-        scope.launch { prepareReference(loader, context, uri, token, referenceImageState, referenceLoadingState, uploadState) }
+        // Marked as loading at once, so the reference effect, restarted by the new uri, leaves the preparation to this one.
+        val started = beginReference(token, referenceImageState, referenceLoadingState, uploadState)
+        scope.launch { prepareReference(started, loader, context, uri, token, referenceImageState, referenceLoadingState, uploadState) }
         return Unit
     }
 }
@@ -85,7 +95,8 @@ class ReferenceEffect(
         }
         val image = referenceImageState.value as ReferenceImage?
         if (uri != null && (image == null || image.uri != uri) && referenceLoadingState.value != true) {
-            prepareReference(loader, context, uri, token, referenceImageState, referenceLoadingState, uploadState)
+            val started = beginReference(token, referenceImageState, referenceLoadingState, uploadState)
+            prepareReference(started, loader, context, uri, token, referenceImageState, referenceLoadingState, uploadState)
         }
     }
 }
