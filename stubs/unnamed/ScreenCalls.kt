@@ -1,5 +1,5 @@
-// Stands for material3 Scaffold, OutlinedTextField, FilterChip, OutlinedButton and TextButton, foundation BoxWithConstraints, Row, Column and Box, and coil3
-// AsyncImage, called for the Java stand-ins (ScaffoldKit, ConstraintsBoxes, RememberUtils.asyncImage) and the character creator's
+// Stands for material3 Scaffold, OutlinedTextField, FilterChip, OutlinedButton and TextButton, foundation Row, Column and Box, and coil3
+// AsyncImage, called for the Java stand-ins (ScaffoldKit, RememberUtils.asyncImage) and the character creator's
 // contents: the contents are the screens' composable lambdas (se0) of (composer, changed).
 package unnamed
 
@@ -43,16 +43,6 @@ object ScreenCalls {
             contentColor = contentColorFor(color),
             content = body
         )
-    }
-
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content). */
-    @JvmStatic
-    @JvmName("boxWithConstraints")
-    @Composable
-    fun boxWithConstraints(modifier: Modifier?, contentAlignment: Alignment?, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable BoxWithConstraintsScope.() -> Unit
-        BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, false, body)
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale = contentScale). */

@@ -350,7 +350,7 @@ public abstract class CharacterComposablesKt {
                 composer.updateRememberedValue(completionEffect);
             }
             // Keyed on the `completed` flag, so the effect restarts each time the flag changes
-            // value, including back to null.
+            // value, including back to false.
             EffectUtils.launchedEffect((SuspendBlock) completionEffect, composer, completed);
             ArtworkDto result = ((CreationUiState) uiState.getValue()).artwork;
             String resultId;
@@ -929,7 +929,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(867610335);
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ConstraintsBoxes.boxWithConstraints(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
+            b8.a(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();
