@@ -244,11 +244,11 @@ public final class ComposeLambda implements ge1 {
                 return we4.a;
             }
             case 9: {
-                GenerationStatusModel viewModel = (GenerationStatusModel) this.firstCapture;
-                qd1 onComplete = (qd1) this.secondCapture;
+                UpgradeState state = (UpgradeState) this.firstCapture;
+                qd1 onUpgrade = (qd1) this.secondCapture;
                 ze1 composer = (ze1) composerObj;
                 ((Integer) flagsObj).getClass();
-                GenerationStatusScreens.statusScreen(viewModel, onComplete, composer, tp1.M(1));
+                GenerationStatusScreens.comicWatermarkUpgrade(state, onUpgrade, composer, tp1.M(1));
                 return we4.a;
             }
             case 10: {
@@ -826,7 +826,7 @@ public final class ComposeLambda implements ge1 {
                 List highlights = (List) this.firstCapture;
                 ze1 composer = (ze1) composerObj;
                 ((Integer) flagsObj).getClass();
-                ProfileComposables.upgradeHighlights(cta, highlights, composer, tp1.M(1));
+                ProfileComposables.upgradeHighlights(cta, highlights, composer.composer, tp1.M(1));
                 return we4.a;
             }
             case 28: {

@@ -3,11 +3,15 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -16,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -76,6 +81,40 @@ fun profileCard(card: ProfileCardState, onClick: () -> Unit) {
                 maxLines = 3,
                 style = MaterialTheme.typography.bodyMedium
             )
+        }
+    }
+}
+
+/**
+ * The upgrade offer's highlights: one line per highlight with a check mark, then the call to action [cta] as the
+ * card's full-width button face (the tap belongs to the card that holds it).
+ */
+@Composable
+fun upgradeHighlights(cta: String, highlights: List<String>) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        for (highlight in highlights) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(
+                    imageVector = kt4.e0().vector,
+                    contentDescription = null,
+                    modifier = Modifier.size(18.dp),
+                    tint = AccentPrimary
+                )
+                Text(
+                    text = highlight,
+                    modifier = Modifier.padding(start = 10.dp),
+                    color = DarkInk,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
+        }
+        Box(
+            modifier = Modifier.fillMaxWidth().height(48.dp)
+                .background(Color(ColorPalette.ctaBackground.toULong()), CircleShape)
+                .testTag("profile-upgrade-highlights-cta"),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(text = cta, color = LightText, fontWeight = FontWeight.SemiBold)
         }
     }
 }
