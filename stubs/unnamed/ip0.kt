@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BackgroundKt (u is background(color, shape)), merged with coil3.size.Dimension.Pixels' constructor check (k); E is the app's cache of its edit icon.
+// Stands for androidx.compose.foundation.BackgroundKt (u is background(color, shape)), merged with coil3.size.Dimension.Pixels' constructor check (k); E is the app's cache of its edit icon; e the app's artwork date (DisplayFormatter.format).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -15,4 +15,8 @@ object ip0 {
     fun k(px: Int): Int = Dimension.Pixels(px).px
     @JvmField
     var E: pp1? = null
+
+    /** An artwork's createdAt as the formatter shows it. */
+    @JvmStatic
+    fun e(formatter: DisplayFormatter, createdAt: String?): String = formatter.format(createdAt)
 }
