@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ee3 {
     /** The restart block, called with the composer and the changed flags when the group recomposes. */
@@ -12,10 +13,10 @@ public final class ee3 {
         this.scope = scope;
     }
 
-    /** Invalidates the group so that it recomposes. */
+    /** Releases the scope (its group left the composition): it is no longer recomposed. */
     public void c() {
-        if (scope != null) {
-            scope.invalidate();
+        if (scope instanceof RecomposeScopeImpl) {
+            ((RecomposeScopeImpl) scope).release();
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List.
+// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with the runtime's
+// removeData (k0), which clears a slot of the group being deactivated.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -11,4 +12,7 @@ object kt4 {
 
     @JvmStatic
     fun d0(): pp1 = pp1(Icons.Rounded.List)
+
+    @JvmStatic
+    fun k0(writer: hu3, slotIndex: Int, data: Any?) = writer.removeData(slotIndex, data)
 }
