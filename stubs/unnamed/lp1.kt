@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt and kotlin.collections.SetsKt (q is coerceIn(minimum, maximum) for Int, M is setOf(elements)), merged with the material icon Icons.Rounded.PlayArrow (z).
+// Stands for kotlin.ranges.RangesKt and kotlin.collections.SetsKt (q is coerceIn(minimum, maximum) for Int, M is setOf(elements)), merged with the material icon Icons.Rounded.PlayArrow (z), and TextRange(start, end) packed (f).
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -13,4 +13,8 @@ object lp1 {
 
     @JvmStatic
     fun <T> M(vararg elements: T): Set<T> = setOf(*elements)
+
+    /** TextRange(start, end) in its packed form: start in the high 32 bits, end in the low 32 bits. */
+    @JvmStatic
+    fun f(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
