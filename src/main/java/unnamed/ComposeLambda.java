@@ -253,7 +253,7 @@ public final class ComposeLambda implements ge1 {
             }
             case 10: {
                 CreationViewModel viewModel = (CreationViewModel) this.firstCapture;
-                ProjectRef projectId = (ProjectRef) this.secondCapture;
+                AppEntry projectId = (AppEntry) this.secondCapture;
                 CreationDraft draft = (CreationDraft) composerObj;
                 List selectedReferences = (List) flagsObj;
                 draft.getClass();
@@ -264,12 +264,12 @@ public final class ComposeLambda implements ge1 {
                 draft.getClass();
                 selectedReferences.getClass();
                 StateFlow uiState = viewModel.getUiState();
-                // New work starts only when nothing is generating, no task exists, nothing is
-                // uploading and no upload job is held. Otherwise the call returns without touching
-                // state.
-                if (!((CreationUiState) uiState.getValue()).isGenerating && ((CreationUiState) uiState.getValue()).currentTask == null
-                        && !((CreationUiState) uiState.getValue()).isUploading
-                        && ((CreationUiState) uiState.getValue()).uploadJob == null) {
+                // New work starts only when nothing is being submitted, no artwork is pending, no
+                // earlier submission is uncertain and no rendered image waits (the view model's own
+                // guard). Otherwise the call returns without touching state.
+                if (!((CreationUiState) uiState.getValue()).busy && ((CreationUiState) uiState.getValue()).artworkId == null
+                        && !((CreationUiState) uiState.getValue()).uncertainSubmission
+                        && ((CreationUiState) uiState.getValue()).pendingImage == null) {
                     // An empty selection is checked against the text models and any non-empty one
                     // against the reference models. The same model name can therefore pass with no
                     // references and fail with one.
@@ -397,7 +397,7 @@ public final class ComposeLambda implements ge1 {
                             // The callback gets the full selection and the aligned remoteUris, so
                             // it can match each result back to its reference by index.
                             ReferenceCreationLambda onCreate = new ReferenceCreationLambda(selectedReferences, viewModel, projectId, draft, remoteUris, null);
-                            CreationViewModel.startCreation(viewModel, projectId, CreationMode.REFERENCE, LoadMode.IMAGES, null, null, null, null,
+                            CreationViewModel.startCreation(viewModel, projectId, CreationMode.REFERENCE, ArtworkKind.IMAGES, null, null, null, null,
                                     uploadContents, false, null, onCreate, 888);
                             return we4.a;
                         }
