@@ -254,7 +254,7 @@ public final class ComposeLambda implements ge1 {
             case 10: {
                 CreationViewModel viewModel = (CreationViewModel) this.firstCapture;
                 AppEntry projectId = (AppEntry) this.secondCapture;
-                CreationDraft draft = (CreationDraft) composerObj;
+                AppSessionState draft = (AppSessionState) composerObj;
                 List selectedReferences = (List) flagsObj;
                 draft.getClass();
                 selectedReferences.getClass();
@@ -276,7 +276,7 @@ public final class ComposeLambda implements ge1 {
                     List allowedModels = selectedReferences.isEmpty() ? ImageModels.INSTANCE.getTextToImageModels() : ImageModels.INSTANCE.getReferenceModels();
                     // More than 4 references fails here and shows the generic prompt/model
                     // message. For example, 5 selected images never reach validate.
-                    if (!zz3.q0(draft.prompt) && selectedReferences.size() <= 4 && allowedModels.contains(draft.model)) {
+                    if (!zz3.q0(draft.getPrompt()) && selectedReferences.size() <= 4 && allowedModels.contains(draft.getSelectedModel())) {
                         ValidationError validationError = CreationValidation.validate(draft, projectId, selectedReferences.size());
                         if (validationError == null) {
                             // remoteUris has one entry per selected reference, in the same order.
