@@ -1,4 +1,6 @@
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with BorderStrokeKt (D: BorderStroke(width, color)).
+// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with the runtime's
+// removeData (k0), which clears a slot of the group being deactivated.
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with
 // kotlinx.coroutines.flow's ChannelsKt (V is emitAllImpl: the channel's elements emitted, consumed or only received).
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; o and p are the character creator's
@@ -27,6 +29,9 @@ object kt4 {
 
     @JvmStatic
     fun d0(): pp1 = pp1(Icons.Rounded.List)
+
+    @JvmStatic
+    fun k0(writer: hu3, slotIndex: Int, data: Any?) = writer.removeData(slotIndex, data)
 
     /** emitAllImpl(collector, channel, consume), called with the caller's continuation. */
     @JvmStatic

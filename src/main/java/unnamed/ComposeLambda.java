@@ -244,17 +244,17 @@ public final class ComposeLambda implements ge1 {
                 return we4.a;
             }
             case 9: {
-                GenerationStatusModel viewModel = (GenerationStatusModel) this.firstCapture;
-                qd1 onComplete = (qd1) this.secondCapture;
+                UpgradeState state = (UpgradeState) this.firstCapture;
+                qd1 onUpgrade = (qd1) this.secondCapture;
                 ze1 composer = (ze1) composerObj;
                 ((Integer) flagsObj).getClass();
-                GenerationStatusScreens.statusScreen(viewModel, onComplete, composer, tp1.M(1));
+                GenerationStatusScreens.comicWatermarkUpgrade(state, onUpgrade, composer, tp1.M(1));
                 return we4.a;
             }
             case 10: {
                 CreationViewModel viewModel = (CreationViewModel) this.firstCapture;
-                ProjectRef projectId = (ProjectRef) this.secondCapture;
-                CreationDraft draft = (CreationDraft) composerObj;
+                AppEntry projectId = (AppEntry) this.secondCapture;
+                AppSessionState draft = (AppSessionState) composerObj;
                 List selectedReferences = (List) flagsObj;
                 draft.getClass();
                 selectedReferences.getClass();
@@ -264,19 +264,19 @@ public final class ComposeLambda implements ge1 {
                 draft.getClass();
                 selectedReferences.getClass();
                 StateFlow uiState = viewModel.getUiState();
-                // New work starts only when nothing is generating, no task exists, nothing is
-                // uploading and no upload job is held. Otherwise the call returns without touching
-                // state.
-                if (!((CreationUiState) uiState.getValue()).isGenerating && ((CreationUiState) uiState.getValue()).currentTask == null
-                        && !((CreationUiState) uiState.getValue()).isUploading
-                        && ((CreationUiState) uiState.getValue()).uploadJob == null) {
+                // New work starts only when nothing is being submitted, no artwork is pending, no
+                // earlier submission is uncertain and no rendered image waits (the view model's own
+                // guard). Otherwise the call returns without touching state.
+                if (!((CreationUiState) uiState.getValue()).busy && ((CreationUiState) uiState.getValue()).artworkId == null
+                        && !((CreationUiState) uiState.getValue()).uncertainSubmission
+                        && ((CreationUiState) uiState.getValue()).pendingImage == null) {
                     // An empty selection is checked against the text models and any non-empty one
                     // against the reference models. The same model name can therefore pass with no
                     // references and fail with one.
                     List allowedModels = selectedReferences.isEmpty() ? ImageModels.INSTANCE.getTextToImageModels() : ImageModels.INSTANCE.getReferenceModels();
                     // More than 4 references fails here and shows the generic prompt/model
                     // message. For example, 5 selected images never reach validate.
-                    if (!zz3.q0(draft.prompt) && selectedReferences.size() <= 4 && allowedModels.contains(draft.model)) {
+                    if (!zz3.q0(draft.getPrompt()) && selectedReferences.size() <= 4 && allowedModels.contains(draft.getSelectedModel())) {
                         ValidationError validationError = CreationValidation.validate(draft, projectId, selectedReferences.size());
                         if (validationError == null) {
                             // remoteUris has one entry per selected reference, in the same order.
@@ -397,7 +397,7 @@ public final class ComposeLambda implements ge1 {
                             // The callback gets the full selection and the aligned remoteUris, so
                             // it can match each result back to its reference by index.
                             ReferenceCreationLambda onCreate = new ReferenceCreationLambda(selectedReferences, viewModel, projectId, draft, remoteUris, null);
-                            CreationViewModel.startCreation(viewModel, projectId, CreationMode.REFERENCE, LoadMode.IMAGES, null, null, null, null,
+                            CreationViewModel.startCreation(viewModel, projectId, CreationMode.REFERENCE, ArtworkKind.IMAGES, null, null, null, null,
                                     uploadContents, false, null, onCreate, 888);
                             return we4.a;
                         }
@@ -826,7 +826,7 @@ public final class ComposeLambda implements ge1 {
                 List highlights = (List) this.firstCapture;
                 ze1 composer = (ze1) composerObj;
                 ((Integer) flagsObj).getClass();
-                ProfileComposables.upgradeHighlights(cta, highlights, composer, tp1.M(1));
+                ProfileComposables.upgradeHighlights(cta, highlights, composer.composer, tp1.M(1));
                 return we4.a;
             }
             case 28: {
