@@ -6,10 +6,10 @@ package unnamed;
  * cancelling).
  */
 public final class ButtonContents implements ComposableContent {
-    public final xm2 state;
+    public final ly3 state;
     public final int kind;
 
-    public ButtonContents(xm2 state, int kind) {
+    public ButtonContents(ly3 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

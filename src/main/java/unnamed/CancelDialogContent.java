@@ -9,9 +9,9 @@ public final class CancelDialogContent implements ComposableContent {
     public final xm2 dialogState;
     public final CreationViewModel viewModel;
     public final AppEntry entry;
-    public final xm2 uiStateHolder;
+    public final ly3 uiStateHolder;
 
-    public CancelDialogContent(String errorMessage, xm2 dialogState, CreationViewModel viewModel, AppEntry entry, xm2 uiStateHolder) {
+    public CancelDialogContent(String errorMessage, xm2 dialogState, CreationViewModel viewModel, AppEntry entry, ly3 uiStateHolder) {
         this.errorMessage = errorMessage;
         this.dialogState = dialogState;
         this.viewModel = viewModel;

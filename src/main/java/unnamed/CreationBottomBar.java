@@ -15,7 +15,7 @@ public final class CreationBottomBar implements ge1 {
     public final xm2 cancelDialogState;
     public final ArtworkDto completedComic;
     public final boolean idle;
-    public final xm2 uiStateHolder;
+    public final ly3 uiStateHolder;
     public final sd1 onExit;
     public final xm2 referenceImagesState;
     public final List attachments;
@@ -42,7 +42,7 @@ public final class CreationBottomBar implements ge1 {
     public final List characters;
     public final boolean canContinue;
 
-    public CreationBottomBar(boolean showComicProgress, xm2 cancelDialogState, ArtworkDto completedComic, boolean idle, xm2 uiStateHolder, sd1 onExit, xm2 referenceImagesState, List attachments, Context context, xm2 promptState, xm2 storyState, xm2 styleIdState, xm2 styleNoteState, xm2 stepState, xm2 layoutIdState, xm2 charactersJsonState, xm2 referenceNoteState, xm2 attachmentsJsonState, xm2 scriptState, xm2 storyBusyState, ik3 stateHolder, CreationViewModel viewModel, xm2 storyLoadingState, xm2 kindState, ComicCreateStep step, AppEntry entry, StyleTemplate style, PanelLayout layout, List characters, boolean canContinue) {
+    public CreationBottomBar(boolean showComicProgress, xm2 cancelDialogState, ArtworkDto completedComic, boolean idle, ly3 uiStateHolder, sd1 onExit, xm2 referenceImagesState, List attachments, Context context, xm2 promptState, xm2 storyState, xm2 styleIdState, xm2 styleNoteState, xm2 stepState, xm2 layoutIdState, xm2 charactersJsonState, xm2 referenceNoteState, xm2 attachmentsJsonState, xm2 scriptState, xm2 storyBusyState, ik3 stateHolder, CreationViewModel viewModel, xm2 storyLoadingState, xm2 kindState, ComicCreateStep step, AppEntry entry, StyleTemplate style, PanelLayout layout, List characters, boolean canContinue) {
         this.showComicProgress = showComicProgress;
         this.cancelDialogState = cancelDialogState;
         this.completedComic = completedComic;

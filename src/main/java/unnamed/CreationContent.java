@@ -53,7 +53,7 @@ public final class CreationContent implements ComposableContent {
     public final xm2 storyBusyState;
     public final xm2 cancelDialogState;
     public final sd1 onOpenProject;
-    public final xm2 uiStateHolder;
+    public final ly3 uiStateHolder;
     public final List recentImages;
     public final ComicResult comicResult;
     public final xm2 storyLoadingState;
@@ -62,7 +62,7 @@ public final class CreationContent implements ComposableContent {
     public final CharacterInput pendingCharacter;
     public final ArtworkKind currentKind;
 
-    public CreationContent(boolean showComicProgress, sd1 onExit, boolean showImageCreator, ik3 stateHolder, boolean showAnimationCreator, boolean idle, ComicCreateStep step, StyleTemplate style, AppEntry entry, List styleItems, UpgradeState upgradeState, xm2 styleNoteState, xm2 styleIdState, qd1 onShowPaywall, xm2 kindState, List attachments, xm2 promptState, xm2 storyState, tk0 scope, CreationViewModel viewModel, xm2 scriptState, ic2 attachmentLauncher, xm2 attachmentsJsonState, Context context, PanelLayout layout, xm2 layoutIdState, ReferenceUploadState referenceState, String statusText, xm2 referenceNoteState, ic2 referenceLauncher, xm2 referenceImagesState, ArtworkDto completedComic, xm2 actionErrorState, xm2 animatingState, sd1 onOpenAnimation, String animationNotice, xm2 sharingState, String shareTitle, String shareMessage, List characters, xm2 stepState, xm2 charactersJsonState, xm2 storyBusyState, xm2 cancelDialogState, sd1 onOpenProject, xm2 uiStateHolder, List recentImages, ComicResult comicResult, xm2 storyLoadingState, boolean imagesMode, String pendingTemplateId, CharacterInput pendingCharacter, ArtworkKind currentKind) {
+    public CreationContent(boolean showComicProgress, sd1 onExit, boolean showImageCreator, ik3 stateHolder, boolean showAnimationCreator, boolean idle, ComicCreateStep step, StyleTemplate style, AppEntry entry, List styleItems, UpgradeState upgradeState, xm2 styleNoteState, xm2 styleIdState, qd1 onShowPaywall, xm2 kindState, List attachments, xm2 promptState, xm2 storyState, tk0 scope, CreationViewModel viewModel, xm2 scriptState, ic2 attachmentLauncher, xm2 attachmentsJsonState, Context context, PanelLayout layout, xm2 layoutIdState, ReferenceUploadState referenceState, String statusText, xm2 referenceNoteState, ic2 referenceLauncher, xm2 referenceImagesState, ArtworkDto completedComic, xm2 actionErrorState, xm2 animatingState, sd1 onOpenAnimation, String animationNotice, xm2 sharingState, String shareTitle, String shareMessage, List characters, xm2 stepState, xm2 charactersJsonState, xm2 storyBusyState, xm2 cancelDialogState, sd1 onOpenProject, ly3 uiStateHolder, List recentImages, ComicResult comicResult, xm2 storyLoadingState, boolean imagesMode, String pendingTemplateId, CharacterInput pendingCharacter, ArtworkKind currentKind) {
         this.showComicProgress = showComicProgress;
         this.onExit = onExit;
         this.showImageCreator = showImageCreator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callable with all six values bound at construction; invoking it runs
  * GenerationStatusScreens.navigateBack with them in field order.
@@ -10,9 +13,9 @@ public final class CreationLeaveHandler extends FunctionReference implements Num
     public final Function1 stepHandler;
     public final StateHolder2 showDialog;
     public final StateHolder2 stepState;
-    public final StateHolder2 stepFlags;
+    public final ly3 stepFlags;
 
-    public CreationLeaveHandler(boolean confirmExit, ComicCreateStep currentStep, Function1 stepHandler, StateHolder2 showDialog, StateHolder2 stepState, StateHolder2 stepFlags) {
+    public CreationLeaveHandler(boolean confirmExit, ComicCreateStep currentStep, Function1 stepHandler, StateHolder2 showDialog, StateHolder2 stepState, ly3 stepFlags) {
         // Arity 0: every argument is already bound, none is taken at call time.
         super(0, CreationScreenKt.class, "leaveOrGoBack", "CreationScreen$leaveOrGoBack(ZLai/llamagen/android/feature/creation/ComicCreateStep;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
         this.confirmExit = confirmExit;
@@ -26,7 +29,7 @@ public final class CreationLeaveHandler extends FunctionReference implements Num
     @Override
     public final Object invoke() {
         StateHolder2 stepState = this.stepState;
-        StateHolder2 stepFlags = this.stepFlags;
+        ly3 stepFlags = this.stepFlags;
         GenerationStatusScreens.navigateBack(confirmExit, currentStep, stepHandler, showDialog, stepState, stepFlags);
         return Unit.INSTANCE;
     }

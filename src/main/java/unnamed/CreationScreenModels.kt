@@ -56,7 +56,9 @@ enum class AppLanguage(val code: String) {
 object StyleNames {
     /** Names looked up so far, by language code and style key. */
     @JvmField
-    val cache: cx1 = object : cx1, Lazy<Any?> by lazy { HashMap<String, String>() } {}
+    val cache: cx1 = object : cx1, Lazy<Any?> by lazy(::newCache) {}
+
+    private fun newCache(): Any? = HashMap<String, String>()
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -14,12 +14,12 @@ public final class CreationTopBar implements ge1 {
     public final boolean imagesMode;
     public final ArtworkDto completedComic;
     public final xm2 kindState;
-    public final xm2 uiStateHolder;
+    public final ly3 uiStateHolder;
     public final xm2 stepState;
     public final sd1 onExit;
 
     public CreationTopBar(boolean showComicProgress, boolean showAnimationCreator, boolean animationFlow, boolean idle, ComicCreateStep step,
-            boolean imagesMode, ArtworkDto completedComic, xm2 kindState, xm2 uiStateHolder, xm2 stepState, sd1 onExit) {
+            boolean imagesMode, ArtworkDto completedComic, xm2 kindState, ly3 uiStateHolder, xm2 stepState, sd1 onExit) {
         this.showComicProgress = showComicProgress;
         this.showAnimationCreator = showAnimationCreator;
         this.animationFlow = animationFlow;

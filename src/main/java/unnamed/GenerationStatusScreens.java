@@ -311,7 +311,7 @@ public abstract class GenerationStatusScreens {
                     dj3 doneShape = ej3.a(28.0F);
                     dw2 buttonPadding = wz.a;
                     vz doneColors = wz.a(textColor, ColorPalette.surface, 0L, 0L, composer, 12);
-                    tu1.e(onDone, g63.h(base, 1.0F, 56.0F, "animation-result-done"), false, doneShape, doneColors, null, null, null, ct1.v,
+                    tu1.e(onDone, g63.h(base, 1.0F, 56.0F, "animation-result-done"), false, doneShape, doneColors, null, null, null, CreationLabels.animationDone,
                             composer, dirty >> 6 & 0xe | 0x30000030, 484);
                     composer.p(false);
                 } else {
@@ -350,11 +350,11 @@ public abstract class GenerationStatusScreens {
                             composer.k0(openProject);
                         }
                         tu1.e((qd1) openProject, g63.h(base, 1.0F, 56.0F, "animation-open-project"), false, null, null, null, null,
-                                null, ct1.w, composer, 805306416, 508);
+                                null, CreationLabels.animationOpenProject, composer, 805306416, 508);
                         if (!completed) {
                             composer.a0(1693570114);
                             tu1.g(onCheckStatus, ct1.P(vt3.g(vt3.e(base, 1.0F), 56.0F), "animation-check-status"), false, null,
-                                    null, null, null, ct1.x, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                                    null, null, null, CreationLabels.animationCheckStatus, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                         } else {
                             composer.a0(1597586829);
                         }
@@ -364,13 +364,13 @@ public abstract class GenerationStatusScreens {
                     if (state.uncertainSubmission) {
                         composer.a0(297658596);
                         tu1.g(onBack, ct1.P(vt3.g(vt3.e(base, 1.0F), 56.0F), "animation-check-library"), false, null, null,
-                                null, null, ct1.y, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+                                null, null, CreationLabels.animationCheckLibrary, composer, dirty >> 9 & 0xe | 0x30000030, 508);
                         composer.p(false);
                     } else {
                         if (completed) {
                             composer.a0(297981771);
                             tu1.h(onDone, ct1.P(vt3.g(vt3.e(base, 1.0F), 56.0F), "animation-result-done"), false, null, null,
-                                    null, ct1.z, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                                    null, CreationLabels.animationDoneText, composer, dirty >> 6 & 0xe | 0x30000030, 508);
                         } else {
                             composer.a0(201305264);
                         }
@@ -416,7 +416,7 @@ public abstract class GenerationStatusScreens {
             nn1.L(aj3.D, composer, materialized);
             cj2 backShape = ct1.q(vt3.k(base, 46.0F), ej3.a);
             long textColor = ColorPalette.text;
-            ox.j(onBack, ct1.P(ip0.u(backShape, a90.b(0.055F, textColor), id2.n0), "animation-status-back"), false, null, null, ct1.u,
+            ox.j(onBack, ct1.P(ip0.u(backShape, a90.b(0.055F, textColor), id2.n0), "animation-status-back"), false, null, null, to4.d,
                     composer, 0x180000 | dirty >> 3 & 0xe, 60);
             bd2.g(composer, new s02(1.0F, true));
             long titleSize = kr1.x(17);
@@ -546,7 +546,7 @@ public abstract class GenerationStatusScreens {
                 vz upgradeColors = wz.f(a90.b(0.13F, accent), textColor, 0L, 0L, composer, 12);
                 dw2 upgradePadding = new dw2(14.0F, 14.0F, 14.0F, 14.0F);
                 tu1.g(onUpgrade, ct1.P(su1.F(vt3.e(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), "comic-result-watermark-upgrade"),
-                        false, upgradeShape, upgradeColors, upgradeBorder, upgradePadding, ct1.s, composer, dirty1 >> 6 & 0xe | 0x30c00030, 292);
+                        false, upgradeShape, upgradeColors, upgradeBorder, upgradePadding, CreationLabels.resultWatermark, composer, dirty1 >> 6 & 0xe | 0x30c00030, 292);
             } else {
                 composer.a0(-200099938);
             }
@@ -567,7 +567,7 @@ public abstract class GenerationStatusScreens {
             dw2 buttonPadding = wz.a;
             vz regenerateColors = wz.f(0L, a90.b(0.78F, highlight), 0L, 0L, composer, 13);
             tu1.g(onRegenerate, ct1.P(vt3.g(su1.F(vt3.e(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 50.0F), "comic-regenerate"),
-                    false, regenerateShape, regenerateColors, regenerateBorder, null, ct1.t, composer, dirty1 >> 9 & 0xe | 0x30000030, 420);
+                    false, regenerateShape, regenerateColors, regenerateBorder, null, CreationLabels.resultRegenerate, composer, dirty1 >> 9 & 0xe | 0x30000030, 420);
             dj3 scriptShape = ej3.a(20.0F);
             cj2 scriptModifier = ct1.P(su1.F(vt3.e(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), "comic-result-script");
             Object scriptSemantics = composer.O();
@@ -861,7 +861,7 @@ public abstract class GenerationStatusScreens {
                 backSemantics = new AccessibilityDescriptions(5, backLabel, backDescription);
                 composer.k0(backSemantics);
             }
-            ox.j(onBack, ct1.P(up3.b(backModifier, false, (sd1) backSemantics), "comic-generation-back"), false, null, null, ct1.o, composer,
+            ox.j(onBack, ct1.P(up3.b(backModifier, false, (sd1) backSemantics), "comic-generation-back"), false, null, null, to4.d, composer,
                     dirty >> 3 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
@@ -1002,7 +1002,7 @@ public abstract class GenerationStatusScreens {
             cj2 closeShape = ct1.q(vt3.k(base, 42.0F), ej3.a);
             long background = ColorPalette.background;
             cj2 closeModifier = ct1.P(ip0.u(closeShape, a90.b(0.78F, background), id2.n0), "comic-cancel-close");
-            se0 closeIcon = ct1.p;
+            se0 closeIcon = ct1.d;
             int closeFlags = dirty >> 6 & 0xe;
             ox.j(onClose, closeModifier, closeEnabled, null, null, closeIcon, composer, closeFlags | 0x180000, 56);
             String title = rq1.U(2131558408, composer);
@@ -1067,7 +1067,7 @@ public abstract class GenerationStatusScreens {
             tu1.e(onConfirmCancel, ct1.P(vt3.g(su1.F(vt3.e(base, 1.0F), 0.0F, 22.0F, 0.0F, 0.0F, 13), 54.0F), "comic-confirm-cancel"),
                     confirmEnabled, confirmShape, confirmColors, null, null, null, to4.I(-2099046785, new ButtonLabels(3, state), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030, 480);
-            tu1.h(onClose, g63.h(base, 1.0F, 48.0F, "comic-cancel-secondary-close"), closeEnabled, null, null, null, ct1.q, composer,
+            tu1.h(onClose, g63.h(base, 1.0F, 48.0F, "comic-cancel-secondary-close"), closeEnabled, null, null, null, CreationLabels.keepGenerating, composer,
                     closeFlags | 0x30000030, 504);
             String footer = rq1.U(2131558411, composer);
             p84 footerStyle = xq4.w(composer).l;
@@ -1191,7 +1191,7 @@ public abstract class GenerationStatusScreens {
                 attachmentSource = emptyList;
             }
             composer.q();
-            xm2 uiStateHolder = to4.v(viewModel.state, composer);
+            ly3 uiStateHolder = to4.v(viewModel.getUiState(), composer);
             Number titleRes = uiState(uiStateHolder).messageResource;
             String resolvedTitle;
             if (titleRes == null) {
@@ -1624,7 +1624,7 @@ public abstract class GenerationStatusScreens {
                     | (exitBits > 1048576 && composer.f(onExit) || (dirty1 & 0x180000) == 1048576) | composer.f(uiStateHolder);
             Object comicBack = composer.O();
             if (comicBackChanged || comicBack == empty) {
-                CreationLeaveHandler handler = new CreationLeaveHandler(idle, step, onExit, (StateHolder2) kindState, (StateHolder2) stepState, (StateHolder2) uiStateHolder);
+                CreationLeaveHandler handler = new CreationLeaveHandler(idle, step, onExit, (StateHolder2) kindState, (StateHolder2) stepState, uiStateHolder);
                 composer.k0(handler);
                 comicBack = handler;
             }
@@ -1643,12 +1643,12 @@ public abstract class GenerationStatusScreens {
                 composer.s();
                 containerColor = ColorPalette.background;
             }
-            bm1.d(null, topBar, bottomBar, null, null, 0, containerColor, 0L, null,
-                    to4.I(-557146496,
+            SheetAndChipCalls.scaffold(null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, containerColor,
+                    (kotlin.jvm.functions.Function3) to4.I(-557146496,
                     new CreationContent(showComicProgress, onExit, showImageCreator, stateHolder, showAnimationCreator, idle, step, style, entry, styleItems, upgradeState, styleNoteState, styleIdState, onShowPaywall, kindState, attachments, promptState, storyState,
                     scope, viewModel, scriptState, attachmentPicker, attachmentsJsonState, context, layout, layoutIdState, referenceUpload, title, referenceNoteState, referencePicker, referenceImagesState, completedComic, actionErrorState, animatingState, onOpenAnimation, animationNotice, sharingState,
-                    shareTitle, shareMessage, characters, stepState, charactersJsonState, storyBusyState, cancelDialogState, onOpenHistory, uiStateHolder, latestImages, comicResult, storyLoadingState, imagesMode, pendingTemplateId, pendingCharacter, activeKind), composer), composer,
-                    805306800, 441);
+                    shareTitle, shareMessage, characters, stepState, charactersJsonState, storyBusyState, cancelDialogState, onOpenHistory, uiStateHolder, latestImages, comicResult, storyLoadingState, imagesMode, pendingTemplateId, pendingCharacter, activeKind), composer), composer.composer,
+                    0);
             if (isCancelDialogShown(cancelDialogState) && uiState(uiStateHolder).cancellationAllowed) {
                 composer.a0(-2042917004);
                 os3 sheetState = ui2.f(6, 2, composer, false);
@@ -1660,7 +1660,7 @@ public abstract class GenerationStatusScreens {
                     dismiss = new DialogDismissActions(1, uiStateHolder, cancelDialogState);
                     composer.k0(dismiss);
                 }
-                ui2.a((qd1) dismiss, dialogModifier, sheetState, 0.0F, false, null, white, 0L, 0L, ct1.n, null, null,
+                ui2.a((qd1) dismiss, dialogModifier, sheetState, 0.0F, false, null, white, 0L, 0L, null, null, null,
                         to4.I(1705998742, new CancelDialogContent(subtitle, cancelDialogState, viewModel, entry, uiStateHolder), composer), composer, 1572912, 3078, 7096);
             } else {
                 composer.a0(-2091226381);
@@ -1680,7 +1680,7 @@ public abstract class GenerationStatusScreens {
             List styleItems, UpgradeState upgradeState, xm2 styleNoteState, xm2 styleIdState, qd1 onShowPaywall, xm2 kindState, List attachments, xm2 promptState, xm2 storyState, tk0 scope, CreationViewModel viewModel, xm2 scriptState,
             ic2 attachmentLauncher, xm2 attachmentsJsonState, Context context, PanelLayout layout, xm2 layoutIdState, ReferenceUploadState referenceState, String statusText, xm2 referenceNoteState, ic2 referenceLauncher, xm2 referenceImagesState, ArtworkDto completedComic,
             xm2 actionErrorState, xm2 animatingState, sd1 onOpenAnimation, String animationNotice, xm2 sharingState, String shareTitle, String shareMessage, List characters, xm2 stepState, xm2 charactersJsonState,
-            xm2 storyBusyState, xm2 cancelDialogState, sd1 onOpenProject, xm2 uiStateHolder, List recentImages, ComicResult comicResult, xm2 storyLoadingState, boolean imagesMode, String pendingTemplateId, CharacterInput pendingCharacter, ArtworkKind currentKind,
+            xm2 storyBusyState, xm2 cancelDialogState, sd1 onOpenProject, ly3 uiStateHolder, List recentImages, ComicResult comicResult, xm2 storyLoadingState, boolean imagesMode, String pendingTemplateId, CharacterInput pendingCharacter, ArtworkKind currentKind,
             dw2 padding, ze1 composer, int changed) {
         jf0 setModifier = aj3.D;
         jf0 setKeyHash = aj3.G;
@@ -1788,7 +1788,7 @@ public abstract class GenerationStatusScreens {
                         composer.k0(onKindChange);
                     }
                     CreationSteps.storyStep(prompt, storyLoading, story, attachments, storyBusy, script, setPrompt, onGenerateStory, onPickAttachment, onRemoveAttachment, (sd1) onKindChange, su1.A(base, padding),
-                            composer.composer, 0);
+                            composer.composer, 0, 0);
                     composer.s();
                 } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.LAYOUT) {
                     composer.a0(2102425387);
@@ -2173,7 +2173,7 @@ public abstract class GenerationStatusScreens {
                                 retrySave = new ViewModelActions(viewModel, entry, 4);
                                 composer.k0(retrySave);
                             }
-                            tu1.e((qd1) retrySave, retryModifier, retryEnabled, null, null, null, null, null, ct1.g, composer, 805306416, 504);
+                            tu1.e((qd1) retrySave, retryModifier, retryEnabled, null, null, null, null, null, CreationLabels.retrySave, composer, 805306416, 504);
                             composer.s();
                         }
                         ArtworkDto resultArtwork = uiState(uiStateHolder).getArtwork();
@@ -2294,7 +2294,7 @@ public abstract class GenerationStatusScreens {
                             if (uiState(uiStateHolder).finished && g04.X(resultArtwork.getUseCase(), "COMIC") && upgradeState.isWatermarked()) {
                                 composer.a0(-1827998563);
                                 tu1.g(onShowPaywall, ct1.P(vt3.f(base), "comic-result-watermark-upgrade"), false, null, null, null,
-                                        null, ct1.h, composer, 805306416, 508);
+                                        null, CreationLabels.statusWatermark, composer, 805306416, 508);
                             } else {
                                 composer.a0(-1873812750);
                             }
@@ -2318,7 +2318,7 @@ public abstract class GenerationStatusScreens {
                                 openProject = new OpenProjectActions(6, onOpenProject, savedProjectId);
                                 composer.k0(openProject);
                             }
-                            tu1.e((qd1) openProject, null, false, null, null, null, null, null, ct1.i, composer, 805306368, 510);
+                            tu1.e((qd1) openProject, null, false, null, null, null, null, null, CreationLabels.openProject, composer, 805306368, 510);
                             if (!uiState(uiStateHolder).busy && !uiState(uiStateHolder).finished) {
                                 composer.a0(1023715273);
                                 boolean refreshChanged = composer.h(viewModel) | composer.h(entry);
@@ -2327,7 +2327,7 @@ public abstract class GenerationStatusScreens {
                                     refresh = new ViewModelActions(viewModel, entry, 1);
                                     composer.k0(refresh);
                                 }
-                                tu1.g((qd1) refresh, null, false, null, null, null, null, ct1.j, composer, 805306368, 510);
+                                tu1.g((qd1) refresh, null, false, null, null, null, null, CreationLabels.checkStatus, composer, 805306368, 510);
                             } else {
                                 composer.a0(1623762955);
                             }
@@ -2349,7 +2349,7 @@ public abstract class GenerationStatusScreens {
                                         regenerate = action;
                                     }
                                     tu1.g((qd1) regenerate, ct1.P(vt3.f(base), "comic-regenerate"), false, null, null, null, null,
-                                            ct1.k, composer, 805306416, 508);
+                                            CreationLabels.statusRegenerate, composer, 805306416, 508);
                                 } else {
                                     composer.a0(1623762955);
                                 }
@@ -2368,7 +2368,7 @@ public abstract class GenerationStatusScreens {
                                             referenceNoteState, attachmentsJsonState, scriptState, storyBusyState, cancelDialogState, 1);
                                     composer.k0(startNew);
                                 }
-                                tu1.h((qd1) startNew, ct1.P(base, "creation-start-new"), false, null, null, null, ct1.l,
+                                tu1.h((qd1) startNew, ct1.P(base, "creation-start-new"), false, null, null, null, CreationLabels.startNew,
                                         composer, 805306416, 508);
                             } else {
                                 composer.a0(1623762955);
@@ -2384,7 +2384,7 @@ public abstract class GenerationStatusScreens {
                                 checkLibrary = new KindActions(onExit, currentKind, 5);
                                 composer.k0(checkLibrary);
                             }
-                            tu1.g((qd1) checkLibrary, ct1.P(base, "creation-check-library"), false, null, null, null, null, ct1.m,
+                            tu1.g((qd1) checkLibrary, ct1.P(base, "creation-check-library"), false, null, null, null, null, CreationLabels.checkLibrary,
                                     composer, 805306416, 508);
                         } else {
                             composer.a0(1079700648);
@@ -2436,11 +2436,11 @@ public abstract class GenerationStatusScreens {
         return (String) state.getValue();
     }
 
-    public static final CreationUiState uiState(xm2 state) {
+    public static final CreationUiState uiState(ly3 state) {
         return (CreationUiState) state.getValue();
     }
 
-    public static final void navigateBack(boolean comicFlow, ComicCreateStep step, kotlin.jvm.functions.Function1 onExit, xm2 kindState, xm2 stepState, xm2 uiStateHolder) {
+    public static final void navigateBack(boolean comicFlow, ComicCreateStep step, kotlin.jvm.functions.Function1 onExit, xm2 kindState, xm2 stepState, ly3 uiStateHolder) {
         if (comicFlow) {
             ArtworkKind kind = (ArtworkKind) kindState.getValue();
             ArtworkKind comics = ArtworkKind.COMICS;

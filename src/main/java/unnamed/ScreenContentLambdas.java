@@ -21,7 +21,7 @@ public final class ScreenContentLambdas implements ge1 {
     public final List items;
     public final qd1 onShowPaywall;
     public final CreationViewModel viewModel;
-    public final xm2 firstState;
+    public final ly3 firstState;
     public final xm2 secondState;
 
     public ScreenContentLambdas(CreationUiState state, String statusMessage, qd1 onDone, qd1 onBack, sd1 onOpenProject, qd1 onCheckStatus, cj2 modifier,
@@ -46,7 +46,7 @@ public final class ScreenContentLambdas implements ge1 {
 
     /** The image creator: the latest images, the creator's message, and the ui state it follows. */
     public ScreenContentLambdas(dw2 padding, AppEntry entry, List recentImages, String statusText, qd1 onShowPaywall, CreationViewModel viewModel,
-            xm2 uiStateHolder) {
+            ly3 uiStateHolder) {
         this.kind = 0;
         this.state = null;
         this.statusText = statusText;
@@ -98,7 +98,7 @@ public final class ScreenContentLambdas implements ge1 {
                 CreationSteps.imageCreator(padding, entry, items, statusText, onShowPaywall, viewModel, firstState, c.composer, 0);
                 break;
             default:
-                CreationSteps.charactersStep(items, entry, viewModel, firstState, onShowPaywall, secondState, su1.A(zi2.b, padding), c.composer, 0);
+                CreationSteps.charactersStep(items, entry, viewModel, (xm2) firstState, onShowPaywall, secondState, su1.A(zi2.b, padding), c.composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;
