@@ -30,7 +30,8 @@ import kotlinx.serialization.json.putJsonObject
  * [codeLifetime], sessions after [sessionLifetime], both by [clock].
  * The library part: each user's artworks, listed by use case newest first and paged as the client asks, with their
  * status, progress and detail; an artwork is PROCESSING until its time is up, then COMPLETED with its image (a plain
- * PNG in a colour computed from its prompt) served under /files/.
+ * PNG in a colour computed from its prompt) served under /files/. An image the app made is saved to the library with
+ * /api/artworks/add (finished at once).
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),
@@ -113,6 +114,7 @@ class BackendStandIn(
             "/api/mobile/auth/google/exchange" -> "POST" to { exchangeGoogle(exchange) }
             "/api/users/profile" -> "GET" to { profile(exchange) }
             "/api/artworks" -> "GET" to { listArtworks(exchange) }
+            "/api/artworks/add" -> "POST" to { addImage(exchange) }
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
@@ -278,6 +280,27 @@ class BackendStandIn(
         }
     }
 
+    /**
+     * /api/artworks/add: an image the app made (imageUrl: https, without credentials), saved to the signed-in user's
+     * library as a finished image; answers its id and the artwork.
+     */
+    private fun addImage(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val body = readJson(exchange)
+        val imageUrl = runCatching { java.net.URI(stringField(body, "imageUrl") ?: "") }.getOrNull()
+        if (imageUrl == null || imageUrl.scheme != "https" || imageUrl.host == null || imageUrl.userInfo != null) {
+            throw BadRequest("The image URL is invalid.")
+        }
+        val prompt = stringField(body, "prompt") ?: ""
+        val now = clock.instant()
+        val artwork = Artwork(UUID.randomUUID().toString(), user.id, "ANIME", prompt.take(40), prompt, now, now, null, null)
+        synchronized(lock) { artworks += artwork }
+        sendJson(exchange, 200, buildJsonObject {
+            put("id", artwork.id)
+            put("artwork", artworkJson(exchange, artwork, now))
+        })
+    }
+
     private fun listArtworks(exchange: HttpExchange) {
         val user = signedInUser(exchange) ?: return
         val query = parseQuery(exchange.requestURI.rawQuery)
@@ -359,12 +382,23 @@ class BackendStandIn(
             put("accountId", user.id)
             put("packageName", appPackage)
             put("premiumEnabled", true)
-            put("products", buildJsonArray { playProducts.forEach { add(buildJsonObject { put("productId", it); put("productType", "subs") }) } })
+            put("products", buildJsonArray { playProducts.forEach { add(playProductJson(it)) } })
             grant?.let { put("planName", planOf(it.productId)) }
             put("subscribed", grant != null)
-            grant?.let { putJsonObject("currentSubscription") { put("productId", it.productId); put("productType", "subs") } }
+            grant?.let { put("currentSubscription", playProductJson(it.productId)) }
             put("canRestore", grant != null)
         })
+    }
+
+    /** A subscription on sale ("pro_yearly"...) as the setup lists it: its tier, the credits a month of it gives, its period and title. */
+    private fun playProductJson(productId: String) = buildJsonObject {
+        val (plan, period) = productId.split('_', limit = 2)
+        put("productId", productId)
+        put("productType", "subs")
+        put("tier", if (plan == "production") "PRODUCTION_UNLIMITED" else plan.uppercase())
+        put("credits", planCredits[plan] ?: 0)
+        put("periodMonths", if (period == "yearly") 12 else 1)
+        put("title", plan.replaceFirstChar { it.uppercase() } + " " + period)
     }
 
     /** Verifies a purchase token with Google Play (the billing stand-in's purchases): a purchased one grants its plan. */
@@ -512,6 +546,8 @@ class BackendStandIn(
         /** The app's package, which a purchase must carry (the manifest's). */
         const val appPackage = "ai.llamagen.android"
         /** The subscriptions the setup offers: each plan tier by month and by year. */
+        /** The credits a month of each plan gives. */
+        val planCredits = mapOf("standard" to 45000, "pro" to 135000, "production" to 270000)
         val playProducts = listOf("standard_monthly", "standard_yearly", "pro_monthly", "pro_yearly", "production_monthly", "production_yearly")
         private val emailPattern = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
         private val schemePattern = Regex("^[A-Za-z][A-Za-z0-9+.-]{0,199}$")

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -86,6 +87,25 @@ object ComposeCalls {
         else -> TextOverflow.Clip
     }
 
+    /**
+     * ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); mask
+     * bits 0 to 3 leave those at their defaults.
+     */
+    @JvmStatic
+    @JvmName("outlinedButtonColors")
+    @Composable
+    fun outlinedButtonColors(
+        containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color, defaults: Int
+    ): ButtonColors {
+        val base = ButtonDefaults.outlinedButtonColors()
+        return base.copy(
+            containerColor = if (defaults and 1 != 0) base.containerColor else containerColor,
+            contentColor = if (defaults and 2 != 0) base.contentColor else contentColor,
+            disabledContainerColor = if (defaults and 4 != 0) base.disabledContainerColor else disabledContainerColor,
+            disabledContentColor = if (defaults and 8 != 0) base.disabledContentColor else disabledContentColor
+        )
+    }
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor); mask bits 0 and 1 leave those at their defaults. */
     @JvmStatic
     @JvmName("buttonColors")
@@ -161,6 +181,18 @@ object ComposeCalls {
         )
     }
 
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor); unspecified colours are the defaults. */
+    @JvmStatic
+    @JvmName("linearProgress")
+    @Composable
+    fun linearProgress(modifier: Modifier?, color: Color, trackColor: Color) {
+        androidx.compose.material3.LinearProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = if (color == Color.Unspecified) ProgressIndicatorDefaults.linearColor else color,
+            trackColor = if (trackColor == Color.Unspecified) ProgressIndicatorDefaults.linearTrackColor else trackColor
+        )
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint); without a tint it takes LocalContentColor. */
     @JvmStatic
     @JvmName("icon")
@@ -185,3 +217,7 @@ object ComposeCalls {
 /** Modifier.clickable(enabled, onClickLabel, onClick) for the Java stand-ins. */
 fun clickableModifier(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
+
+/** Modifier.selectable(selected, enabled, role, onClick), for nt.a0. */
+fun selectableModifier(modifier: Modifier, selected: Boolean, enabled: Boolean, role: vi3?, onClick: () -> Unit): Modifier =
+    modifier.selectable(selected = selected, enabled = enabled, role = role?.role(), onClick = onClick)

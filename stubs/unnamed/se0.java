@@ -5,11 +5,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class se0 implements ge1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class se0 implements ge1, ComposableContent, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
     public se0(ComposableLambda lambda) {
         this.lambda = lambda;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block), as the app writes it: (key, block, tracked). */
+    public se0(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlockAdapter(block)));
     }
 
     private static androidx.compose.runtime.Composer unwrap(Object composer) {
@@ -26,6 +31,11 @@ public class se0 implements ge1, Function3<Object, Object, Object, Object>, Func
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return lambda.invoke(scope, unwrap(composer), (Integer) changed);
+    }
+
+    /** invoke(scope, composer, changed) under its minified name. */
+    public Object g(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
     }
 
     /** (scope, item, composer, changed). */

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Composables for the character-creation flow. Each composable packs its parameters into a `dirty`
@@ -130,7 +129,7 @@ public abstract class CharacterComposablesKt {
                 boolean stateChanged = composer.changed(state);
                 Object onChange = composer.rememberedValue();
                 if (stateChanged || onChange == ComposerConstants.EMPTY) {
-                    onChange = new StateLambda(state, 11);
+                    onChange = new StateSetter(state, 11);
                     composer.updateRememberedValue(onChange);
                 }
                 // 196608 = 0x30000 marks the singleLine slot as known, so attributeField does not
@@ -153,7 +152,7 @@ public abstract class CharacterComposablesKt {
      * completion and result effects, and derives the step list and navigation rules from the
      * selected style.
      */
-    public static final void characterCreator(CreatorArguments arguments, CreationViewModel viewModel, NumberProvider onDismiss, ActionBlock onSelect, ActionBlock onResult, NumberProvider onCompleted, ComposableContent imageLoader, UiComposer composer, int changed) {
+    public static final void characterCreator(AppEntry arguments, CreationViewModel viewModel, NumberProvider onDismiss, ActionBlock onSelect, ActionBlock onResult, NumberProvider onCompleted, ComposableContent imageLoader, UiComposer composer, int changed) {
         // getClass() on a null argument throws NullPointerException here, before any group is
         // started.
         viewModel.getClass();
@@ -331,17 +330,17 @@ public abstract class CharacterComposablesKt {
             // Keyed on both the reference URI and the style. Changing either one restarts the
             // reference effect.
             EffectUtils.launchedEffectPair(referenceUri, selectedStyle, (SuspendBlock) referenceEffect, composer);
-            String argumentKey = arguments.key;
+            String argumentKey = arguments.tag;
             boolean argumentsChanged = composer.changedInstance(viewModel) | composer.changedInstance(arguments);
             Object loadEffect = composer.rememberedValue();
             if (argumentsChanged || loadEffect == empty) {
                 loadEffect = new LoadEffect(viewModel, arguments, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            // Keyed on arguments.key, so the load runs again only when that key changes, not on
+            // Keyed on the account (arguments.tag), so the load runs again only when it changes, not on
             // every new arguments instance.
             EffectUtils.launchedEffect((SuspendBlock) loadEffect, composer, argumentKey);
-            Boolean completed = ((CreationUiState) uiState.getValue()).completed;
+            Boolean completed = ((CreationUiState) uiState.getValue()).finished;
             // 0x70000 is the onCompleted slot (bits 16–18). A value of 131072 (0x20000) means the
             // caller reported a new onCompleted.
             boolean completionChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | (resolvedDirty & 0x70000) == 131072;
@@ -351,9 +350,9 @@ public abstract class CharacterComposablesKt {
                 composer.updateRememberedValue(completionEffect);
             }
             // Keyed on the `completed` flag, so the effect restarts each time the flag changes
-            // value, including back to null.
+            // value, including back to false.
             EffectUtils.launchedEffect((SuspendBlock) completionEffect, composer, completed);
-            ResultInfo result = ((CreationUiState) uiState.getValue()).result;
+            ArtworkDto result = ((CreationUiState) uiState.getValue()).artwork;
             String resultId;
             if (result != null) {
                 resultId = result.id;
@@ -376,9 +375,9 @@ public abstract class CharacterComposablesKt {
             // it.
             EffectUtils.launchedEffect((SuspendBlock) resultEffect, composer, resultId);
             boolean canNavigate;
-            // Navigation is allowed only when the state is not busy, has no pending job and is not
-            // submitting.
-            if (!((CreationUiState) uiState.getValue()).busy && ((CreationUiState) uiState.getValue()).pendingJob == null && !((CreationUiState) uiState.getValue()).submitting) {
+            // Navigation is allowed only when the state is not busy, has no pending rendered image
+            // and no uncertain submission.
+            if (!((CreationUiState) uiState.getValue()).busy && ((CreationUiState) uiState.getValue()).pendingImage == null && !((CreationUiState) uiState.getValue()).uncertainSubmission) {
                 canNavigate = true;
             } else {
                 canNavigate = false;
@@ -492,7 +491,7 @@ public abstract class CharacterComposablesKt {
             ScaffoldKit.scaffold(null, LambdaFactory.composableLambda(666259901, new TopBarContent(onStepBack, onDismiss, uiState), composer),
                     LambdaFactory.composableLambda(238990172, new BottomBarContent(canNavigate, canContinue, message, onStepNext, stepState, uploadState), composer), null, null, 0, containerColor, 0L, null,
                     LambdaFactory.composableLambda(-2118469934,
-                    new StepContent(canNavigate, stepIndex, steps, styleState, referenceUriState, uploadState, launcher, traitsState, age, ageTextState, attributeValues, nameState, promptState, message, onDismiss, stepState, uploadToken, referenceImageState,
+                    new CharacterGenerationScreen(canNavigate, stepIndex, steps, styleState, referenceUriState, uploadState, launcher, traitsState, age, ageTextState, attributeValues, nameState, promptState, message, onDismiss, stepState, uploadToken, referenceImageState,
                     referenceLoadingState, uiState, onSelect, viewModel, arguments), composer), composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();
@@ -817,7 +816,6 @@ public abstract class CharacterComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fillWidth = Sizing.fillWidth(base, 1.0F);
-            WeakHashMap insetsCache = InsetsHolder.cache;
             UiModifier barModifier = Paddings.paddingSymmetric(Sizing.height(InsetModifiers.insetsPadding(fillWidth, InsetsProvider.current(composer).statusBars), 52.0F), 16.0F, 0.0F, 2);
             RowPolicy policy = RowPolicies.rowPolicy(new SizeSpec(12.0F, true, new AlignmentLambda(8)), ThemeTokens.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -931,7 +929,7 @@ public abstract class CharacterComposablesKt {
         composer.startRestartGroup(867610335);
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectionsUtil.verticalGrid(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
+            b8.a(TagModifiers.testTag(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), "character-style-grid"), null, LambdaFactory.composableLambda(129953737, new ComposeLambda2(4, selected, onSelect), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();

@@ -9,12 +9,17 @@ import kotlinx.serialization.json.put
 /** How a comic is split: pages, each with panelsPerPage panels. */
 data class PageGrid(@JvmField val pages: Int, @JvmField val panelsPerPage: Int)
 
-/** A comic style template; key picks the visual style, colorMode "bw" means black and white. */
+/**
+ * A comic style template (StyleTemplates lists them); id names the template, key picks the visual style, colorMode
+ * "bw" means black and white; a premium template needs a paid plan.
+ */
 class StyleTemplate(
+    @JvmField val id: String,
     @JvmField val key: String,
     @JvmField val label: String,
     @JvmField val description: String,
     @JvmField val colorMode: String,
+    @JvmField val premium: Boolean,
 ) {
     /** The preset sent with the comic. */
     fun presetName(): String = label
@@ -24,7 +29,11 @@ class PanelLayout(
     @JvmField val label: String,
     @JvmField val description: String,
     @JvmField val panelCount: Int,
-)
+) {
+    /** The key a creator keeps for the chosen layout: its label, one per layout. */
+    @JvmField
+    val key: String = label
+}
 
 object PanelLayouts {
     @JvmField
@@ -35,9 +44,14 @@ object PanelLayouts {
             PanelLayout("$count-panel", "$count panels in reading order.", count)
         }
     }
+
+    /** The layouts under the name the creator's state reads them by. */
+    @JvmField
+    val layouts: List<PanelLayout> = LAYOUTS
 }
 
-/** A character from the user's library cast in a comic. */
+/** A character from the user's library cast in a comic (kept by the creator as JSON while it is open). */
+@Serializable
 class CharacterInput(
     @JvmField val id: String,
     @JvmField val name: String,

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Shared body for several two-argument lambdas; caseId selects which one runs.
 public final class ComposeLambda implements ge1 {
@@ -42,8 +48,8 @@ public final class ComposeLambda implements ge1 {
                 // nothing below is emitted and only U is called.
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     rv alignment = aj3.x;
-                    p4 arrangement = nt.i;
-                    c81 fillModifier = vt3.c;
+                    qj arrangement = nt.i;
+                    cj2 fillModifier = vt3.c;
                     // Every d0 below is matched by a later p(true). This case opens one node,
                     // closed at the end of the branch.
                     t90 policy = r90.a(arrangement, alignment, composer, 54);
@@ -216,17 +222,17 @@ public final class ComposeLambda implements ge1 {
             case 6: {
                 ArrayList categories = (ArrayList) this.firstCapture;
                 Map attributes = (Map) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
-                CharacterComposablesKt.attributePickers(categories, attributes, composer, tp1.M(1));
+                CharacterComposablesKt.attributeFields(categories, attributes, composer, tp1.M(1));
                 return we4.a;
             }
             case 7: {
-                CharacterStyle2 state = (CharacterStyle2) this.firstCapture;
-                sd1 onSelect = (sd1) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                ArtStyle state = (ArtStyle) this.firstCapture;
+                ActionBlock onSelect = (ActionBlock) this.secondCapture;
+                UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
-                CharacterComposablesKt.stylePicker(state, onSelect, composer, tp1.M(1));
+                CharacterComposablesKt.styleGrid(state, onSelect, composer, tp1.M(1));
                 return we4.a;
             }
             case 8: {
@@ -238,39 +244,39 @@ public final class ComposeLambda implements ge1 {
                 return we4.a;
             }
             case 9: {
-                GenerationStatusModel viewModel = (GenerationStatusModel) this.firstCapture;
-                qd1 onComplete = (qd1) this.secondCapture;
+                UpgradeState state = (UpgradeState) this.firstCapture;
+                qd1 onUpgrade = (qd1) this.secondCapture;
                 ze1 composer = (ze1) composerObj;
                 ((Integer) flagsObj).getClass();
-                GenerationStatusScreens.statusScreen(viewModel, onComplete, composer, tp1.M(1));
+                GenerationStatusScreens.comicWatermarkUpgrade(state, onUpgrade, composer, tp1.M(1));
                 return we4.a;
             }
             case 10: {
                 CreationViewModel viewModel = (CreationViewModel) this.firstCapture;
-                ProjectRef projectId = (ProjectRef) this.secondCapture;
-                CreationDraft draft = (CreationDraft) composerObj;
+                AppEntry projectId = (AppEntry) this.secondCapture;
+                AppSessionState draft = (AppSessionState) composerObj;
                 List selectedReferences = (List) flagsObj;
                 draft.getClass();
                 selectedReferences.getClass();
                 // Every early exit below writes its message through mutableState. uiState is only
                 // read.
-                oy3 mutableState = viewModel.mutableUiState;
+                MutableStateFlow mutableState = viewModel.uiStateFlow;
                 draft.getClass();
                 selectedReferences.getClass();
-                gd3 uiState = viewModel.uiState;
-                // New work starts only when nothing is generating, no task exists, nothing is
-                // uploading and no upload job is held. Otherwise the call returns without touching
-                // state.
-                if (!((CreationUiState) uiState.i.getValue()).isGenerating && ((CreationUiState) uiState.i.getValue()).currentTask == null
-                        && !((CreationUiState) uiState.i.getValue()).isUploading
-                        && ((CreationUiState) uiState.i.getValue()).uploadJob == null) {
+                StateFlow uiState = viewModel.getUiState();
+                // New work starts only when nothing is being submitted, no artwork is pending, no
+                // earlier submission is uncertain and no rendered image waits (the view model's own
+                // guard). Otherwise the call returns without touching state.
+                if (!((CreationUiState) uiState.getValue()).busy && ((CreationUiState) uiState.getValue()).artworkId == null
+                        && !((CreationUiState) uiState.getValue()).uncertainSubmission
+                        && ((CreationUiState) uiState.getValue()).pendingImage == null) {
                     // An empty selection is checked against the text models and any non-empty one
                     // against the reference models. The same model name can therefore pass with no
                     // references and fail with one.
-                    List allowedModels = selectedReferences.isEmpty() ? (List) ModelCatalog.textModels.getValue() : ModelCatalog.referenceModels;
+                    List allowedModels = selectedReferences.isEmpty() ? ImageModels.INSTANCE.getTextToImageModels() : ImageModels.INSTANCE.getReferenceModels();
                     // More than 4 references fails here and shows the generic prompt/model
                     // message. For example, 5 selected images never reach validate.
-                    if (!zz3.q0(draft.prompt) && selectedReferences.size() <= 4 && allowedModels.contains(draft.model)) {
+                    if (!zz3.q0(draft.getPrompt()) && selectedReferences.size() <= 4 && allowedModels.contains(draft.getSelectedModel())) {
                         ValidationError validationError = CreationValidation.validate(draft, projectId, selectedReferences.size());
                         if (validationError == null) {
                             // remoteUris has one entry per selected reference, in the same order.
@@ -316,7 +322,7 @@ public final class ComposeLambda implements ge1 {
                                     // h is retried until it succeeds. Each retry builds the copy
                                     // from the value just read, so a concurrent state change is
                                     // not overwritten.
-                                    while (!mutableState.h(value = mutableState.getValue(),
+                                    while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                             CreationUiState.copy((CreationUiState) value, false,
                                             "This saved image link is not safe to reuse. Refresh the project and try again.",
                                             null, null, null, null, false, null, false, false, false, null, 0,
@@ -362,7 +368,7 @@ public final class ComposeLambda implements ge1 {
                                         scanIndex++;
                                     } while (((ReferenceImage) item).upload != null);
                                     Object value;
-                                    while (!mutableState.h(value = mutableState.getValue(),
+                                    while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                             CreationUiState.copy((CreationUiState) value, false,
                                             "One or more reference images could not be prepared. Choose them again.",
                                             null, null, null, null, false, null, false, false, false, null, 0,
@@ -379,7 +385,7 @@ public final class ComposeLambda implements ge1 {
                             while (uploadIndex < upperBound) {
                                 Object item = localReferences.get(uploadIndex);
                                 uploadIndex++;
-                                PreparedUpload content = ((ReferenceImage) item).upload;
+                                PhotoUpload content = ((ReferenceImage) item).upload;
                                 // The block above has already refused any null upload, so this
                                 // branch calls zz0.j and returns without starting creation.
                                 if (content == null) {
@@ -391,19 +397,19 @@ public final class ComposeLambda implements ge1 {
                             // The callback gets the full selection and the aligned remoteUris, so
                             // it can match each result back to its reference by index.
                             ReferenceCreationLambda onCreate = new ReferenceCreationLambda(selectedReferences, viewModel, projectId, draft, remoteUris, null);
-                            CreationViewModel.startCreation(viewModel, projectId, CreationMode.REFERENCE, LoadMode.IMAGES, null, null, null, null,
+                            CreationViewModel.startCreation(viewModel, projectId, CreationMode.REFERENCE, ArtworkKind.IMAGES, null, null, null, null,
                                     uploadContents, false, null, onCreate, 888);
                             return we4.a;
                         }
                         Object value;
                         // A validation error replaces the state message using the same retried
                         // update. Generation is not started.
-                        while (!mutableState.h(value = mutableState.getValue(),
+                        while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                 CreationUiState.copy((CreationUiState) value, false, validationError.message, null, null, null, null, false,
                                 null, false, false, false, null, 0, false, null, null, false, null, 33554425))) {}
                     } else {
                         Object value;
-                        while (!mutableState.h(value = mutableState.getValue(),
+                        while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                 CreationUiState.copy((CreationUiState) value, false,
                                 "Describe your image and choose a model for the selected references.", null, null,
                                 null, null, false, null, false, false, false, null, 0, false, null, null, false,
@@ -481,7 +487,7 @@ public final class ComposeLambda implements ge1 {
                 return we4.a;
             }
             case 16: {
-                wk1 shape = id2.n0;
+                Shape shape = id2.n0;
                 jf0 setModifier = aj3.D;
                 jf0 setHash = aj3.G;
                 jf0 setLocals = aj3.E;
@@ -654,17 +660,9 @@ public final class ComposeLambda implements ge1 {
                             if (!shouldCompose) {
                                 composer.T();
                             } else {
-                                // The slots between the reader's g and h positions are cleared
-                                // through kt4.N, and the reader then moves on with t.
-                                du3 reader = composer.G;
-                                int startSlot = reader.g;
-                                int endSlot = reader.h;
-                                hg0 changeList = composer.M;
-                                changeList.getClass();
-                                changeList.d(false);
-                                changeList.b.x0.Z(mt2.c);
-                                kt4.N(startSlot, endSlot, composer.s);
-                                composer.G.t();
+                                // The rest of the group is deactivated and its invalidations
+                                // dropped; the reader then moves to the group's end.
+                                composer.deactivateToEndGroup(true);
                             }
                         }
                     }
@@ -708,7 +706,7 @@ public final class ComposeLambda implements ge1 {
                 int[] positions = new int[size];
                 // Positions are always computed with jz1.Ltr, whatever the layout direction of the
                 // caller.
-                horizontalArrangement.g(density, width, spansArray, jz1.Ltr, positions);
+                horizontalArrangement.g(density, width, spansArray, LayoutDirection.Ltr, positions);
                 return new av1(1, spansArray, positions);
             }
             case 19: {
@@ -801,14 +799,14 @@ public final class ComposeLambda implements ge1 {
                 // is added. For example, total 30 with i at 20 gives delta 10. If 4 is consumed, i
                 // becomes 24 and the next call with 30 passes 6.
                 float delta = totalProgress - progress.i;
-                float consumedDelta = ((gm3) drag.b).a(delta);
+                float consumedDelta = ((ScrollScope) drag.b).scrollBy(delta);
                 progress.i += consumedDelta;
                 return we4.a;
             }
             case 24: {
-                CyclePickerState dialog = (CyclePickerState) this.firstCapture;
-                sd1 onSelect = (sd1) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                BillingPeriod dialog = (BillingPeriod) this.firstCapture;
+                ActionBlock onSelect = (ActionBlock) this.secondCapture;
+                UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 PaywallScreens.showCyclePicker(dialog, onSelect, composer, tp1.M(1));
                 return we4.a;
@@ -828,15 +826,15 @@ public final class ComposeLambda implements ge1 {
                 List highlights = (List) this.firstCapture;
                 ze1 composer = (ze1) composerObj;
                 ((Integer) flagsObj).getClass();
-                ProfileComposables.upgradeHighlights(cta, highlights, composer, tp1.M(1));
+                ProfileComposables.upgradeHighlights(cta, highlights, composer.composer, tp1.M(1));
                 return we4.a;
             }
             case 28: {
-                aj3 owner = (aj3) this.firstCapture;
+                ThemeTokens owner = (ThemeTokens) this.firstCapture;
                 Drawable drawable = (Drawable) this.secondCapture;
-                ze1 composer = (ze1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                owner.i(drawable, composer, tp1.M(49));
+                owner.drawableImage(drawable, composer, tp1.M(49));
                 return we4.a;
             }
             default: {

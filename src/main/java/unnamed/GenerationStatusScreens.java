@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+
 public abstract class GenerationStatusScreens {
     public static final List generationStatusMessages;
 
@@ -46,18 +48,18 @@ public abstract class GenerationStatusScreens {
     public static final void animationPanel(CreationUiState state, String statusMessage, qd1 onDone, qd1 onBack, sd1 onOpenProject, qd1 onCheckStatus, cj2 modifier, ze1 composer, int changed) {
         tv topCenter = aj3.o;
         rv centerHorizontally = aj3.x;
-        p4 centerArrangement = nt.i;
+        qj centerArrangement = nt.i;
         composer.b0(-558779918);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(statusMessage) ? 32 : 16) | (composer.h(onDone) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onOpenProject) ? 16384 : 8192) | (composer.h(onCheckStatus) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object[] keys = new Object[2];
-            keys[0] = state.animationProjectId;
-            String projectId = state.animationProjectId;
-            boolean animating = state.animating;
-            String prompt = state.animationPrompt;
+            keys[0] = state.artworkId;
+            String projectId = state.artworkId;
+            boolean animating = state.busy;
+            String prompt = state.creationPrompt;
             keys[1] = prompt;
-            boolean completed = state.animationCompleted;
+            boolean completed = state.finished;
             Object timerInit = composer.O();
             p4 empty = fg0.a;
             if (timerInit == empty) {
@@ -73,13 +75,13 @@ public abstract class GenerationStatusScreens {
                 composer.k0(effect);
             }
             ox.n(animatingKey, projectId, prompt, (ge1) effect, composer);
-            ArtworkDto artwork = state.animationArtwork;
-            LoadState status = tz.F(artwork != null ? artwork.status : null);
+            ArtworkDto artwork = state.artwork;
+            LoadState status = AuthComposablesKt.parseLoadState(artwork != null ? artwork.status : null);
             boolean showResult = completed && status == LoadState.SUCCEEDED;
-            c81 fillMaxSize = vt3.c;
+            cj2 fillMaxSize = vt3.c;
             cj2 sizedModifier = modifier.d(fillMaxSize);
             long backgroundColor = ColorPalette.background;
-            wk1 rectangle = id2.n0;
+            androidx.compose.ui.graphics.Shape rectangle = id2.n0;
             cj2 screenModifier = ip0.u(sizedModifier, backgroundColor, rectangle);
             vd2 boxPolicy = zx.d(aj3.k, false);
             int keyHash = Long.hashCode(composer.T);
@@ -216,13 +218,13 @@ public abstract class GenerationStatusScreens {
                     xc1 bold = xc1.p;
                     r74.b(readyText, ct1.P(vt3.e(base, 1.0F), "animation-result-ready"), textColor, readySize, bold, null, 0L, null, null, readyLineHeight, 0,
                             false, 0, 0, null, composer, 1597488, 48, 260008);
-                    String videoUrl = su1.i(artwork);
+                    String videoUrl = ArtworkVideos.videoUrl(artwork);
                     if (videoUrl != null) {
                         composer.a0(293133650);
                         cj2 videoModifier = vt3.e(base, 1.0F);
                         String aspectRatio = state.animationAspectRatio;
-                        tu1.a(videoUrl, videoModifier, tu1.o(aspectRatio, "9:16") ? 0.5625F : tu1.o(aspectRatio, "16:9") ? 1.7777778F : 1.0F, false,
-                                ct1.P(base, "animation-result-video"), null, composer, 27696, 32);
+                        GenerationStatusParts.videoPlayer(videoUrl, videoModifier, tu1.o(aspectRatio, "9:16") ? 0.5625F : tu1.o(aspectRatio, "16:9") ? 1.7777778F : 1.0F, false,
+                                ct1.P(base, "animation-result-video"), null, 32, composer.composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(293609748);
@@ -309,7 +311,7 @@ public abstract class GenerationStatusScreens {
                     dj3 doneShape = ej3.a(28.0F);
                     dw2 buttonPadding = wz.a;
                     vz doneColors = wz.a(textColor, ColorPalette.surface, 0L, 0L, composer, 12);
-                    tu1.e(onDone, g63.h(base, 1.0F, 56.0F, "animation-result-done"), false, doneShape, doneColors, null, null, null, ct1.v,
+                    tu1.e(onDone, g63.h(base, 1.0F, 56.0F, "animation-result-done"), false, doneShape, doneColors, null, null, null, CreationLabels.animationDone,
                             composer, dirty >> 6 & 0xe | 0x30000030, 484);
                     composer.p(false);
                 } else {
@@ -348,27 +350,27 @@ public abstract class GenerationStatusScreens {
                             composer.k0(openProject);
                         }
                         tu1.e((qd1) openProject, g63.h(base, 1.0F, 56.0F, "animation-open-project"), false, null, null, null, null,
-                                null, ct1.w, composer, 805306416, 508);
+                                null, CreationLabels.animationOpenProject, composer, 805306416, 508);
                         if (!completed) {
                             composer.a0(1693570114);
                             tu1.g(onCheckStatus, ct1.P(vt3.g(vt3.e(base, 1.0F), 56.0F), "animation-check-status"), false, null,
-                                    null, null, null, ct1.x, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                                    null, null, null, CreationLabels.animationCheckStatus, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                         } else {
                             composer.a0(1597586829);
                         }
                         composer.p(false);
                         composer.p(false);
                     }
-                    if (state.animationLibraryHint) {
+                    if (state.uncertainSubmission) {
                         composer.a0(297658596);
                         tu1.g(onBack, ct1.P(vt3.g(vt3.e(base, 1.0F), 56.0F), "animation-check-library"), false, null, null,
-                                null, null, ct1.y, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+                                null, null, CreationLabels.animationCheckLibrary, composer, dirty >> 9 & 0xe | 0x30000030, 508);
                         composer.p(false);
                     } else {
                         if (completed) {
                             composer.a0(297981771);
                             tu1.h(onDone, ct1.P(vt3.g(vt3.e(base, 1.0F), 56.0F), "animation-result-done"), false, null, null,
-                                    null, ct1.z, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                                    null, CreationLabels.animationDoneText, composer, dirty >> 6 & 0xe | 0x30000030, 508);
                         } else {
                             composer.a0(201305264);
                         }
@@ -414,7 +416,7 @@ public abstract class GenerationStatusScreens {
             nn1.L(aj3.D, composer, materialized);
             cj2 backShape = ct1.q(vt3.k(base, 46.0F), ej3.a);
             long textColor = ColorPalette.text;
-            ox.j(onBack, ct1.P(ip0.u(backShape, a90.b(0.055F, textColor), id2.n0), "animation-status-back"), false, null, null, ct1.u,
+            ox.j(onBack, ct1.P(ip0.u(backShape, a90.b(0.055F, textColor), id2.n0), "animation-status-back"), false, null, null, to4.d,
                     composer, 0x180000 | dirty >> 3 & 0xe, 60);
             bd2.g(composer, new s02(1.0F, true));
             long titleSize = kr1.x(17);
@@ -519,7 +521,7 @@ public abstract class GenerationStatusScreens {
                 pp1 browseIcon = mp1.R();
                 Object browseAction = composer.O();
                 if (browseAction == empty) {
-                    browseAction = new CreationStateInitializers(10);
+                    browseAction = (qd1) new StateInitializer(10)::provide;
                     composer.k0(browseAction);
                 }
                 styleChoiceButton(browseTitle, browseBody, browseIcon, true, false, (qd1) browseAction, new s02(1.0F, true), composer, 224256);
@@ -528,7 +530,7 @@ public abstract class GenerationStatusScreens {
                 pp1 createIcon = jj1.t();
                 Object createAction = composer.O();
                 if (createAction == empty) {
-                    createAction = new CreationStateInitializers(10);
+                    createAction = (qd1) new StateInitializer(10)::provide;
                     composer.k0(createAction);
                 }
                 styleChoiceButton(createTitle, createBody, createIcon, false, false, (qd1) createAction, new s02(1.0F, true), composer, 224256);
@@ -544,7 +546,7 @@ public abstract class GenerationStatusScreens {
                 vz upgradeColors = wz.f(a90.b(0.13F, accent), textColor, 0L, 0L, composer, 12);
                 dw2 upgradePadding = new dw2(14.0F, 14.0F, 14.0F, 14.0F);
                 tu1.g(onUpgrade, ct1.P(su1.F(vt3.e(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), "comic-result-watermark-upgrade"),
-                        false, upgradeShape, upgradeColors, upgradeBorder, upgradePadding, ct1.s, composer, dirty1 >> 6 & 0xe | 0x30c00030, 292);
+                        false, upgradeShape, upgradeColors, upgradeBorder, upgradePadding, CreationLabels.resultWatermark, composer, dirty1 >> 6 & 0xe | 0x30c00030, 292);
             } else {
                 composer.a0(-200099938);
             }
@@ -565,7 +567,7 @@ public abstract class GenerationStatusScreens {
             dw2 buttonPadding = wz.a;
             vz regenerateColors = wz.f(0L, a90.b(0.78F, highlight), 0L, 0L, composer, 13);
             tu1.g(onRegenerate, ct1.P(vt3.g(su1.F(vt3.e(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 50.0F), "comic-regenerate"),
-                    false, regenerateShape, regenerateColors, regenerateBorder, null, ct1.t, composer, dirty1 >> 9 & 0xe | 0x30000030, 420);
+                    false, regenerateShape, regenerateColors, regenerateBorder, null, CreationLabels.resultRegenerate, composer, dirty1 >> 9 & 0xe | 0x30000030, 420);
             dj3 scriptShape = ej3.a(20.0F);
             cj2 scriptModifier = ct1.P(su1.F(vt3.e(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), "comic-result-script");
             Object scriptSemantics = composer.O();
@@ -590,9 +592,9 @@ public abstract class GenerationStatusScreens {
         jf0 setKeyHash = aj3.G;
         jf0 setLocalMap = aj3.E;
         jf0 setMeasurePolicy = aj3.F;
-        wk1 rectangle = id2.n0;
+        androidx.compose.ui.graphics.Shape rectangle = id2.n0;
         rv start = aj3.w;
-        tv topStart = aj3.k;
+        androidx.compose.ui.Alignment topStart = aj3.k;
         composer.b0(661436270);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -619,17 +621,17 @@ public abstract class GenerationStatusScreens {
             composer.p(false);
             // Rotate the displayed messages every three seconds
             int messageOffset = elapsedSeconds.g() / 3 % messages.size();
-            Integer reportedProgress = state.progress;
-            int panelsPerPage = state.panelsPerPage;
-            int pageCount = state.pageCount;
-            ArtworkDto artwork = state.animationArtwork;
+            Integer reportedProgress = state.cancellationProgress;
+            int panelsPerPage = state.comicPanelsPerPage;
+            int pageCount = state.comicTotalPages;
+            ArtworkDto artwork = state.artwork;
             int knownProgress = reportedProgress != null ? reportedProgress.intValue() : 0;
             int seconds = elapsedSeconds.g();
-            int progress = Math.max(knownProgress, id2.z((1.0 - Math.exp(-(seconds < 0 ? 0 : seconds) / 24.0)) * 91.0 + 4.0));
+            int progress = Math.max(knownProgress, kotlin.math.MathKt.roundToInt((1.0 - Math.exp(-(seconds < 0 ? 0 : seconds) / 24.0)) * 91.0 + 4.0));
             if (progress > 99) {
                 progress = 99;
             }
-            String statusText = resolveStatusMessage(state.statusMessage, composer);
+            String statusText = resolveStatusMessage(state.stage, composer);
             Locale locale = ((na2) composer.j(eh0.p)).a;
             int elapsed = elapsedSeconds.g();
             if (elapsed < 0) {
@@ -660,16 +662,16 @@ public abstract class GenerationStatusScreens {
             Measure[] measureArray = (Measure[]) builtMeasures.toArray(new Measure[0]);
             elapsedArgs[0] = format.formatMeasures(Arrays.copyOf(measureArray, measureArray.length));
             String elapsedLabel = rq1.V(2131558917, elapsedArgs, composer);
-            sw1 artworkPages = artwork != null ? artwork.pages : null;
-            String artworkPagesJson = artwork != null ? artwork.pagesJson : null;
-            sw1 artworkPanels = artwork != null ? artwork.panels : null;
-            sw1 artworkLayouts = artwork != null ? artwork.layouts : null;
+            JsonElement artworkPages = artwork != null ? artwork.comicData : null;
+            String artworkPagesJson = artwork != null ? artwork.layout : null;
+            JsonElement artworkPanels = artwork != null ? artwork.showCaption : null;
+            JsonElement artworkLayouts = artwork != null ? artwork.fontSize : null;
             boolean artworkChanged = composer.f(artworkPages) | composer.f(artworkPagesJson) | composer.f(artworkPanels) | composer.f(artworkLayouts);
             Object cachedPages = composer.O();
             if (artworkChanged || cachedPages == empty) {
                 List artworkPageList;
                 if (artwork != null) {
-                    artworkPageList = ComicPages.withBaseUrl(artwork, "https://studio.example");
+                    artworkPageList = PageParser.parsePages(artwork, "https://studio.example");
                 } else {
                     artworkPageList = null;
                 }
@@ -690,13 +692,13 @@ public abstract class GenerationStatusScreens {
                     for (int panelIndex = 0; panelIndex < panelCount; panelIndex++) {
                         placeholderPanels.add(new PanelInfo());
                     }
-                    placeholders.add(new ComicPage("Layout0", placeholderPanels, pageIndex, true, 12.0F));
+                    placeholders.add(new ComicPanelRow("Layout0", placeholderPanels, pageIndex, true, 12.0F));
                 }
                 // Pages with more than four panels are shown as delivered; otherwise they fill the placeholders
                 boolean hasLargePage = false;
                 Iterator pageIterator = pages.iterator();
                 while (pageIterator.hasNext()) {
-                    if (((ComicPage) pageIterator.next()).panels.size() > 4) {
+                    if (((ComicPanelRow) pageIterator.next()).panels.size() > 4) {
                         hasLargePage = true;
                         break;
                     }
@@ -705,19 +707,19 @@ public abstract class GenerationStatusScreens {
                     Iterator iterator = pages.iterator();
                     int pageIndex = 0;
                     while (iterator.hasNext()) {
-                        ComicPage page = (ComicPage) iterator.next();
+                        ComicPanelRow page = (ComicPanelRow) iterator.next();
                         if (pageIndex < placeholders.size()) {
-                            List placeholderPanels = ((ComicPage) placeholders.get(pageIndex)).panels;
+                            List placeholderPanels = ((ComicPanelRow) placeholders.get(pageIndex)).panels;
                             ArrayList mergedPanels = new ArrayList<>(placeholderPanels);
                             Iterator panelIterator = page.panels.iterator();
                             int panelIndex = 0;
                             while (panelIterator.hasNext()) {
                                 PanelInfo panel = (PanelInfo) panelIterator.next();
                                 if (panelIndex < mergedPanels.size()) {
-                                    if (panel.imageUrl != null || panel.isPending() || panel.description != null) {
+                                    if (panel.imageUrl != null || panel.isPending() || panel.caption != null) {
                                         if (panel.imageUrl == null) {
                                             PanelInfo existing = (PanelInfo) mergedPanels.get(panelIndex);
-                                            panel = new PanelInfo(existing.imageUrl, panel.description, panel.loading, panel.failed, existing.size, existing.frame, panel.caption, panel.order);
+                                            panel = new PanelInfo(existing.imageUrl, panel.caption, panel.hideCaption, panel.wholePageFallback, existing.size, existing.offset, panel.status, panel.failedCode);
                                         }
                                         mergedPanels.set(panelIndex, panel);
                                     }
@@ -726,7 +728,7 @@ public abstract class GenerationStatusScreens {
                                 }
                                 panelIndex++;
                             }
-                            placeholders.set(pageIndex, new ComicPage(page.layoutName, mergedPanels, page.index, page.visible, page.spacing));
+                            placeholders.set(pageIndex, new ComicPanelRow(page.layoutName, mergedPanels, page.index, page.showCaption, page.fontSize));
                         } else {
                             placeholders.add(page);
                         }
@@ -744,7 +746,7 @@ public abstract class GenerationStatusScreens {
                 Iterator iterator = displayPages.iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    ComicPage page = (ComicPage) iterator.next();
+                    ComicPanelRow page = (ComicPanelRow) iterator.next();
                     Number singlePanel = page.getSinglePanelIndex();
                     List panels = page.panels;
                     int count;
@@ -772,7 +774,7 @@ public abstract class GenerationStatusScreens {
             Iterator totalIterator = displayPages.iterator();
             int totalPanels = 0;
             while (totalIterator.hasNext()) {
-                totalPanels += ((ComicPage) totalIterator.next()).panels.size();
+                totalPanels += ((ComicPanelRow) totalIterator.next()).panels.size();
             }
             String backLabel = rq1.U(2131558406, composer);
             String backDescription = rq1.U(2131558491, composer);
@@ -840,7 +842,7 @@ public abstract class GenerationStatusScreens {
             Iterator pageIterator = displayPages.iterator();
             int pageIndex = 0;
             while (pageIterator.hasNext()) {
-                ComicPage page = (ComicPage) pageIterator.next();
+                ComicPanelRow page = (ComicPanelRow) pageIterator.next();
                 long white = a90.c;
                 dj3 cardShape = ej3.a(22.0F);
                 b24.a(ct1.P(vt3.e(base, 1.0F), "comic-generation-preview-" + pageIndex), cardShape, white, 0L, 0.0F, 3.0F, null,
@@ -859,7 +861,7 @@ public abstract class GenerationStatusScreens {
                 backSemantics = new AccessibilityDescriptions(5, backLabel, backDescription);
                 composer.k0(backSemantics);
             }
-            ox.j(onBack, ct1.P(up3.b(backModifier, false, (sd1) backSemantics), "comic-generation-back"), false, null, null, ct1.o, composer,
+            ox.j(onBack, ct1.P(up3.b(backModifier, false, (sd1) backSemantics), "comic-generation-back"), false, null, null, to4.d, composer,
                     dirty >> 3 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
@@ -871,7 +873,7 @@ public abstract class GenerationStatusScreens {
         }
     }
 
-    public static final void cancelGenerationButton(boolean cancelAvailable, boolean cancelling, qd1 onCancel, ze1 composer, int changed) {
+    public static final void cancelGenerationButton(boolean cancelAvailable, boolean cancelling, NumberProvider onCancel, ze1 composer, int changed) {
         composer.b0(-636482073);
         int dirty = changed | (composer.g(cancelAvailable) ? 4 : 2) | (composer.g(cancelling) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -932,7 +934,7 @@ public abstract class GenerationStatusScreens {
             long errorColor = ((h90) composer.j(j90.a)).w;
             long mutedText = ColorPalette.mutedText;
             vz buttonColors = wz.f(white, errorColor, white, mutedText, composer, 0);
-            tu1.g(onCancel, g63.h(base, 1.0F, 52.0F, "comic-cancel-generation"), enabled, buttonShape, buttonColors, border, null,
+            tu1.g(onCancel instanceof qd1 ? (qd1) onCancel : (qd1) onCancel::invoke, g63.h(base, 1.0F, 52.0F, "comic-cancel-generation"), enabled, buttonShape, buttonColors, border, null,
                     to4.I(-650302663, new CancelButtonLabel(cancelling, cancelAvailable), composer), composer, dirty >> 6 & 0xe | 0x30000030, 416);
             String hint = rq1.U(2131558410, composer);
             p84 labelStyle = ((kd4) composer.j(md4.a)).l;
@@ -946,7 +948,7 @@ public abstract class GenerationStatusScreens {
         }
         ee3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CancelButtonRecomposer(cancelAvailable, cancelling, onCancel, changed, 0);
+            recomposeScope.d = new DispatchFunction(cancelAvailable, cancelling, onCancel, changed, 0);
         }
     }
 
@@ -954,17 +956,17 @@ public abstract class GenerationStatusScreens {
         composer.b0(-295699419);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(errorMessage) ? 32 : 16) | (composer.h(onClose) ? 256 : 128) | (composer.h(onConfirmCancel) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Integer reportedProgress = state.progress;
-            boolean cancelConfirmable = state.cancelConfirmable;
+            Integer reportedProgress = state.cancellationProgress;
+            boolean cancelConfirmable = state.cancellationAllowed;
             boolean cancelling = state.cancelling;
             int percent = lp1.q(reportedProgress != null ? reportedProgress.intValue() : 0, 0, 100);
-            int imagesGenerated = state.imagesGenerated;
+            int imagesGenerated = state.cancellationGeneratedImages;
             if (imagesGenerated < 0) {
                 imagesGenerated = 0;
             }
             String progressTitle = rq1.U(2131558497, composer);
             String progressSubtitle = rq1.U(2131558492, composer);
-            String statusText = resolveStatusMessage(state.statusMessage, composer);
+            String statusText = resolveStatusMessage(state.stage, composer);
             StringBuilder builder = new StringBuilder();
             builder.append(progressTitle + ". " + progressSubtitle + ". " + percent + "%. " + statusText + ".");
             if (imagesGenerated > 0) {
@@ -972,7 +974,7 @@ public abstract class GenerationStatusScreens {
             }
             String progressDescription = builder.toString();
             zi2 base = zi2.b;
-            cj2 sheetModifier = ct1.P(su1.E(b8.a0(vt3.i(vt3.e(base, 1.0F), 0.0F, 720.0F, 1), b8.T(composer)), 22.0F, 12.0F, 22.0F, 24.0F),
+            cj2 sheetModifier = ct1.P(su1.E(b8.a0(vt3.heightIn(vt3.e(base, 1.0F), 0.0F, 720.0F, 1), b8.T(composer)), 22.0F, 12.0F, 22.0F, 24.0F),
                     "comic-cancel-sheet");
             t90 columnPolicy = r90.a(nt.h, aj3.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1000,7 +1002,7 @@ public abstract class GenerationStatusScreens {
             cj2 closeShape = ct1.q(vt3.k(base, 42.0F), ej3.a);
             long background = ColorPalette.background;
             cj2 closeModifier = ct1.P(ip0.u(closeShape, a90.b(0.78F, background), id2.n0), "comic-cancel-close");
-            se0 closeIcon = ct1.p;
+            se0 closeIcon = ct1.d;
             int closeFlags = dirty >> 6 & 0xe;
             ox.j(onClose, closeModifier, closeEnabled, null, null, closeIcon, composer, closeFlags | 0x180000, 56);
             String title = rq1.U(2131558408, composer);
@@ -1065,7 +1067,7 @@ public abstract class GenerationStatusScreens {
             tu1.e(onConfirmCancel, ct1.P(vt3.g(su1.F(vt3.e(base, 1.0F), 0.0F, 22.0F, 0.0F, 0.0F, 13), 54.0F), "comic-confirm-cancel"),
                     confirmEnabled, confirmShape, confirmColors, null, null, null, to4.I(-2099046785, new ButtonLabels(3, state), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030, 480);
-            tu1.h(onClose, g63.h(base, 1.0F, 48.0F, "comic-cancel-secondary-close"), closeEnabled, null, null, null, ct1.q, composer,
+            tu1.h(onClose, g63.h(base, 1.0F, 48.0F, "comic-cancel-secondary-close"), closeEnabled, null, null, null, CreationLabels.keepGenerating, composer,
                     closeFlags | 0x30000030, 504);
             String footer = rq1.U(2131558411, composer);
             p84 footerStyle = xq4.w(composer).l;
@@ -1181,7 +1183,7 @@ public abstract class GenerationStatusScreens {
         List attachmentSource;
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.W();
-            l21 emptyList = l21.i;
+            List emptyList = l21.i;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 attachmentSource = draftAttachments;
@@ -1189,8 +1191,8 @@ public abstract class GenerationStatusScreens {
                 attachmentSource = emptyList;
             }
             composer.q();
-            xm2 uiStateHolder = to4.v(viewModel.state, composer);
-            Number titleRes = uiState(uiStateHolder).titleRes;
+            ly3 uiStateHolder = to4.v(viewModel.getUiState(), composer);
+            Number titleRes = uiState(uiStateHolder).messageResource;
             String resolvedTitle;
             if (titleRes == null) {
                 composer.a0(-2084389704);
@@ -1201,8 +1203,8 @@ public abstract class GenerationStatusScreens {
                 resolvedTitle = rq1.U(titleRes.intValue(), composer);
                 composer.s();
             }
-            String title = resolvedTitle == null ? uiState(uiStateHolder).title : resolvedTitle;
-            Number subtitleRes = uiState(uiStateHolder).subtitleRes;
+            String title = resolvedTitle == null ? uiState(uiStateHolder).message : resolvedTitle;
+            Number subtitleRes = uiState(uiStateHolder).cancellationErrorResource;
             String resolvedSubtitle;
             if (subtitleRes == null) {
                 composer.a0(-2084285544);
@@ -1213,7 +1215,7 @@ public abstract class GenerationStatusScreens {
                 resolvedSubtitle = rq1.U(subtitleRes.intValue(), composer);
                 composer.s();
             }
-            String subtitle = resolvedSubtitle == null ? uiState(uiStateHolder).subtitle : resolvedSubtitle;
+            String subtitle = resolvedSubtitle == null ? uiState(uiStateHolder).cancellationError : resolvedSubtitle;
             Context context = (Context) composer.j(c8.b);
             String shareTitle = rq1.U(2131558624, composer);
             String shareMessage = rq1.U(2131559029, composer);
@@ -1235,10 +1237,10 @@ public abstract class GenerationStatusScreens {
             xm2 kindState = (xm2) bd2.I(new Object[0], (qd1) kindInit, composer, 0);
             Object promptInit = composer.O();
             if (promptInit == empty) {
-                promptInit = new CreationStateInitializers(8);
+                promptInit = new StateInitializer(8);
                 composer.k0(promptInit);
             }
-            xm2 promptState = (xm2) bd2.I(new Object[0], (qd1) promptInit, composer, 48);
+            xm2 promptState = (xm2) bd2.I(new Object[0], (NumberProvider) promptInit, composer, 48);
             Object storyLoadingValue = composer.O();
             if (storyLoadingValue == empty) {
                 storyLoadingValue = rq1.I(Boolean.FALSE);
@@ -1247,25 +1249,25 @@ public abstract class GenerationStatusScreens {
             xm2 storyLoadingState = (xm2) storyLoadingValue;
             Object storyInit = composer.O();
             if (storyInit == empty) {
-                storyInit = new CreationStateInitializers(9);
+                storyInit = new StateInitializer(9);
                 composer.k0(storyInit);
             }
-            xm2 storyState = (xm2) bd2.I(new Object[0], (qd1) storyInit, composer, 48);
-            boolean projectChanged = composer.f(uiState(uiStateHolder).getProjectId());
+            xm2 storyState = (xm2) bd2.I(new Object[0], (NumberProvider) storyInit, composer, 48);
+            boolean projectChanged = composer.f(uiState(uiStateHolder).artworkId);
             Object animatingValue = composer.O();
             if (projectChanged || animatingValue == empty) {
                 animatingValue = rq1.I(Boolean.FALSE);
                 composer.k0(animatingValue);
             }
             xm2 animatingState = (xm2) animatingValue;
-            boolean projectChanged1 = composer.f(uiState(uiStateHolder).getProjectId());
+            boolean projectChanged1 = composer.f(uiState(uiStateHolder).artworkId);
             Object sharingValue = composer.O();
             if (projectChanged1 || sharingValue == empty) {
                 sharingValue = rq1.I(Boolean.FALSE);
                 composer.k0(sharingValue);
             }
             xm2 sharingState = (xm2) sharingValue;
-            boolean projectChanged2 = composer.f(uiState(uiStateHolder).getProjectId());
+            boolean projectChanged2 = composer.f(uiState(uiStateHolder).artworkId);
             Object actionErrorValue = composer.O();
             if (projectChanged2 || actionErrorValue == empty) {
                 actionErrorValue = rq1.I(null);
@@ -1292,29 +1294,29 @@ public abstract class GenerationStatusScreens {
             xm2 styleNoteState = (xm2) bd2.I(new Object[0], (qd1) styleNoteInit, composer, 48);
             Object stepInit = composer.O();
             if (stepInit == empty) {
-                stepInit = new CreationStateInitializers(0);
+                stepInit = new StateInitializer(0);
                 composer.k0(stepInit);
             }
-            xm2 stepState = (xm2) bd2.I(new Object[0], (qd1) stepInit, composer, 48);
+            xm2 stepState = (xm2) bd2.I(new Object[0], (NumberProvider) stepInit, composer, 48);
             boolean stepChanged = composer.f((String) stepState.getValue());
             Object stepValue = composer.O();
             if (stepChanged || stepValue == empty) {
-                stepValue = CreationStep.valueOf((String) stepState.getValue());
+                stepValue = ComicCreateStep.valueOf((String) stepState.getValue());
                 composer.k0(stepValue);
             }
-            CreationStep step = (CreationStep) stepValue;
+            ComicCreateStep step = (ComicCreateStep) stepValue;
             Object cancelDialogInit = composer.O();
             if (cancelDialogInit == empty) {
-                cancelDialogInit = new CreationStateInitializers(1);
+                cancelDialogInit = new StateInitializer(1);
                 composer.k0(cancelDialogInit);
             }
-            xm2 cancelDialogState = (xm2) bd2.I(new Object[0], (qd1) cancelDialogInit, composer, 48);
+            xm2 cancelDialogState = (xm2) bd2.I(new Object[0], (NumberProvider) cancelDialogInit, composer, 48);
             Object charactersJsonInit = composer.O();
             if (charactersJsonInit == empty) {
-                charactersJsonInit = new CreationStateInitializers(2);
+                charactersJsonInit = new StateInitializer(2);
                 composer.k0(charactersJsonInit);
             }
-            xm2 charactersJsonState = (xm2) bd2.I(new Object[0], (qd1) charactersJsonInit, composer, 48);
+            xm2 charactersJsonState = (xm2) bd2.I(new Object[0], (NumberProvider) charactersJsonInit, composer, 48);
             boolean charactersChanged = composer.f((String) charactersJsonState.getValue());
             Object charactersValue = composer.O();
             if (charactersChanged || charactersValue == empty) {
@@ -1322,8 +1324,7 @@ public abstract class GenerationStatusScreens {
                 try {
                     cw1 json = cw1.d;
                     String value = (String) charactersJsonState.getValue();
-                    CharacterInputCompanion companion = CharacterInput.Companion;
-                    iy1 serializer = companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = CharacterInput.Companion.serializer();
                     parsedCharacters = (List) json.b(new xj(serializer), value);
                 } catch (Throwable e) {
                     parsedCharacters = eo1.z(e);
@@ -1337,13 +1338,13 @@ public abstract class GenerationStatusScreens {
             StyleTemplate style = matchedStyle == null ? (StyleTemplate) u80.m0(StyleTemplates.all()) : matchedStyle;
             Object layoutIdInit = composer.O();
             if (layoutIdInit == empty) {
-                layoutIdInit = new CreationStateInitializers(3);
+                layoutIdInit = new StateInitializer(3);
                 composer.k0(layoutIdInit);
             }
-            xm2 layoutIdState = (xm2) bd2.I(new Object[0], (qd1) layoutIdInit, composer, 48);
-            List allLayouts = PanelLayouts.ALL;
+            xm2 layoutIdState = (xm2) bd2.I(new Object[0], (NumberProvider) layoutIdInit, composer, 48);
+            List allLayouts = PanelLayouts.LAYOUTS;
             String layoutId = (String) layoutIdState.getValue();
-            Iterator layoutIterator = PanelLayouts.ALL.iterator();
+            Iterator layoutIterator = PanelLayouts.LAYOUTS.iterator();
             Object candidate;
             do {
                 if (!layoutIterator.hasNext()) {
@@ -1351,21 +1352,21 @@ public abstract class GenerationStatusScreens {
                     break;
                 }
                 candidate = layoutIterator.next();
-            } while (!((PanelLayout) candidate).id.equals(layoutId));
+            } while (!((PanelLayout) candidate).key.equals(layoutId));
             PanelLayout matchedLayout = (PanelLayout) candidate;
-            PanelLayout layout = matchedLayout == null ? (PanelLayout) u80.m0(PanelLayouts.ALL) : matchedLayout;
-            boolean entryChanged = composer.f(entry.getUserKey());
+            PanelLayout layout = matchedLayout == null ? (PanelLayout) u80.m0(PanelLayouts.LAYOUTS) : matchedLayout;
+            boolean entryChanged = composer.f(entry.tag);
             Object referenceUploadValue = composer.O();
             if (entryChanged || referenceUploadValue == empty) {
-                boolean premium = bd2.A(entry);
+                boolean premium = AppEntryKt.hasPaidPlan(entry);
                 referenceUploadValue = new ReferenceUploadState(premium);
                 composer.k0(referenceUploadValue);
             }
             ReferenceUploadState referenceUpload = (ReferenceUploadState) referenceUploadValue;
-            boolean entryChanged1 = composer.f(entry.getUserKey());
+            boolean entryChanged1 = composer.f(entry.tag);
             Object upgradeValue = composer.O();
             if (entryChanged1 || upgradeValue == empty) {
-                boolean premium = bd2.A(entry);
+                boolean premium = AppEntryKt.hasPaidPlan(entry);
                 UpgradeState newUpgradeState = new UpgradeState(premium);
                 composer.k0(newUpgradeState);
                 upgradeValue = newUpgradeState;
@@ -1380,10 +1381,10 @@ public abstract class GenerationStatusScreens {
             xm2 referenceImagesState = (xm2) bd2.I(new Object[0], (qd1) referenceImagesInit, composer, 0);
             Object referenceNoteInit = composer.O();
             if (referenceNoteInit == empty) {
-                referenceNoteInit = new CreationStateInitializers(4);
+                referenceNoteInit = new StateInitializer(4);
                 composer.k0(referenceNoteInit);
             }
-            xm2 referenceNoteState = (xm2) bd2.I(new Object[0], (qd1) referenceNoteInit, composer, 48);
+            xm2 referenceNoteState = (xm2) bd2.I(new Object[0], (NumberProvider) referenceNoteInit, composer, 48);
             boolean sourceChanged = composer.h(attachmentSource);
             Object attachmentsJsonInit = composer.O();
             if (sourceChanged || attachmentsJsonInit == empty) {
@@ -1398,7 +1399,7 @@ public abstract class GenerationStatusScreens {
                 try {
                     cw1 json = cw1.d;
                     String value = (String) attachmentsJsonState.getValue();
-                    iy1 serializer = ImageAttachment.Companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = TextAttachment.Companion.serializer();
                     parsedAttachments = (List) json.b(new xj(serializer), value);
                 } catch (Throwable e) {
                     parsedAttachments = eo1.z(e);
@@ -1409,16 +1410,16 @@ public abstract class GenerationStatusScreens {
             List attachments = (List) attachmentsValue;
             Object scriptInit = composer.O();
             if (scriptInit == empty) {
-                scriptInit = new CreationStateInitializers(5);
+                scriptInit = new StateInitializer(5);
                 composer.k0(scriptInit);
             }
-            xm2 scriptState = (xm2) bd2.I(new Object[0], (qd1) scriptInit, composer, 48);
+            xm2 scriptState = (xm2) bd2.I(new Object[0], (NumberProvider) scriptInit, composer, 48);
             Object storyBusyInit = composer.O();
             if (storyBusyInit == empty) {
-                storyBusyInit = new CreationStateInitializers(6);
+                storyBusyInit = new StateInitializer(6);
                 composer.k0(storyBusyInit);
             }
-            xm2 storyBusyState = (xm2) bd2.I(new Object[0], (qd1) storyBusyInit, composer, 48);
+            xm2 storyBusyState = (xm2) bd2.I(new Object[0], (NumberProvider) storyBusyInit, composer, 48);
             Object[] templateKeys = {pendingTemplateId};
             int templateBits = dirty & 0xe000;
             boolean templateChanged = templateBits == 16384;
@@ -1453,7 +1454,7 @@ public abstract class GenerationStatusScreens {
                 composer.k0(attachmentCallback);
             }
             ic2 attachmentPicker = tu1.I(attachmentContract, (sd1) attachmentCallback, composer);
-            String sessionKey = entry.getSessionKey();
+            String sessionKey = entry.id;
             int viewModelBits = dirty & 0x70;
             int entryBits = dirty & 0xe;
             boolean entryEffectChanged = viewModelBits == 32 | entryBits == 4;
@@ -1463,7 +1464,7 @@ public abstract class GenerationStatusScreens {
                 composer.k0(entryEffect);
             }
             ox.l((ge1) entryEffect, composer, sessionKey);
-            Boolean navigationPending = uiState(uiStateHolder).navigationPending;
+            Boolean navigationPending = uiState(uiStateHolder).upgradeRequired;
             boolean navigationChanged = composer.f(uiStateHolder) | viewModelBits == 32
                     | ((dirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(onNavigate) || (dirty & 0x30000000) == 536870912);
             Object navigationEffect = composer.O();
@@ -1473,11 +1474,11 @@ public abstract class GenerationStatusScreens {
                 navigationEffect = effect;
             }
             ox.l((ge1) navigationEffect, composer, navigationPending);
-            Boolean finished = uiState(uiStateHolder).isFinished();
-            ArtworkKind stateKind = uiState(uiStateHolder).currentKind();
-            String projectId = uiState(uiStateHolder).getProjectId();
+            Boolean finished = uiState(uiStateHolder).finished;
+            ArtworkKind stateKind = uiState(uiStateHolder).creationKind;
+            String projectId = uiState(uiStateHolder).artworkId;
             ArtworkDto currentArtwork = uiState(uiStateHolder).getArtwork();
-            Object[] openKeys = {finished, stateKind, projectId, currentArtwork != null ? currentArtwork.getStatusName() : null};
+            Object[] openKeys = {finished, stateKind, projectId, currentArtwork != null ? ArtworkStatusKt.displayStatus(currentArtwork) : null};
             boolean openChanged = composer.f(uiStateHolder) | composer.f(openedProjectState) | (dirty1 & 0x1c00) == 2048;
             Object openEffect = composer.O();
             if (openChanged || openEffect == empty) {
@@ -1486,7 +1487,7 @@ public abstract class GenerationStatusScreens {
             }
             ox.o(openKeys, (ge1) openEffect, composer);
             boolean idle;
-            if (!uiState(uiStateHolder).isGenerating() && uiState(uiStateHolder).getProjectId() == null && !uiState(uiStateHolder).needsLibraryCheck() && uiState(uiStateHolder).pendingImage == null) {
+            if (!uiState(uiStateHolder).busy && uiState(uiStateHolder).artworkId == null && !uiState(uiStateHolder).uncertainSubmission && uiState(uiStateHolder).pendingImage == null) {
                 idle = true;
             } else {
                 idle = false;
@@ -1512,7 +1513,7 @@ public abstract class GenerationStatusScreens {
             }
             ox.n(pendingCharacter, idleKey1, characterPending, (ge1) characterEffect, composer);
             Boolean dialogShown = isCancelDialogShown(cancelDialogState);
-            Boolean cancellable = uiState(uiStateHolder).cancellable;
+            Boolean cancellable = uiState(uiStateHolder).cancellationAllowed;
             boolean dialogEffectChanged = composer.f(cancelDialogState) | composer.f(uiStateHolder);
             Object dialogEffect = composer.O();
             if (dialogEffectChanged || dialogEffect == empty) {
@@ -1521,7 +1522,7 @@ public abstract class GenerationStatusScreens {
             }
             ox.m(dialogShown, cancellable, (ge1) dialogEffect, composer);
             Boolean dialogShown1 = isCancelDialogShown(cancelDialogState);
-            String projectKey = uiState(uiStateHolder).getProjectId();
+            String projectKey = uiState(uiStateHolder).artworkId;
             boolean completionChanged = composer.f(cancelDialogState) | composer.f(uiStateHolder) | viewModelBits == 32 | entryBits == 4;
             Object completionEffect = composer.O();
             if (completionChanged || completionEffect == empty) {
@@ -1530,7 +1531,7 @@ public abstract class GenerationStatusScreens {
                 completionEffect = effect;
             }
             ox.m(dialogShown1, projectKey, (ge1) completionEffect, composer);
-            String userKey = entry.getUserKey();
+            String userKey = entry.tag;
             String layoutIdValue = (String) layoutIdState.getValue();
             boolean layoutEffectChanged = composer.f(layout) | entryBits == 4 | composer.f(layoutIdState);
             Object layoutEffect = composer.O();
@@ -1547,7 +1548,7 @@ public abstract class GenerationStatusScreens {
                 if (stepOrdinal != 2) {
                     if (stepOrdinal != 4) {
                         canContinue = true;
-                    } else if (!(Boolean) storyBusyState.getValue() && (!style.premium || bd2.A(entry))) {
+                    } else if (!(Boolean) storyBusyState.getValue() && (!style.premium || AppEntryKt.hasPaidPlan(entry))) {
                         canContinue = true;
                     } else {
                         canContinue = false;
@@ -1557,12 +1558,12 @@ public abstract class GenerationStatusScreens {
                 } else {
                     canContinue = false;
                 }
-            } else if (!style.premium || bd2.A(entry)) {
+            } else if (!style.premium || AppEntryKt.hasPaidPlan(entry)) {
                 canContinue = true;
             } else {
                 canContinue = false;
             }
-            ArtworkKind activeKind = uiState(uiStateHolder).currentKind();
+            ArtworkKind activeKind = uiState(uiStateHolder).creationKind;
             if (activeKind == null) {
                 activeKind = selectedKind(kindState);
             }
@@ -1570,19 +1571,19 @@ public abstract class GenerationStatusScreens {
             boolean imagesMode = activeKind == images;
             ArtworkDto latestArtwork = uiState(uiStateHolder).getArtwork();
             ArtworkKind comics = ArtworkKind.COMICS;
-            if (latestArtwork != null && !idle && uiState(uiStateHolder).isFinished() && uiState(uiStateHolder).currentKind() == comics && g04.X(latestArtwork.getType(), "COMIC")
-                    && tz.F(latestArtwork.getStatusName()) == LoadState.SUCCEEDED) {
+            if (latestArtwork != null && !idle && uiState(uiStateHolder).finished && uiState(uiStateHolder).creationKind == comics && g04.X(latestArtwork.getUseCase(), "COMIC")
+                    && AuthComposablesKt.parseLoadState(ArtworkStatusKt.displayStatus(latestArtwork)) == LoadState.SUCCEEDED) {
                 completedComic = latestArtwork;
             }
-            boolean showImageCreator = selectedKind(kindState) == images && uiState(uiStateHolder).getProjectId() == null && !uiState(uiStateHolder).needsLibraryCheck() && uiState(uiStateHolder).pendingImage == null;
+            boolean showImageCreator = selectedKind(kindState) == images && uiState(uiStateHolder).artworkId == null && !uiState(uiStateHolder).uncertainSubmission && uiState(uiStateHolder).pendingImage == null;
             ArtworkKind animations = ArtworkKind.ANIMATIONS;
             boolean showAnimationCreator = idle && selectedKind(kindState) == animations;
-            boolean animationFlow = !idle && uiState(uiStateHolder).currentKind() == animations;
-            boolean showComicProgress = uiState(uiStateHolder).isGenerating() && uiState(uiStateHolder).currentKind() == comics && !uiState(uiStateHolder).isFinished() && !uiState(uiStateHolder).needsLibraryCheck();
-            boolean imagesGenerating = imagesMode && uiState(uiStateHolder).isGenerating();
+            boolean animationFlow = !idle && uiState(uiStateHolder).creationKind == animations;
+            boolean showComicProgress = uiState(uiStateHolder).busy && uiState(uiStateHolder).creationKind == comics && !uiState(uiStateHolder).finished && !uiState(uiStateHolder).uncertainSubmission;
+            boolean imagesGenerating = imagesMode && uiState(uiStateHolder).busy;
             Object imagesBack = composer.O();
             if (imagesBack == empty) {
-                imagesBack = new CreationStateInitializers(7);
+                imagesBack = (qd1) new StateInitializer(7)::provide;
                 composer.k0(imagesBack);
             }
             nt.a(imagesGenerating, (qd1) imagesBack, composer, 48);
@@ -1614,7 +1615,7 @@ public abstract class GenerationStatusScreens {
             }
             nt.a(animationFlow, (qd1) animationBack, composer, 0);
             boolean comicStepBack;
-            if (idle && selectedKind(kindState) == comics && step != CreationStep.STYLE) {
+            if (idle && selectedKind(kindState) == comics && step != ComicCreateStep.STYLE) {
                 comicStepBack = true;
             } else {
                 comicStepBack = false;
@@ -1623,11 +1624,11 @@ public abstract class GenerationStatusScreens {
                     | (exitBits > 1048576 && composer.f(onExit) || (dirty1 & 0x180000) == 1048576) | composer.f(uiStateHolder);
             Object comicBack = composer.O();
             if (comicBackChanged || comicBack == empty) {
-                ComicBackHandler handler = new ComicBackHandler(idle, step, onExit, kindState, stepState, uiStateHolder);
+                CreationLeaveHandler handler = new CreationLeaveHandler(idle, step, onExit, (StateHolder2) kindState, (StateHolder2) stepState, uiStateHolder);
                 composer.k0(handler);
                 comicBack = handler;
             }
-            nt.a(comicStepBack, (qd1) comicBack, composer, 0);
+            nt.a(comicStepBack, (NumberProvider) comicBack, composer, 0);
             se0 topBar = to4.I(1114247275, new CreationTopBar(showComicProgress, showAnimationCreator, animationFlow, idle, step, imagesMode, completedComic, kindState, uiStateHolder, stepState, onExit), composer);
             se0 bottomBar = to4.I(2120928522,
                     new CreationBottomBar(showComicProgress, cancelDialogState, completedComic, idle, uiStateHolder, onExit, referenceImagesState, attachments, context, promptState, storyState, styleIdState, styleNoteState, stepState, layoutIdState, charactersJsonState,
@@ -1640,18 +1641,17 @@ public abstract class GenerationStatusScreens {
             } else {
                 composer.a0(-1590663372);
                 composer.s();
-                containerColor = ColorPalette.getScreenBackground();
+                containerColor = ColorPalette.background;
             }
-            bm1.d(null, topBar, bottomBar, null, null, 0, containerColor, 0L, null,
-                    to4.I(-557146496,
+            SheetAndChipCalls.scaffold(null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, containerColor,
+                    (kotlin.jvm.functions.Function3) to4.I(-557146496,
                     new CreationContent(showComicProgress, onExit, showImageCreator, stateHolder, showAnimationCreator, idle, step, style, entry, styleItems, upgradeState, styleNoteState, styleIdState, onShowPaywall, kindState, attachments, promptState, storyState,
                     scope, viewModel, scriptState, attachmentPicker, attachmentsJsonState, context, layout, layoutIdState, referenceUpload, title, referenceNoteState, referencePicker, referenceImagesState, completedComic, actionErrorState, animatingState, onOpenAnimation, animationNotice, sharingState,
-                    shareTitle, shareMessage, characters, stepState, charactersJsonState, storyBusyState, cancelDialogState, onOpenHistory, uiStateHolder, latestImages, comicResult, storyLoadingState, imagesMode, pendingTemplateId, pendingCharacter, activeKind), composer), composer,
-                    805306800, 441);
-            if (isCancelDialogShown(cancelDialogState) && uiState(uiStateHolder).cancellable) {
+                    shareTitle, shareMessage, characters, stepState, charactersJsonState, storyBusyState, cancelDialogState, onOpenHistory, uiStateHolder, latestImages, comicResult, storyLoadingState, imagesMode, pendingTemplateId, pendingCharacter, activeKind), composer), composer.composer,
+                    0);
+            if (isCancelDialogShown(cancelDialogState) && uiState(uiStateHolder).cancellationAllowed) {
                 composer.a0(-2042917004);
                 os3 sheetState = ui2.f(6, 2, composer, false);
-                int scrimColor = a90.h;
                 long white = a90.c;
                 cj2 dialogModifier = ct1.P(zi2.b, "comic-cancel-dialog");
                 boolean dismissChanged = composer.f(uiStateHolder) | composer.f(cancelDialogState);
@@ -1660,7 +1660,7 @@ public abstract class GenerationStatusScreens {
                     dismiss = new DialogDismissActions(1, uiStateHolder, cancelDialogState);
                     composer.k0(dismiss);
                 }
-                ui2.a((qd1) dismiss, dialogModifier, sheetState, 0.0F, false, null, white, 0L, 0L, ct1.n, null, null,
+                ui2.a((qd1) dismiss, dialogModifier, sheetState, 0.0F, false, null, white, 0L, 0L, null, null, null,
                         to4.I(1705998742, new CancelDialogContent(subtitle, cancelDialogState, viewModel, entry, uiStateHolder), composer), composer, 1572912, 3078, 7096);
             } else {
                 composer.a0(-2091226381);
@@ -1676,12 +1676,12 @@ public abstract class GenerationStatusScreens {
         }
     }
 
-    public static final void creationContent(boolean showComicProgress, sd1 onExit, boolean showImageCreator, ik3 stateHolder, boolean showAnimationCreator, boolean idle, CreationStep step, StyleTemplate style, AppEntry entry,
+    public static final void creationContent(boolean showComicProgress, sd1 onExit, boolean showImageCreator, ik3 stateHolder, boolean showAnimationCreator, boolean idle, ComicCreateStep step, StyleTemplate style, AppEntry entry,
             List styleItems, UpgradeState upgradeState, xm2 styleNoteState, xm2 styleIdState, qd1 onShowPaywall, xm2 kindState, List attachments, xm2 promptState, xm2 storyState, tk0 scope, CreationViewModel viewModel, xm2 scriptState,
             ic2 attachmentLauncher, xm2 attachmentsJsonState, Context context, PanelLayout layout, xm2 layoutIdState, ReferenceUploadState referenceState, String statusText, xm2 referenceNoteState, ic2 referenceLauncher, xm2 referenceImagesState, ArtworkDto completedComic,
             xm2 actionErrorState, xm2 animatingState, sd1 onOpenAnimation, String animationNotice, xm2 sharingState, String shareTitle, String shareMessage, List characters, xm2 stepState, xm2 charactersJsonState,
-            xm2 storyBusyState, xm2 cancelDialogState, sd1 onOpenProject, xm2 uiStateHolder, List recentImages, ComicResult comicResult, xm2 storyLoadingState, boolean imagesMode, String pendingTemplateId, CharacterInput pendingCharacter, ArtworkKind currentKind,
-            bw2 padding, ze1 composer, int changed) {
+            xm2 storyBusyState, xm2 cancelDialogState, sd1 onOpenProject, ly3 uiStateHolder, List recentImages, ComicResult comicResult, xm2 storyLoadingState, boolean imagesMode, String pendingTemplateId, CharacterInput pendingCharacter, ArtworkKind currentKind,
+            dw2 padding, ze1 composer, int changed) {
         jf0 setModifier = aj3.D;
         jf0 setKeyHash = aj3.G;
         jf0 setLocalMap = aj3.E;
@@ -1715,11 +1715,11 @@ public abstract class GenerationStatusScreens {
                 composer.s();
             } else {
                 ArtworkKind comics = ArtworkKind.COMICS;
-                if (idle && selectedKind(kindState) == comics && step == CreationStep.STYLE) {
+                if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.STYLE) {
                     composer.a0(2099009466);
-                    String styleName = style.getDisplayName();
+                    String styleName = style.label;
                     String styleNote = styleNote(styleNoteState);
-                    boolean premium = bd2.A(entry);
+                    boolean premium = AppEntryKt.hasPaidPlan(entry);
                     boolean noteChanged = composer.f(styleNoteState);
                     Object onNoteChange = composer.O();
                     if (noteChanged || onNoteChange == empty) {
@@ -1740,13 +1740,13 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 18);
                         composer.k0(onKindChange);
                     }
-                    ct1.d(styleName, styleNote, premium, styleItems, upgradeState, setStyleNote, setStyleId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer, 0);
+                    CreationSteps.styleStep(styleName, styleNote, premium, styleItems, upgradeState, setStyleNote, setStyleId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer.composer, 0);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.CHARACTERS) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.CHARACTERS) {
                     composer.a0(2099618120);
                     stateHolder.b("comic-characters", to4.I(763619680, new ScreenContentLambdas(characters, entry, viewModel, charactersJsonState, onShowPaywall, kindState, padding), composer), composer, 54);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.STORY) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.STORY) {
                     composer.a0(2100288185);
                     String prompt = (String) promptState.getValue();
                     boolean storyLoading = (Boolean) storyLoadingState.getValue();
@@ -1787,13 +1787,13 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 22);
                         composer.k0(onKindChange);
                     }
-                    ip0.j(prompt, storyLoading, story, attachments, storyBusy, script, setPrompt, onGenerateStory, onPickAttachment, onRemoveAttachment, (sd1) onKindChange, su1.A(base, padding),
-                            composer, 0);
+                    CreationSteps.storyStep(prompt, storyLoading, story, attachments, storyBusy, script, setPrompt, onGenerateStory, onPickAttachment, onRemoveAttachment, (sd1) onKindChange, su1.A(base, padding),
+                            composer.composer, 0, 0);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.LAYOUT) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.LAYOUT) {
                     composer.a0(2102425387);
-                    String layoutName = layout.getName();
-                    boolean premium = bd2.A(entry);
+                    String layoutName = layout.key;
+                    boolean premium = AppEntryKt.hasPaidPlan(entry);
                     boolean layoutChanged = composer.f(layoutIdState);
                     Object onLayoutChange = composer.O();
                     if (layoutChanged || onLayoutChange == empty) {
@@ -1807,13 +1807,13 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 24);
                         composer.k0(onKindChange);
                     }
-                    ox.d(layoutName, premium, setLayoutId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer, 0);
+                    CreationSteps.layoutStep(layoutName, premium, setLayoutId, onShowPaywall, (sd1) onKindChange, su1.A(base, padding), composer.composer, 0);
                     composer.s();
-                } else if (idle && selectedKind(kindState) == comics && step == CreationStep.REFERENCES) {
+                } else if (idle && selectedKind(kindState) == comics && step == ComicCreateStep.REFERENCES) {
                     composer.a0(2102882823);
                     List references = referenceImages(referenceImagesState);
                     String referenceNote = referenceNote(referenceNoteState);
-                    String errorMessage = uiState(uiStateHolder).errorMessage;
+                    String errorMessage = uiState(uiStateHolder).cancellationNotice;
                     boolean pickChanged = composer.f(referenceNoteState) | composer.f(referenceState) | composer.f(onShowPaywall) | composer.h(referenceLauncher);
                     Object pickReference = composer.O();
                     if (pickChanged || pickReference == empty) {
@@ -1834,27 +1834,27 @@ public abstract class GenerationStatusScreens {
                         onKindChange = new StateSetters(kindState, 25);
                         composer.k0(onKindChange);
                     }
-                    vh0.i(references, referenceState, referenceNote, errorMessage, statusText, onPickReference, onRemoveReference, (sd1) onKindChange, su1.A(base, padding), composer, 0);
+                    CreationSteps.referencesStep(references, referenceState, referenceNote, errorMessage, statusText, onPickReference, onRemoveReference, (sd1) onKindChange, su1.A(base, padding), composer.composer, 0);
                     composer.s();
                 } else {
                     if (completedComic != null) {
                         composer.a0(2104151467);
-                        sw1 pages = completedComic.pages;
-                        String pagesJson = completedComic.pagesJson;
-                        sw1 panels = completedComic.panels;
-                        sw1 layouts = completedComic.layouts;
+                        JsonElement pages = completedComic.comicData;
+                        String pagesJson = completedComic.layout;
+                        JsonElement panels = completedComic.showCaption;
+                        JsonElement layouts = completedComic.fontSize;
                         boolean pagesChanged = composer.f(pages);
                         boolean pagesChanged1 = composer.f(pagesJson) | pagesChanged | composer.f(panels);
                         boolean pagesChanged2 = composer.f(layouts) | pagesChanged1;
                         Object pagesValue = composer.O();
                         if (pagesChanged2 || pagesValue == empty) {
-                            pagesValue = ComicPages.of(completedComic);
+                            pagesValue = PageParser.parseDefaultPages(completedComic);
                             composer.k0(pagesValue);
                         }
                         List comicPages = (List) pagesValue;
                         // First https link among the artwork's URLs is the one shared
                         String shareUrl = null;
-                        Iterator urlIterator = b8.L(new String[]{completedComic.shareUrl, completedComic.getImageUrl(), completedComic.getThumbnailUrl()}).iterator();
+                        Iterator urlIterator = b8.L(new String[]{completedComic.outputUrl, completedComic.getImageUrl(), completedComic.getBackImageUrl()}).iterator();
                         while (urlIterator.hasNext()) {
                             String url = (String) urlIterator.next();
                             if (url != null && g04.e0(url, "https://")) {
@@ -1862,7 +1862,7 @@ public abstract class GenerationStatusScreens {
                                 break;
                             }
                         }
-                        AppLanguage language = kt4.U(context);
+                        AppLanguage language = AppLanguage.of(context);
                         String styleKey = style.key;
                         boolean styleNameChanged = composer.d(language.ordinal()) | composer.f(styleKey);
                         Object styleNameValue = composer.O();
@@ -1873,7 +1873,7 @@ public abstract class GenerationStatusScreens {
                         }
                         String styleName = (String) styleNameValue;
                         int panelCount = layout.panelCount;
-                        String layoutLabel = panelCount == 1 ? layout.getLabel() : panelCount + "-panel";
+                        String layoutLabel = panelCount == 1 ? layout.label : panelCount + "-panel";
                         String script = (String) promptState.getValue();
                         if (zz3.q0(script)) {
                             script = completedComic.prompt;
@@ -1881,7 +1881,7 @@ public abstract class GenerationStatusScreens {
                                 script = "";
                             }
                         }
-                        boolean premium = bd2.A(entry);
+                        boolean premium = AppEntryKt.hasPaidPlan(entry);
                         boolean animating = isAnimating(animatingState);
                         boolean sharing = isSharing(sharingState);
                         String actionError = (String) actionErrorState.getValue();
@@ -1913,7 +1913,7 @@ public abstract class GenerationStatusScreens {
                         composer.s();
                         return;
                     }
-                    if (!idle && uiState(uiStateHolder).currentKind() == ArtworkKind.ANIMATIONS) {
+                    if (!idle && uiState(uiStateHolder).creationKind == ArtworkKind.ANIMATIONS) {
                         composer.a0(2108130658);
                         CreationUiState state = uiState(uiStateHolder);
                         boolean startNewChanged = composer.f(referenceImagesState) | composer.h(attachments) | composer.h(context) | composer.f(promptState) | composer.f(storyState) | composer.f(styleIdState)
@@ -2013,7 +2013,7 @@ public abstract class GenerationStatusScreens {
                             composer.a0(-1217956430);
                             Iterator kindIterator = ArtworkKind.getEntries().iterator();
                             while (true) {
-                                g0 kinds = (g0) kindIterator;
+                                Iterator kinds = kindIterator;
                                 if (!kinds.hasNext()) {
                                     break;
                                 }
@@ -2034,19 +2034,19 @@ public abstract class GenerationStatusScreens {
                             composer.a0(1079700648);
                         }
                         composer.s();
-                        if (uiState(uiStateHolder).isGenerating()) {
+                        if (uiState(uiStateHolder).busy) {
                             composer.a0(1117413729);
                             fa3.c(vt3.f(base), 0L, 0L, 0, 0.0F, composer, 6);
-                            r74.b(uiState(uiStateHolder).statusMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            r74.b(uiState(uiStateHolder).stage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262142);
                             composer.s();
                         } else {
                             composer.a0(1079700648);
                             composer.s();
                         }
-                        if (uiState(uiStateHolder).cancellable) {
+                        if (uiState(uiStateHolder).cancellationAllowed) {
                             composer.a0(1117548331);
-                            boolean cancelEnabled = !uiState(uiStateHolder).isCancelRequested();
+                            boolean cancelEnabled = !uiState(uiStateHolder).cancelling;
                             cj2 cancelModifier = ct1.P(vt3.f(base), "comic-cancel-generation");
                             dw2 buttonPadding = wz.a;
                             vz cancelColors = wz.f(0L, ((h90) composer.j(j90.a)).a(), 0L, 0L, composer, 13);
@@ -2065,12 +2065,12 @@ public abstract class GenerationStatusScreens {
                             composer.a0(1079700648);
                             composer.s();
                         }
-                        String errorMessage = uiState(uiStateHolder).errorMessage;
+                        String errorMessage = uiState(uiStateHolder).cancellationNotice;
                         if (errorMessage == null) {
                             composer.a0(1118231756);
                         } else {
                             composer.a0(1118231757);
-                            r74.b(errorMessage, null, ((h90) composer.j(j90.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            r74.b(errorMessage, null, ((h90) composer.j(j90.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
                         }
                         composer.s();
@@ -2078,11 +2078,11 @@ public abstract class GenerationStatusScreens {
                         ProjectIssue cancelled = ProjectIssue.CANCELLED;
                         ProjectIssue failed = ProjectIssue.FAILED;
                         ProjectIssue pending = ProjectIssue.PENDING;
-                        if (bannerArtwork != null && g04.X(bannerArtwork.getType(), "COMIC")) {
-                            String statusName = bannerArtwork.getStatusName();
-                            Integer errorCode = bannerArtwork.errorCode;
-                            Set knownStatuses = ProjectStatuses.KNOWN;
-                            String normalized = p4.l(statusName);
+                        if (bannerArtwork != null && g04.X(bannerArtwork.getUseCase(), "COMIC")) {
+                            String statusName = ArtworkStatusKt.displayStatus(bannerArtwork);
+                            Integer errorCode = bannerArtwork.failedCode;
+                            Set knownStatuses = ComicPollConfig.Companion.getFailedStatuses();
+                            String normalized = ComicPollConfigKt.normalizeStatus(statusName);
                             int code;
                             if (errorCode != null) {
                                 code = errorCode;
@@ -2102,22 +2102,22 @@ public abstract class GenerationStatusScreens {
                             composer.s();
                         } else {
                             composer.a0(1118498977);
-                            tz.e(bannerArtwork, ct1.P(base, "comic-creation-status-banner"), statusText, composer, 56, 0);
+                            AuthComposablesKt.statusBanner(bannerArtwork, ct1.P(base, "comic-creation-status-banner"), statusText, composer, 56, 0);
                             composer.s();
                         }
                         String visibleStatus;
                         if (statusText != null && uiState(uiStateHolder).pendingImage == null) {
                             ArtworkDto artwork = uiState(uiStateHolder).getArtwork();
-                            String statusName = artwork != null ? artwork.getStatusName() : null;
+                            String statusName = artwork != null ? ArtworkStatusKt.displayStatus(artwork) : null;
                             ArtworkDto artwork1 = uiState(uiStateHolder).getArtwork();
                             Integer errorCode;
                             if (artwork1 != null) {
-                                errorCode = artwork1.errorCode;
+                                errorCode = artwork1.failedCode;
                             } else {
                                 errorCode = null;
                             }
-                            Set knownStatuses = ProjectStatuses.KNOWN;
-                            String normalized = p4.l(statusName);
+                            Set knownStatuses = ComicPollConfig.Companion.getFailedStatuses();
+                            String normalized = ComicPollConfigKt.normalizeStatus(statusName);
                             int code;
                             if (errorCode != null) {
                                 code = errorCode;
@@ -2165,7 +2165,7 @@ public abstract class GenerationStatusScreens {
                                     false, 0, 0, bodyStyle, composer, 48, 0, 131068);
                             bd2.a(pendingImage.getUri(), pendingText, ct1.P(vt3.h(vt3.f(base), 180.0F, 320.0F), "image-pending-preview"), null,
                                     composer, 384, 2040);
-                            boolean retryEnabled = !uiState(uiStateHolder).isGenerating();
+                            boolean retryEnabled = !uiState(uiStateHolder).busy;
                             cj2 retryModifier = ct1.P(vt3.f(base), "image-retry-save");
                             boolean retryChanged = composer.h(viewModel) | composer.h(entry);
                             Object retrySave = composer.O();
@@ -2173,37 +2173,37 @@ public abstract class GenerationStatusScreens {
                                 retrySave = new ViewModelActions(viewModel, entry, 4);
                                 composer.k0(retrySave);
                             }
-                            tu1.e((qd1) retrySave, retryModifier, retryEnabled, null, null, null, null, null, ct1.g, composer, 805306416, 504);
+                            tu1.e((qd1) retrySave, retryModifier, retryEnabled, null, null, null, null, null, CreationLabels.retrySave, composer, 805306416, 504);
                             composer.s();
                         }
                         ArtworkDto resultArtwork = uiState(uiStateHolder).getArtwork();
                         if (resultArtwork != null) {
                             composer.a0(1120180758);
-                            sw1 pages = resultArtwork.pages;
-                            String pagesJson = resultArtwork.pagesJson;
-                            sw1 panels = resultArtwork.panels;
-                            sw1 layouts = resultArtwork.layouts;
+                            JsonElement pages = resultArtwork.comicData;
+                            String pagesJson = resultArtwork.layout;
+                            JsonElement panels = resultArtwork.showCaption;
+                            JsonElement layouts = resultArtwork.fontSize;
                             boolean pagesChanged = composer.f(pages) | composer.f(pagesJson) | composer.f(panels) | composer.f(layouts);
                             Object pagesValue = composer.O();
                             if (pagesChanged || pagesValue == empty) {
-                                pagesValue = tu1.o(resultArtwork.getType(), "COMIC") ? ComicPages.of(resultArtwork) : l21.i;
+                                pagesValue = tu1.o(resultArtwork.getUseCase(), "COMIC") ? PageParser.parseDefaultPages(resultArtwork) : l21.i;
                                 composer.k0(pagesValue);
                             }
                             List resultPages = (List) pagesValue;
-                            if (su1.y(resultArtwork)) {
+                            if (ArtworkVideos.isVideo(resultArtwork)) {
                                 composer.a0(-1833244073);
-                                String videoUrl = su1.i(resultArtwork);
+                                String videoUrl = ArtworkVideos.videoUrl(resultArtwork);
                                 if (videoUrl == null) {
                                     composer.a0(-1833244074);
                                 } else {
                                     composer.a0(-1833244073);
-                                    tu1.a(videoUrl, null, 0.0F, false, null, null, composer, 0, 62);
+                                    GenerationStatusParts.videoPlayer(videoUrl, null, 0.0F, false, null, null, 62, composer.composer, 0);
                                 }
                                 composer.s();
                                 composer.s();
                             } else if (!resultPages.isEmpty()) {
                                 composer.a0(633602094);
-                                tz.h(resultPages, resultArtwork.id, null, composer, 0, 4);
+                                AuthComposablesKt.showComicPages(resultPages, resultArtwork.id, null, composer, 0, 4);
                                 composer.s();
                             } else {
                                 composer.a0(-1833099241);
@@ -2218,8 +2218,8 @@ public abstract class GenerationStatusScreens {
                                 }
                                 composer.s();
                             }
-                            boolean finishedComic = uiState(uiStateHolder).isFinished() && g04.X(resultArtwork.getType(), "COMIC") && tz.F(resultArtwork.getStatusName()) == LoadState.SUCCEEDED;
-                            Iterator urlIterator = b8.L(new String[]{resultArtwork.shareUrl, resultArtwork.getImageUrl(), resultArtwork.getThumbnailUrl()}).iterator();
+                            boolean finishedComic = uiState(uiStateHolder).finished && g04.X(resultArtwork.getUseCase(), "COMIC") && AuthComposablesKt.parseLoadState(ArtworkStatusKt.displayStatus(resultArtwork)) == LoadState.SUCCEEDED;
+                            Iterator urlIterator = b8.L(new String[]{resultArtwork.outputUrl, resultArtwork.getImageUrl(), resultArtwork.getBackImageUrl()}).iterator();
                             Object urlCandidate;
                             String url;
                             do {
@@ -2291,10 +2291,10 @@ public abstract class GenerationStatusScreens {
                                 composer.a0(-1873812750);
                                 composer.s();
                             }
-                            if (uiState(uiStateHolder).isFinished() && g04.X(resultArtwork.getType(), "COMIC") && upgradeState.isWatermarked()) {
+                            if (uiState(uiStateHolder).finished && g04.X(resultArtwork.getUseCase(), "COMIC") && upgradeState.isWatermarked()) {
                                 composer.a0(-1827998563);
                                 tu1.g(onShowPaywall, ct1.P(vt3.f(base), "comic-result-watermark-upgrade"), false, null, null, null,
-                                        null, ct1.h, composer, 805306416, 508);
+                                        null, CreationLabels.statusWatermark, composer, 805306416, 508);
                             } else {
                                 composer.a0(-1873812750);
                             }
@@ -2304,7 +2304,7 @@ public abstract class GenerationStatusScreens {
                             composer.a0(1120180757);
                             composer.s();
                         }
-                        String savedProjectId = uiState(uiStateHolder).getProjectId();
+                        String savedProjectId = uiState(uiStateHolder).artworkId;
                         if (savedProjectId == null) {
                             composer.a0(1126178327);
                             composer.s();
@@ -2318,8 +2318,8 @@ public abstract class GenerationStatusScreens {
                                 openProject = new OpenProjectActions(6, onOpenProject, savedProjectId);
                                 composer.k0(openProject);
                             }
-                            tu1.e((qd1) openProject, null, false, null, null, null, null, null, ct1.i, composer, 805306368, 510);
-                            if (!uiState(uiStateHolder).isGenerating() && !uiState(uiStateHolder).isFinished()) {
+                            tu1.e((qd1) openProject, null, false, null, null, null, null, null, CreationLabels.openProject, composer, 805306368, 510);
+                            if (!uiState(uiStateHolder).busy && !uiState(uiStateHolder).finished) {
                                 composer.a0(1023715273);
                                 boolean refreshChanged = composer.h(viewModel) | composer.h(entry);
                                 Object refresh = composer.O();
@@ -2327,16 +2327,16 @@ public abstract class GenerationStatusScreens {
                                     refresh = new ViewModelActions(viewModel, entry, 1);
                                     composer.k0(refresh);
                                 }
-                                tu1.g((qd1) refresh, null, false, null, null, null, null, ct1.j, composer, 805306368, 510);
+                                tu1.g((qd1) refresh, null, false, null, null, null, null, CreationLabels.checkStatus, composer, 805306368, 510);
                             } else {
                                 composer.a0(1623762955);
                             }
                             composer.s();
-                            if (uiState(uiStateHolder).isFinished()) {
+                            if (uiState(uiStateHolder).finished) {
                                 String artworkType = null;
                                 ArtworkDto finishedArtwork = uiState(uiStateHolder).getArtwork();
                                 if (finishedArtwork != null) {
-                                    artworkType = finishedArtwork.getType();
+                                    artworkType = finishedArtwork.getUseCase();
                                 }
                                 if (g04.X(artworkType, "COMIC")) {
                                     composer.a0(1670604668);
@@ -2349,7 +2349,7 @@ public abstract class GenerationStatusScreens {
                                         regenerate = action;
                                     }
                                     tu1.g((qd1) regenerate, ct1.P(vt3.f(base), "comic-regenerate"), false, null, null, null, null,
-                                            ct1.k, composer, 805306416, 508);
+                                            CreationLabels.statusRegenerate, composer, 805306416, 508);
                                 } else {
                                     composer.a0(1623762955);
                                 }
@@ -2357,7 +2357,7 @@ public abstract class GenerationStatusScreens {
                                 composer.a0(1623762955);
                             }
                             composer.s();
-                            if (uiState(uiStateHolder).isFinished()) {
+                            if (uiState(uiStateHolder).finished) {
                                 composer.a0(1023749442);
                                 boolean startNewChanged = composer.f(referenceImagesState) | composer.h(attachments) | composer.h(context) | composer.f(promptState) | composer.f(storyState)
                                         | composer.f(styleIdState) | composer.f(styleNoteState) | composer.f(stepState) | composer.f(layoutIdState) | composer.f(charactersJsonState) | composer.f(referenceNoteState)
@@ -2368,7 +2368,7 @@ public abstract class GenerationStatusScreens {
                                             referenceNoteState, attachmentsJsonState, scriptState, storyBusyState, cancelDialogState, 1);
                                     composer.k0(startNew);
                                 }
-                                tu1.h((qd1) startNew, ct1.P(base, "creation-start-new"), false, null, null, null, ct1.l,
+                                tu1.h((qd1) startNew, ct1.P(base, "creation-start-new"), false, null, null, null, CreationLabels.startNew,
                                         composer, 805306416, 508);
                             } else {
                                 composer.a0(1623762955);
@@ -2376,7 +2376,7 @@ public abstract class GenerationStatusScreens {
                             composer.s();
                             composer.s();
                         }
-                        if (uiState(uiStateHolder).needsLibraryCheck()) {
+                        if (uiState(uiStateHolder).uncertainSubmission) {
                             composer.a0(1127659849);
                             boolean libraryChanged = composer.f(onExit) | composer.d(currentKind.ordinal());
                             Object checkLibrary = composer.O();
@@ -2384,7 +2384,7 @@ public abstract class GenerationStatusScreens {
                                 checkLibrary = new KindActions(onExit, currentKind, 5);
                                 composer.k0(checkLibrary);
                             }
-                            tu1.g((qd1) checkLibrary, ct1.P(base, "creation-check-library"), false, null, null, null, null, ct1.m,
+                            tu1.g((qd1) checkLibrary, ct1.P(base, "creation-check-library"), false, null, null, null, null, CreationLabels.checkLibrary,
                                     composer, 805306416, 508);
                         } else {
                             composer.a0(1079700648);
@@ -2436,27 +2436,27 @@ public abstract class GenerationStatusScreens {
         return (String) state.getValue();
     }
 
-    public static final CreationUiState uiState(xm2 state) {
+    public static final CreationUiState uiState(ly3 state) {
         return (CreationUiState) state.getValue();
     }
 
-    public static final void navigateBack(boolean comicFlow, CreationStep step, sd1 onExit, xm2 kindState, xm2 stepState, xm2 uiStateHolder) {
+    public static final void navigateBack(boolean comicFlow, ComicCreateStep step, kotlin.jvm.functions.Function1 onExit, xm2 kindState, xm2 stepState, ly3 uiStateHolder) {
         if (comicFlow) {
             ArtworkKind kind = (ArtworkKind) kindState.getValue();
             ArtworkKind comics = ArtworkKind.COMICS;
             if (kind == comics) {
                 // Step back through the comic steps before leaving the flow
-                CreationStep previous = (CreationStep) u80.o0(step.ordinal() - 1, CreationStep.ENTRIES);
+                ComicCreateStep previous = (ComicCreateStep) u80.o0(step.ordinal() - 1, ComicCreateStep.ENTRIES);
                 if (previous != null) {
                     stepState.setValue(previous.name());
                     return;
                 }
-                onExit.b(comics);
+                onExit.invoke(comics);
                 return;
             }
         }
-        ArtworkKind returnKind = ((CreationUiState) uiStateHolder.getValue()).returnKind;
-        onExit.b(returnKind == null ? (ArtworkKind) kindState.getValue() : returnKind);
+        ArtworkKind returnKind = ((CreationUiState) uiStateHolder.getValue()).creationKind;
+        onExit.invoke(returnKind == null ? (ArtworkKind) kindState.getValue() : returnKind);
     }
 
     public static final void resetCreation(List attachments, ik3 stateHolder, CreationViewModel viewModel, xm2 referenceImagesState, Context context, xm2 promptState, xm2 storyLoadingState, xm2 storyState, xm2 styleIdState,
@@ -2465,7 +2465,7 @@ public abstract class GenerationStatusScreens {
         ArrayList attachmentUris = new ArrayList<>(v80.b0(attachments, 10));
         Iterator iterator = attachments.iterator();
         while (iterator.hasNext()) {
-            attachmentUris.add(((ImageAttachment) iterator.next()).uri);
+            attachmentUris.add(((TextAttachment) iterator.next()).getUri());
         }
         // Release persisted read access for picked content URIs
         for (String uriString : (List<String>) u80.j0(u80.u0(referenceUris, attachmentUris))) {
@@ -2483,7 +2483,7 @@ public abstract class GenerationStatusScreens {
         styleIdState.setValue(((StyleTemplate) u80.m0(StyleTemplates.all())).id);
         styleNoteState.setValue("");
         stepState.setValue("STYLE");
-        layoutIdState.setValue(((PanelLayout) u80.m0(PanelLayouts.ALL)).id);
+        layoutIdState.setValue(((PanelLayout) u80.m0(PanelLayouts.LAYOUTS)).key);
         charactersJsonState.setValue("[]");
         referenceImagesState.setValue(l21.i);
         referenceNoteState.setValue(null);
