@@ -19,7 +19,7 @@ public final class StateInitializer implements NumberProvider {
     @Override
     public final Object provide() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ArtworkKind comics = ArtworkKind.COMICS;
         switch (index) {
             case 0:
@@ -74,7 +74,7 @@ public final class StateInitializer implements NumberProvider {
             case 18:
                 return MutableStateFactory.mutableStateOf(null);
             case 19:
-                return MutableStateFactory.mutableStateOf(HomeSection.LIBRARY);
+                return MutableStateFactory.mutableStateOf(HomeTab.LIBRARY);
             case 20:
                 // A fresh IntBox at zero each call; any index above 28 also gets one through
                 // default.
