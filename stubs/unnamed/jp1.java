@@ -1,4 +1,5 @@
-// Stands for the material icons getter Icons.Rounded.Star (n).
+// Stands for the material icons getter Icons.Rounded.Star (n), and androidx.compose.ui.unit.IntSizeKt: E is toSize, from a packed
+// IntSize to a packed Size.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -8,5 +9,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public class jp1 {
     public static ImageVector n() {
         return StarKt.getStar(Icons.Rounded.INSTANCE);
+    }
+
+    public static long E(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope; x: kotlinx.coroutines coroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope; x: kotlinx.coroutines coroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight; z is androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ox {
+    /** currentValueOf(node, local): the local's value where the node is attached. */
+    public static Object z(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     /** LaunchedEffect(key1, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void l(ge1 block, ze1 composer, Object key1) {

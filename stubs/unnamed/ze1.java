@@ -34,6 +34,10 @@ public class ze1 {
     public boolean J;
     /** groupNodeCount, as the provider copies move it. */
     public int l;
+    /** slotTable: the real composer's groups and slots, read through its composition data when a reader opens. */
+    public final eu3 c = new eu3(this);
+    /** sourceMarkersEnabled: whether the composition's groups carry source information (as the slot table last read saw). */
+    public boolean C;
 
     // Groups opened through this holder and not yet closed, and the depth each provider group was opened at:
     // a provider group is started and ended on the real composer through startProviders/endProviders. Every member
@@ -68,6 +72,14 @@ public class ze1 {
     protected void synced() {
         inserting = S;
         compoundKeyHash = T;
+    }
+
+    /**
+     * parentStackTrace: the frames of the composition this one is hosted in. The real composer keeps its parent context
+     * private, so the frames end at this composition's root.
+     */
+    public java.util.List<Object> H() {
+        return java.util.Collections.emptyList();
     }
 
     /** rememberedValue; the real Empty marker comes back as fg0.a. */

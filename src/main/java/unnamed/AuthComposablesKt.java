@@ -1693,7 +1693,7 @@ public abstract class AuthComposablesKt {
             scopeChanged = false;
         } else {
             du3 reader = composer.G;
-            Object stored = reader.b(reader.g, reader.b);
+            Object stored = reader.b(reader.g, 0);
             iz2 oldScope = (iz2) stored;
             // If the holder is unchanged while skipping, or value.g is clear and the local is
             // already provided, the stored scope is kept instead of extending the parent.

@@ -9,6 +9,9 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import ai.llamagen.android.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DispatchLambda implements qd1 {
     public final int kind;
     public final Object target;
@@ -109,7 +112,7 @@ public final class DispatchLambda implements qd1 {
                 return we4.a;
             }
             case 5:
-                ((sd1) this.target).b((ka0) this.argument);
+                ((sd1) this.target).b((CharacterInput) this.argument);
                 return we4.a;
             case 6: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.target;
@@ -118,19 +121,19 @@ public final class DispatchLambda implements qd1 {
                 try {
                     String packageName = context.getPackageName();
                     packageName.getClass();
-                    String url = signInViewModel.buildAuthUrl(packageName);
+                    String url = signInViewModel.buildGoogleSignInUrl(packageName);
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE"));
                 } catch (Throwable error) {
                     obj = new xh3(error);
                 }
                 if (yh3.a(obj) != null) {
-                    oy3 uiState = signInViewModel.uiState;
-                    Object current;
+                    MutableStateFlow<SignInUiState> uiState = signInViewModel.getUiState();
+                    SignInUiState current;
                     // Retries the compare-and-set until it succeeds, so a concurrent update to
                     // uiState is not lost when the retry toast is set.
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, BillingCodes.copy((BillingCodes) current, null, null, null, null, R.string.toast_retry_connect, null, 0, 143)));
+                    } while (!uiState.compareAndSet(current, current.copy(current.getEmail(), current.getCode(), current.getPendingAction(), current.getLoading(), R.string.toast_retry_connect, null, 0, current.getCodeSent(), null)));
                 }
                 return we4.a;
             }
@@ -221,9 +224,9 @@ public final class DispatchLambda implements qd1 {
             case 16: {
                 CreationViewModel creationViewModel = (CreationViewModel) this.target;
                 xm2 state = (xm2) this.argument;
-                // The view model is reset before the state is set back to ComicStyle.STYLE.
+                // The view model is reset before the state is set back to CreatorStep.STYLE.
                 creationViewModel.reset();
-                state.setValue(ComicStyle.STYLE);
+                state.setValue(CreatorStep.STYLE);
                 return we4.a;
             }
             case 17: {

@@ -1,0 +1,16 @@
+// Stands for a holder of the latest callback a composable was given: c is the callback, set again after each
+// composition so that a long-lived listener calls the current one.
+package unnamed;
+
+public final class nf0 {
+    public qd1 c;
+
+    public nf0(qd1 callback) {
+        this.c = callback;
+    }
+
+    /** Calls the current callback. */
+    public Object a() {
+        return c.a();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.BackgroundNode (internal to Compose foundation), as far as its outline is made: z is
+// the shape, E the outline last made for the draw size (getOutline's tmpOutline).
+package unnamed;
+
+import androidx.compose.ui.graphics.Outline;
+
+public final class ot {
+    public long color;
+    public Shape z;
+    public Outline E;
+
+    public ot(long color, Shape shape) {
+        this.color = color;
+        this.z = shape;
+    }
+}
