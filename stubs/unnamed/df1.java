@@ -1,6 +1,8 @@
-// Stands for androidx.compose.runtime.RememberObserverHolder (internal to the runtime): a is the wrapped RememberObserver, b
-// the anchor it is remembered after.
+// Stands for androidx.compose.runtime.RememberObserverHolder: a is the wrapped RememberObserver, b the anchor it is remembered
+// after (the real holder's, read as it was when the slot was read).
 package unnamed;
+
+import androidx.compose.runtime.RememberObserverHolder;
 
 public final class df1 {
     public Object a;
@@ -13,8 +15,8 @@ public final class df1 {
 
     /** The holder for a slot value: a real holder is read as this one. */
     static Object of(Object slot) {
-        if (slot instanceof androidx.compose.runtime.RememberObserverHolder) {
-            androidx.compose.runtime.RememberObserverHolder holder = (androidx.compose.runtime.RememberObserverHolder) slot;
+        if (slot instanceof RememberObserverHolder) {
+            RememberObserverHolder holder = (RememberObserverHolder) slot;
             return new df1(holder.getWrapped(), holder.getAfter());
         }
         return slot;

@@ -1,9 +1,10 @@
-// Stands for androidx.compose.runtime.SlotReader (private to the composer): reads a slot table's groups (b: five ints a group,
-// as gu3 reads them; c groupsSize) and slots (e slotsSize). A provider group's reader holds the one group its last
-// composition stored: the scope (slot 0) and the values (slot 1).
+// Stands for androidx.compose.runtime.SlotReader: the real reader of a slot table (b: its groups, five ints a group, as gu3
+// reads them; c groupsSize; e slotsSize), a remembered observer's holder read as df1. A provider group's reader holds instead
+// the one group its last composition stored: the scope (slot 0) and the values (slot 1).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotReader;
 
 public final class du3 {
     /** groups: key, group info (node, object key and aux bits), parent, size and data anchor for each group. */
@@ -17,21 +18,24 @@ public final class du3 {
     /** currentEnd. */
     public int h;
     public int i;
+    /** The real reader, or null for a provider group's own slots. */
+    public final SlotReader reader;
     final Object[] slots;
-    /** The table read, or null for a provider group's own slots. */
-    final eu3 table;
-    private boolean closed;
 
     du3(Object[] slots) {
-        this(new int[] {0, 0, -1, 1, 0}, 1, slots, slots.length, null);
+        this.b = new int[] {0, 0, -1, 1, 0};
+        this.c = 1;
+        this.e = slots.length;
+        this.slots = slots;
+        this.reader = null;
     }
 
-    du3(int[] groups, int groupsSize, Object[] slots, int slotsSize, eu3 table) {
-        this.b = groups;
-        this.c = groupsSize;
-        this.slots = slots;
-        this.e = slotsSize;
-        this.table = table;
+    du3(SlotReader reader) {
+        this.reader = reader;
+        this.b = reader.getTable$runtime().getGroups();
+        this.c = reader.getTable$runtime().getGroupsSize();
+        this.e = reader.getTable$runtime().getSlotsSize();
+        this.slots = null;
     }
 
     /** groupGet(group, index). */
@@ -41,33 +45,32 @@ public final class du3 {
 
     /** groupGet(group, index): the group's index-th slot, or Composer.Empty past its slots. */
     public Object h(int group, int index) {
+        if (reader != null) {
+            return df1.of(reader.groupGet(group, index));
+        }
         int slot = gu3.b(group, b) + index;
-        int end = group + 1 < c ? b[(group + 1) * 5 + 4] : e;
-        return slot < end ? slots[slot] : Composer.Companion.getEmpty();
+        return slot < e ? slots[slot] : Composer.Companion.getEmpty();
     }
 
     /** isNode(group). */
     public boolean l(int group) {
-        return (b[group * 5 + 1] & 0x40000000) != 0;
+        return reader != null ? reader.isNode(group) : (b[group * 5 + 1] & 0x40000000) != 0;
     }
 
-    /** node(group): the group's node, its first slot, or null when it has none. */
+    /** node(group): the group's node, or null when it has none. */
     public Object n(int group) {
-        return l(group) ? slots[b[group * 5 + 4]] : null;
+        return reader != null ? reader.node(group) : null;
     }
 
-    /** parent(group). */
-    public int parent(int group) {
-        return b[group * 5 + 2];
+    /** traceForGroup(reader, group, dataOffset): the stack trace frames from the group, or one slot in it, out to the root. */
+    public java.util.List<?> trace(int group, Integer dataOffset) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader, group, dataOffset);
     }
 
     /** close. */
     public void c() {
-        if (!closed) {
-            closed = true;
-            if (table != null) {
-                table.close(this);
-            }
+        if (reader != null) {
+            reader.close();
         }
     }
 

@@ -3,28 +3,18 @@
 // n the vertical ScrollAxisRange.
 package unnamed;
 
-import java.util.List;
-
 public final class fm3 {
     public final int i;
-    /** allScopes: the scopes observed with this one. */
-    public final List<fm3> j;
     public Float k;
     public Float l;
     public am3 m;
     public am3 n;
 
-    public fm3(int semanticsNodeId, List<fm3> allScopes, Float oldXValue, Float oldYValue, am3 horizontal, am3 vertical) {
+    public fm3(int semanticsNodeId, Float oldXValue, Float oldYValue, am3 horizontal, am3 vertical) {
         this.i = semanticsNodeId;
-        this.j = allScopes;
         this.k = oldXValue;
         this.l = oldYValue;
         this.m = horizontal;
         this.n = vertical;
-    }
-
-    /** isValidOwnerScope: the scope is still among the observed ones. */
-    public boolean isValidOwnerScope() {
-        return j.contains(this);
     }
 }

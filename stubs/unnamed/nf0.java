@@ -8,9 +8,4 @@ public final class nf0 {
     public nf0(qd1 callback) {
         this.c = callback;
     }
-
-    /** Calls the current callback. */
-    public Object a() {
-        return c.a();
-    }
 }

@@ -5,12 +5,10 @@ package unnamed;
 import androidx.compose.ui.graphics.Outline;
 
 public final class ot {
-    public long color;
     public Shape z;
     public Outline E;
 
-    public ot(long color, Shape shape) {
-        this.color = color;
+    public ot(Shape shape) {
         this.z = shape;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for an owner that hands its items to a listener (the decompiled code reads only y, the listener, a Function1 of
-// the item): y is called with each item the owner posts.
+// the item): y is called with each item the owner hands on.
 package unnamed;
 
 public final class u00 {
@@ -7,10 +7,5 @@ public final class u00 {
 
     public u00(sd1 listener) {
         this.y = listener;
-    }
-
-    /** Posts an item: its listener gets it. */
-    public void post(v00 item) {
-        y.b(item);
     }
 }

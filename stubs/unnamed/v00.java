@@ -1,10 +1,5 @@
-// Stands for the item a u00 hands to its listener: the value it carries (the decompiled code only passes it on).
+// Stands for the item a u00 hands to its listener: the decompiled code only passes it on, and reads none of its members.
 package unnamed;
 
 public final class v00 {
-    public final Object a;
-
-    public v00(Object value) {
-        this.a = value;
-    }
 }

@@ -1,5 +1,5 @@
-// Stands for the runtime's composition stack trace for a value: a is its frames, innermost first (each an ix2 of the group's
-// source information and the offset in it), b whether the composition kept source information.
+// Stands for the composition stack trace of a value: a is its frames (androidx.compose.runtime.tooling.ComposeStackTraceFrame),
+// innermost first, then the parent compositions'; b whether the composition kept source information.
 package unnamed;
 
 import java.util.List;

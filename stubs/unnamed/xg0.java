@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionImpl (internal to the runtime), as far as its composer is read: i.
+// Stands for androidx.compose.runtime.tooling.CompositionErrorContextImpl: i is its composer.
 package unnamed;
 
 public final class xg0 {

@@ -34,9 +34,9 @@ public class ze1 {
     public boolean J;
     /** groupNodeCount, as the provider copies move it. */
     public int l;
-    /** slotTable: the real composer's groups and slots, read through its composition data when a reader opens. */
+    /** slotTable: the real composer's (its composition's). */
     public final eu3 c = new eu3(this);
-    /** sourceMarkersEnabled: whether the composition's groups carry source information (as the slot table last read saw). */
+    /** sourceMarkersEnabled: whether the slot table keeps source information (as it was when a reader last opened). */
     public boolean C;
 
     // Groups opened through this holder and not yet closed, and the depth each provider group was opened at:
@@ -75,11 +75,16 @@ public class ze1 {
     }
 
     /**
-     * parentStackTrace: the frames of the composition this one is hosted in. The real composer keeps its parent context
-     * private, so the frames end at this composition's root.
+     * parentStackTrace: the frames of the compositions this one is hosted in (ComposerImpl's, called by name: javac cannot read
+     * that class file's signatures).
      */
+    @SuppressWarnings("unchecked")
     public java.util.List<Object> H() {
-        return java.util.Collections.emptyList();
+        try {
+            return (java.util.List<Object>) composer.getClass().getMethod("parentStackTrace").invoke(composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** rememberedValue; the real Empty marker comes back as fg0.a. */

@@ -1,5 +1,5 @@
-// Stands for the location a slot table search finds (the runtime's (group, slot) pair): a is the group, b the slot in it, or
-// null for the group's node.
+// Stands for androidx.compose.runtime.tooling.ObjectLocation: a is the group, b the data offset in it, or null for the group's
+// node.
 package unnamed;
 
 public final class zq2 {
