@@ -1,4 +1,7 @@
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with BorderStrokeKt (D: BorderStroke(width, color)).
+// Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; o0 is
+// androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup (the frames from a group, or one slot in it, out
+// to the root).
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with the runtime's
 // removeData (k0), which clears a slot of the group being deactivated.
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with
@@ -29,6 +32,10 @@ object kt4 {
 
     @JvmStatic
     fun d0(): pp1 = pp1(Icons.Rounded.List)
+
+    @JvmStatic
+    fun o0(reader: du3, group: Int, slot: Int?): ArrayList<Any?> =
+        ArrayList(reader.trace(group, slot))
 
     @JvmStatic
     fun k0(writer: hu3, slotIndex: Int, data: Any?) = writer.removeData(slotIndex, data)

@@ -1,4 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt: o0 is getOrNull(index), i0 contains(element), j0 distinct(), m0 first(), u0 plus(elements).
+// Stands for kotlin.collections.CollectionsKt: o0 is getOrNull(index), i0 contains(element), j0 distinct(), u0 plus(elements).
 // Stands for kotlin.collections.CollectionsKt: o0 is getOrNull(index), i0 contains(element), j0 distinct(), x0 single().
 package unnamed
 

@@ -34,6 +34,10 @@ public class ze1 {
     public boolean J;
     /** groupNodeCount, as the provider copies move it. */
     public int l;
+    /** slotTable: the real composer's (its composition's). */
+    public final eu3 c = new eu3(this);
+    /** sourceMarkersEnabled: whether the slot table keeps source information (as it was when a reader last opened). */
+    public boolean C;
     /** reusingGroup: -1, as nothing here counts as reused (y). */
     public int z = -1;
 
@@ -72,6 +76,19 @@ public class ze1 {
     protected void synced() {
         inserting = S;
         compoundKeyHash = T;
+    }
+
+    /**
+     * parentStackTrace: the frames of the compositions this one is hosted in (ComposerImpl's, called by name: javac cannot read
+     * that class file's signatures).
+     */
+    @SuppressWarnings("unchecked")
+    public java.util.List<Object> H() {
+        try {
+            return (java.util.List<Object>) composer.getClass().getMethod("parentStackTrace").invoke(composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** rememberedValue; the real Empty marker comes back as fg0.a. */
