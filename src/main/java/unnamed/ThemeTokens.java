@@ -98,6 +98,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final jf0 SetCompositeKeyHash = G;
     /** TopStart, a Box's alignment when it is given none. */
     public static final Arrangement DefaultBoxAlignment = topStart;
+    public static final Arrangement k = topStart;
     public static final Arrangement l = topCenter;
     public static final Arrangement o = center;
     public static final AxisBias alignStart = w;
