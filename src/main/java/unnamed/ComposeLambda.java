@@ -397,8 +397,8 @@ public final class ComposeLambda implements ge1 {
                             // The callback gets the full selection and the aligned remoteUris, so
                             // it can match each result back to its reference by index.
                             ReferenceCreationLambda onCreate = new ReferenceCreationLambda(selectedReferences, viewModel, projectId, draft, remoteUris, null);
-                            CreationViewModel.startCreation(viewModel, projectId, CreationMode.REFERENCE, ArtworkKind.IMAGES, null, null, null, null,
-                                    uploadContents, false, null, onCreate, 888);
+                            viewModel.startCreation(projectId, CreationMode.REFERENCE, ArtworkKind.IMAGES, null, null, null, null,
+                                    uploadContents, true, continuation -> we4.a, onCreate);
                             return we4.a;
                         }
                         Object value;

@@ -33,7 +33,7 @@ class CreationViewModel(
     application: Application,
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(application) {
-    private val projectRepository = (application as LlamaGenApplication).container.value.projectRepository
+    val projectRepository = (application as LlamaGenApplication).container.value.projectRepository
     private val libraryService = (application as LlamaGenApplication).container.value.libraryService
     /**
      * Unknown keys are ignored, so saved rendered-image JSON with extra fields still decodes.
@@ -134,18 +134,22 @@ class CreationViewModel(
         uiStateFlow.update { it.copy(pendingImage = null) }
     }
 
-    private fun startCreation(
+    /**
+     * Starts one creation: [input] and [extras] are what the caller's [submit] makes it from (the photos to upload, a
+     * mode, files already prepared), handed to it as they are together with [mobile].
+     */
+    fun <I, E> startCreation(
         project: AppEntry,
-        photos: List<String>,
+        input: I,
         creation: ArtworkKind? = null,
         totalPages: Int? = null,
         panelsPerPage: Int? = null,
         prompt: String? = null,
         animationAspectRatio: String? = null,
-        styleIds: List<String>? = null,
+        extras: E? = null,
         mobile: Boolean = true,
         prepare: suspend () -> Unit = {},
-        submit: suspend (List<String>, List<String>?, Boolean) -> CreateArtworkResponse,
+        submit: suspend (I, E?, Boolean) -> CreateArtworkResponse,
     ) {
         val current = uiState.value
         // Only one submission at a time, and never while an earlier one is unresolved.
@@ -178,7 +182,7 @@ class CreationViewModel(
                     // fails, nothing was sent. If submit's outcome is lost, the flag stays true,
                     // and a restored model with no artworkId then reports an uncertain submission.
                     savedStateHandle["submissionPending"] = true
-                    onCreationSubmitted(project, submit(photos, styleIds, mobile))
+                    onCreationSubmitted(project, submit(input, extras, mobile))
                 } catch (cause: CancellationException) {
                     throw cause
                 } catch (cause: Exception) {
@@ -678,8 +682,20 @@ class CreationViewModel(
         }
     }
 
+    /**
+     * Keeps an image made from reference photos as the owner's rendered image (saved and shown until it is in the
+     * library, so an interrupted save is retried by saveRenderedImage) and saves it to the library; answers the
+     * created project.
+     */
+    suspend fun submitGeneratedImage(project: AppEntry, image: GeneratedImage): CreateArtworkResponse {
+        val pending = libraryService.saveRenderedImage(project.tag ?: "", image)
+        savedStateHandle["renderedImage"] = json.encodeToString(PendingImage.serializer(), pending)
+        uiStateFlow.update { it.copy(pendingImage = pending) }
+        return libraryService.submitRenderedImage(project.id ?: "", pending)
+    }
+
     /** A reference photo's local copy, read for upload under its own file name. */
-    private suspend fun readPhoto(uri: String): PhotoUpload = withContext(Dispatchers.IO) {
+    suspend fun readPhoto(uri: String): PhotoUpload = withContext(Dispatchers.IO) {
         val parsed = Uri.parse(uri)
         val bytes = application.contentResolver.openInputStream(parsed)?.use { it.readBytes() }
             ?: throw ApiException("We couldn't open this photo. Select it again.", 400)
@@ -737,7 +753,7 @@ class CreationViewModel(
                 pages,
                 panelsPerPage,
                 prepare = { uploadedAttachments = attachments },
-                submit = { photoList, _, _ ->
+                submit = { photoList, _: Any?, _ ->
                     val token = project.id ?: ""
                     // The reference photos (local copies) are uploaded first; the comic is created
                     // with the uploaded files.
@@ -751,5 +767,23 @@ class CreationViewModel(
         } else {
             uiStateFlow.update { it.copy(message = "Character references require STANDARD or above.", messageResource = null) }
         }
+    }
+
+    /**
+     * Creates a character from the creator's draft: the reference photo, when one was prepared, is uploaded first and
+     * the character is made from its https address.
+     */
+    fun createCharacter(project: AppEntry, draft: CharacterDraft, reference: PhotoUpload?) {
+        startCreation(
+            project,
+            reference,
+            submit = { photo, _: Any?, _ ->
+                val token = project.id ?: ""
+                val photoUrl = photo?.let {
+                    (Results.getOrThrow(projectRepository.uploadPhoto(token, project.tag ?: "", it)) as UploadedFile).url
+                }
+                Results.getOrThrow(projectRepository.generateCharacter(token, draft.copy(photoUrl = photoUrl))) as CreateArtworkResponse
+            },
+        )
     }
 }
