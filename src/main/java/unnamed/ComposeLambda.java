@@ -397,7 +397,7 @@ public final class ComposeLambda implements ge1 {
                             // The callback gets the full selection and the aligned remoteUris, so
                             // it can match each result back to its reference by index.
                             ReferenceCreationLambda onCreate = new ReferenceCreationLambda(selectedReferences, viewModel, projectId, draft, remoteUris, null);
-                            viewModel.startCreation(projectId, CreationMode.REFERENCE, ArtworkKind.IMAGES, null, null, null, null,
+                            viewModel.<CreationMode, List<PhotoUpload>>startCreation(projectId, CreationMode.REFERENCE, ArtworkKind.IMAGES, null, null, null, null,
                                     uploadContents, true, continuation -> we4.a, onCreate);
                             return we4.a;
                         }
