@@ -1,18 +1,21 @@
-// Stands for androidx.compose.runtime.EffectsKt (launchedEffect: LaunchedEffect with two keys), kotlinx.coroutines' coroutineScope
+// Stands for androidx.compose.runtime.EffectsKt (launchedEffect: DisposableEffect with two keys), kotlinx.coroutines' coroutineScope
 // (withScope) and material3 IconButtonKt (iconButton: IconButton), under the names the Java screens use (ox's).
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectHelpers {
     private EffectHelpers() {
     }
 
-    /** LaunchedEffect(key1, key2, block): block is the suspend (scope, continuation) block. */
-    public static void launchedEffect(Object key1, Object key2, Object block, ze1 composer) {
-        ox.m(key1, key2, (ge1) block, composer);
+    /** DisposableEffect(key1, key2, effect): effect takes the DisposableEffectScope and gives the DisposableEffectResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key1, Object key2, ActionBlock effect, ze1 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.composer, 0);
     }
 
     /** coroutineScope(block). */

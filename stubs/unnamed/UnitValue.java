@@ -4,6 +4,9 @@ package unnamed;
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
+    /** INSTANCE under the name PaywallScreens uses. */
+    public static final kotlin.Unit instance = INSTANCE;
+
     private UnitValue() {
     }
 }

@@ -466,7 +466,7 @@ public abstract class PaywallScreens {
                 false, 96);
         int fillType = IconDefaults.fillType;
         SolidFill fill = new SolidFill(ColorUtils.black);
-        PathCommands path = new PathCommands(1);
+        PathBuilder path = new PathBuilder(1);
         // Coordinates are in the 24 by 24 viewport above. The subpaths are, in order: the inner
         // triangle, the rounded outer outline, a bar with round ends spanning x 11 to 13 and y 10
         // to 14, and a 2 by 2 square at (11, 16).
@@ -1423,7 +1423,7 @@ public abstract class PaywallScreens {
             boolean invalid = composer.changed(flag) | composer.changed(key) | composer.changed(holder);
             Object snapshot = composer.rememberedValue();
             if (invalid || snapshot == ComposerEmpty.marker) {
-                snapshot = new HolderSnapshot(holder.snapshot());
+                snapshot = new HolderSnapshot(holder.getState());
                 composer.updateRememberedValue(snapshot);
             }
             // onEvent's flags (bits 10 to 12), shifted right by 3, land in bits 7 to 9. That is
