@@ -11,4 +11,12 @@ public abstract class Checks {
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Preconditions.checkNotNull(value, message): NullPointerException with message when value is null. */
+    public static final <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

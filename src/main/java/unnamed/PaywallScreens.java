@@ -159,7 +159,7 @@ public abstract class PaywallScreens {
         return UnitValue.instance;
     }
 
-    public static final float getPrimaryFloat(DragState state) {
+    public static final float getPrimaryFloat(ScrollLogic state) {
         if (state.config().orientation == Axis.Horizontal) {
             // offset packs two floats, the first in the high 32 bits and the second in the low 32
             // bits. For example, 0x3F800000_40000000 holds 1.0 and 2.0: Horizontal reads 1.0 and
@@ -189,7 +189,7 @@ public abstract class PaywallScreens {
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        EmojiMarkSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiMarkSpan.class);
+                        androidx.emoji2.text.EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, androidx.emoji2.text.EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break found;
@@ -537,7 +537,7 @@ public abstract class PaywallScreens {
         return value == DrawHelpers.noSegment;
     }
 
-    public static final boolean isAtStart(DragState state, float delta) {
+    public static final boolean isAtStart(ScrollLogic state, float delta) {
         // True when the tested value is not positive. With reverse set, that value is -delta;
         // otherwise it is the state's primary offset. NaN also counts as at start, since NaN > 0
         // is false.

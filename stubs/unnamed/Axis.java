@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.gestures.Orientation: Vertical and Horizontal.
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}
