@@ -519,7 +519,7 @@ public abstract class PaywallScreens {
                 // The intercepted form is computed once and stored on impl. When the context has
                 // no interceptor, impl itself is stored, so later calls return at once.
                 // Continuations of any other type are returned unchanged.
-                TaskInterceptor interceptor = (TaskInterceptor) impl.context().get(ThemeTokens.interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor interceptor = impl.context().get(ThemeTokens.interceptorKey);
                 TaskContinuation intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedTaskContinuation(interceptor, impl);
@@ -620,12 +620,12 @@ public abstract class PaywallScreens {
         return 0.0F;
     }
 
-    public static Object loadContentUri(Context context, Uri uri, String mode, LoadContinuation continuation,
+    public static Object loadContentUri(Context context, Uri uri, String mode, nj0 continuation,
             int mask) {
         // When bit 8 of mask is set, mode is not read and "reference" is used.
         String resolvedMode = (mask & 8) != 0 ? "reference" : mode;
         TaskDispatcher dispatcher = TaskDispatchers.io;
-        return TaskRunner.withContext(DispatcherContexts.io, new UriLoadTask(context, uri, 1800, resolvedMode, null),
+        return AuthComposablesKt.withContext(DispatcherContexts.io, new PhotoCompressionContinuation(context, uri, 1800, resolvedMode, null),
                 continuation);
     }
 
