@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (areEqual) and material3 ButtonKt (filledButton and primaryButton: Button, textButton:
+// Stands for kotlin.jvm.internal.Intrinsics (areEqual; checkContextual, its checkNotNull of a contextual descriptor) and material3 ButtonKt (filledButton and primaryButton: Button, textButton:
 // TextButton), under the names the Java screens use (tu1's).
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class UiHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** A contextual descriptor must be there: NullPointerException when it is null. */
+    public static void checkContextual(Object descriptor) {
+        Objects.requireNonNull(descriptor, "descriptor");
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bit 2 leaves enabled at true. */

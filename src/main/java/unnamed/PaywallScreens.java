@@ -1123,7 +1123,7 @@ public abstract class PaywallScreens {
         // For NoDataError, the lookup order is the request's fallback, the default fallback, the
         // request's error, then the default error. Other errors use only the two error factories.
         // The resulting image may still be null.
-        if (throwable instanceof NoDataError) {
+        if (throwable instanceof coil3.request.NullRequestDataException) {
             ActionBlock fallbackFactory = request.fallbackFactory;
             RequestDefaults defaults = request.defaults;
             image = (LoadImage) fallbackFactory.invoke(request);
