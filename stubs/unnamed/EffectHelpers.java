@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.EffectsKt (launchedEffect: DisposableEffect with two keys), kotlinx.coroutines' coroutineScope
-// (withScope) and material3 IconButtonKt (iconButton: IconButton), under the names the Java screens use (ox's).
+// (withScope) and material3 IconButtonKt (iconButton: IconButton), under the names the Java screens use (ox's); shareTargetQuery finds the
+// activities that process text (ShareTargets.query).
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
@@ -9,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectHelpers {
+    public static final ActionBlock shareTargetQuery = ShareTargets.query;
     private EffectHelpers() {
     }
 

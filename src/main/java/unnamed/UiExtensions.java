@@ -5,7 +5,8 @@ import androidx.compose.material.icons.rounded.StarKt;
 
 /**
  * The paywall's small helpers: findIntroOffer picks the welcome offer's product (the yearly STANDARD subscription on sale),
- * offsetModifier is foundation's Modifier.offset(y), standardIcon the STANDARD tier's icon (Icons.Rounded.Star).
+ * offsetModifier is foundation's Modifier.offset(y), standardIcon the STANDARD tier's icon (Icons.Rounded.Star); traverseAncestors is
+ * androidx.compose.ui.node's traverseAncestors over a MenuNode's parents.
  */
 public final class UiExtensions {
     private UiExtensions() {
@@ -34,5 +35,14 @@ public final class UiExtensions {
 
     public static VectorIcon standardIcon() {
         return new pp1(StarKt.getStar(Icons.Rounded.INSTANCE));
+    }
+
+    /** Calls block with each ancestor of node that carries key, nearest first, while block answers true. */
+    public static void traverseAncestors(MenuNode node, Object key, ActionBlock block) {
+        for (MenuNode ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (key.equals(ancestor.traverseKey) && !Boolean.TRUE.equals(block.invoke(ancestor))) {
+                return;
+            }
+        }
     }
 }
