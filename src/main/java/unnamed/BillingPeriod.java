@@ -5,5 +5,5 @@ public enum BillingPeriod {
     MONTHLY,
     YEARLY;
 
-    public static final EntryList entries = new EntryList(values());
+    public static final t entries = new t(java.util.Arrays.asList(values()));
 }

@@ -381,9 +381,9 @@ public abstract class PaywallScreens {
             currencyInstance.setCurrency(Currency.getInstance(currencyCode));
             formatted = currencyInstance.format(amountMicros.movePointLeft(6));
         } catch (Throwable e) {
-            formatted = new FailureBox(e);
+            formatted = new Failure(e);
         }
-        return (String) (formatted instanceof FailureBox ? null : formatted);
+        return (String) (formatted instanceof Failure ? null : formatted);
     }
 
     /**
@@ -1181,7 +1181,7 @@ public abstract class PaywallScreens {
             Updaters.refreshKeyHash(composer);
             Updaters.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-862056240);
-            EntryList entries = PlayScreenType.entries;
+            t entries = PlayScreenType.entries;
             EnumIterator iterator = new EnumIterator(0, entries);
             while (iterator.hasNext()) {
                 PlayScreenType option = (PlayScreenType) iterator.next();
@@ -1269,10 +1269,10 @@ public abstract class PaywallScreens {
         }
         // 0x13 selects bit 0 and the "same" bits of both slots; 18 is 0x12, both slots "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IntTriple texts;
+            ic4 texts;
             // CREDITS replaces the texts, but the test tag below still depends on placement.
             if (screenType == PlayScreenType.CREDITS) {
-                texts = new IntTriple(2131558513, 2131558514, 2131558515);
+                texts = new ic4(2131558513, 2131558514, 2131558515);
             } else {
                 int ordinal = placement.ordinal();
                 // Only ordinals 2, 5, 6 and 7 have texts. They must stay in step with the tag
@@ -1285,20 +1285,20 @@ public abstract class PaywallScreens {
                                 Failures.unsupported(placement, "Unsupported feature paywall placement: ");
                                 return;
                             }
-                            texts = new IntTriple(2131558510, 2131558511, 2131558512);
+                            texts = new ic4(2131558510, 2131558511, 2131558512);
                         } else {
-                            texts = new IntTriple(2131558542, 2131558543, 2131558544);
+                            texts = new ic4(2131558542, 2131558543, 2131558544);
                         }
                     } else {
-                        texts = new IntTriple(2131558605, 2131558606, 2131558607);
+                        texts = new ic4(2131558605, 2131558606, 2131558607);
                     }
                 } else {
-                    texts = new IntTriple(2131558565, 2131558566, 2131558567);
+                    texts = new ic4(2131558565, 2131558566, 2131558567);
                 }
             }
-            int eyebrowRes = texts.first.intValue();
-            int titleRes = texts.second.intValue();
-            int descriptionRes = ((Number) texts.third).intValue();
+            int eyebrowRes = ((Number) texts.i).intValue();
+            int titleRes = ((Number) texts.j).intValue();
+            int descriptionRes = ((Number) texts.k).intValue();
             int ordinal = placement.ordinal();
             String tag;
             if (ordinal != 2) {
@@ -1564,7 +1564,7 @@ public abstract class PaywallScreens {
             Updaters.refreshKeyHash(composer);
             Updaters.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-2043940666);
-            EntryList entries = BillingPeriod.entries;
+            t entries = BillingPeriod.entries;
             EnumIterator iterator = new EnumIterator(0, entries);
             while (iterator.hasNext()) {
                 BillingPeriod option = (BillingPeriod) iterator.next();
@@ -1627,7 +1627,7 @@ public abstract class PaywallScreens {
     public static final void showFeatureComparison(int changed, UiComposer composer) {
         composer.startRestartGroup(-1768487747);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            KeyValuePair[] rowArray = new KeyValuePair[7];
+            ix2[] rowArray = new ix2[7];
             String[] firstValues = new String[4];
             String includedLabel = StringResources.string(2131558904, composer);
             String basicLabel = StringResources.string(2131558919, composer);
@@ -1640,10 +1640,10 @@ public abstract class PaywallScreens {
             String fullLabel = StringResources.string(2131558562, composer);
             String creditsTitle = StringResources.string(2131558573, composer);
             List creditValues = CollectionsUtil.listOf(new String[]{"15K", "45K", "135K", "270K"});
-            KeyValuePair creditsRow = new KeyValuePair(creditsTitle, creditValues);
+            ix2 creditsRow = new ix2(creditsTitle, creditValues);
             String checkTitle = StringResources.string(2131558909, composer);
             List checkList = CollectionsUtil.listOf(checkValues);
-            KeyValuePair checkRow = new KeyValuePair(checkTitle, checkList);
+            ix2 checkRow = new ix2(checkTitle, checkList);
             String firstTitle = StringResources.string(2131558521, composer);
             firstValues[0] = StringResources.string(2131558568, composer);
             firstValues[1] = includedLabel;
@@ -1653,21 +1653,21 @@ public abstract class PaywallScreens {
             // then checkRow, firstRow, countRow, secondCheckRow, levelRow and extrasRow.
             rowArray[0] = creditsRow;
             List firstList = CollectionsUtil.listOf(firstValues);
-            KeyValuePair firstRow = new KeyValuePair(firstTitle, firstList);
+            ix2 firstRow = new ix2(firstTitle, firstList);
             String countTitle = StringResources.string(2131558572, composer);
             List countList = CollectionsUtil.listOf(new String[]{"20", "40", "64", "64"});
-            KeyValuePair countRow = new KeyValuePair(countTitle, countList);
+            ix2 countRow = new ix2(countTitle, countList);
             String secondCheckTitle = StringResources.string(2131558545, composer);
             List secondCheckList = CollectionsUtil.listOf(new String[]{"\u2014", checkLabel, checkLabel, checkLabel});
-            KeyValuePair secondCheckRow = new KeyValuePair(secondCheckTitle, secondCheckList);
+            ix2 secondCheckRow = new ix2(secondCheckTitle, secondCheckList);
             String levelTitle = StringResources.string(2131558589, composer);
             List levelList = CollectionsUtil.listOf(new String[]{basicLabel, fullLabel, fullLabel,
                     StringResources.string(2131558588, composer)});
-            KeyValuePair levelRow = new KeyValuePair(levelTitle, levelList);
+            ix2 levelRow = new ix2(levelTitle, levelList);
             String extrasTitle = StringResources.string(2131558590, composer);
             List extrasList = CollectionsUtil.listOf(new String[]{"\u2014", "\u2014",
                     StringResources.string(2131558561, composer), StringResources.string(2131558563, composer)});
-            KeyValuePair extrasRow = new KeyValuePair(extrasTitle, extrasList);
+            ix2 extrasRow = new ix2(extrasTitle, extrasList);
             rowArray[1] = checkRow;
             rowArray[2] = firstRow;
             rowArray[3] = countRow;

@@ -8,5 +8,5 @@ public enum PlayScreenType {
     STANDARD,
     CREDITS;
 
-    public static final EntryList entries = new EntryList(values());
+    public static final t entries = new t(java.util.Arrays.asList(values()));
 }
