@@ -1,4 +1,5 @@
-// Stands for kotlin.NoWhenBranchMatchedException, thrown when a when over an enum meets a constant it does not list.
+// Stands for kotlin.NoWhenBranchMatchedException as the compiler throws it, under another name the Java code uses (WhenErrors'):
+// unreachable is noBranch.
 package unnamed;
 
 public final class BranchErrors {
@@ -6,6 +7,6 @@ public final class BranchErrors {
     }
 
     public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        WhenErrors.noBranch();
     }
 }

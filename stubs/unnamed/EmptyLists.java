@@ -1,11 +1,10 @@
-// Stands for kotlin.collections.EmptyList, the list emptyList() gives.
+// Stands for kotlin.collections.EmptyList under another name the Java code uses (l21's): empty is its instance (emptyList()).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyLists {
-    public static final List empty = Collections.emptyList();
+    public static final List empty = l21.i;
 
     private EmptyLists() {
     }
