@@ -5,9 +5,9 @@ import ai.llamagen.android.R;
 /**
  * The paywall's fixed contents, kept once as composable lambdas (ComposableLambdas' fields): kind 0 the purchase button's label,
  * 1 the restore buttons' label, 2 the terms link, 3 the privacy link, 4 the help link, 5 the character creator's benefits card,
- * 6 its samples card. Button and card contents are called with their scope (g).
+ * 6 its samples card. All are button or card contents, called with their scope (g).
  */
-public final class PaywallContents implements ge1, he1 {
+public final class PaywallContents implements he1 {
     public final int kind;
 
     public PaywallContents(int kind) {
@@ -19,18 +19,6 @@ public final class PaywallContents implements ge1, he1 {
         ze1 composer = (ze1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            draw(composer);
-        } else {
-            composer.U();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object composerArg, Object changedArg) {
-        ze1 composer = (ze1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
             draw(composer);
         } else {
             composer.U();
