@@ -1620,7 +1620,7 @@ public abstract class PaywallScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CyclePickerRestart(changed, 24, billingPeriod, onSelect);
+            scope.block = new ComposeLambda(changed, 24, billingPeriod, onSelect);
         }
     }
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The purchase bar's content: the status line (when there is one) over the buy button, which shows the action text and asks onEvent to
- * buy the selected product (its Play product id) while enabled.
+ * The purchase bar's content: the status line (when there is one) over the buy button, which shows the action text (with a spinner
+ * while loading or buying) and asks onEvent to buy the selected product (its Play product id) while enabled.
  */
 public final class PurchaseBarContent implements ge1 {
     public final String statusLabel;
@@ -52,13 +52,9 @@ public final class PurchaseBarContent implements ge1 {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                he1 label = (rowScope, labelComposerArg, labelChangedArg) -> {
-                    ze1 labelComposer = (ze1) labelComposerArg;
-                    r74.b(actionText, null, 0L, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262126);
-                    return kotlin.Unit.INSTANCE;
-                };
+                // The button's label is ComposeLambda2's kind 12: a spinner while loading or buying, then the action text.
                 UiHelpers.filledButton(buy, ct1.P(vt3.g(vt3.e(EmptyModifier.b, 1.0F), 52.0F), "play-purchase"), enabled, null, null, null,
-                        null, ComposableLambdas.lambda(-1652913072, label, c), c, 0, 504);
+                        null, ComposableLambdas.lambda(-1652913072, new ComposeLambda2(12, state, actionText), c), c, 0, 504);
                 return kotlin.Unit.INSTANCE;
             };
             ColumnKt.Column(su1.C(EmptyModifier.b, 20.0F, 12.0F), new sj(8.0F, true, null), Alignment.Companion.getStart(),
