@@ -25,8 +25,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.UUID;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Behavior depends on the variant number. currentBounds branches on 2, and toString names only 17
@@ -53,8 +56,9 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
      * The Compose UI constants the layouts read, the same values as aj3's: the node setters of
      * ComposeUiNode.Companion (D SetModifier, E SetResolvedCompositionLocals, F SetMeasurePolicy,
      * G SetCompositeKeyHash) and its Constructor (C), each also under the names the screens give it.
-     * The letters follow the declaration order above: the nine two-axis alignments, then
-     * t (Top), u (CenterVertically), v (Bottom), w (Start), x (CenterHorizontally), y (End).
+     * The letters follow the declaration order above: the nine two-axis alignments k (TopStart) to
+     * s (BottomEnd), then t (Top), u (CenterVertically), v (Bottom), w (Start), x (CenterHorizontally),
+     * y (End). (aj3's stand-in reads its k as Center and its n as TopStart, which that order rules out.)
      */
     public static final jf0 D = aj3.D;
     public static final jf0 E = aj3.E;
@@ -85,6 +89,20 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public static final AxisBias horizontalEnd = biasEnd;
     /** ContinuationInterceptor's key: a continuation's context holds its dispatcher under it. */
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
+    /** Job's key: a coroutine's context holds its job under it. */
+    public static final CoroutineContext.Key<Job> KEY = Job.Key;
+    /* The same constants under the names the other layouts give them. */
+    public static final jf0 SetModifier = D;
+    public static final jf0 SetResolvedLocals = E;
+    public static final jf0 SetMeasurePolicy = F;
+    public static final jf0 SetCompositeKeyHash = G;
+    /** TopStart, a Box's alignment when it is given none. */
+    public static final Arrangement DefaultBoxAlignment = topStart;
+    public static final Arrangement l = topCenter;
+    public static final Arrangement o = center;
+    public static final AxisBias alignStart = w;
+    public static final Alignment verticalTop = t;
+    public static final Alignment verticalCenter = u;
     public static final ThemeTokens legacyBounds = new ThemeTokens(2);
     public static final ThemeTokens reflectionBounds = new ThemeTokens(3);
     public static final ThemeTokens variant4 = new ThemeTokens(4);
@@ -276,7 +294,6 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
         return displayRect;
     }
 
-    @Override
     public WindowMetricsInfo computeMetrics(Context context, DensityResolver densityResolver) {
         densityResolver.getClass();
         // Walks the wrapper chain until it finds an Activity or an InputMethodService. A null base
@@ -338,7 +355,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
         // combined with the caller's flags.
         int flags = (composer.changed(drawable) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = ModifierOps.combine(EmptyModifier.INSTANCE, LayoutPresets.DEFAULT);
+            Modifier modifier = EmptyModifier.INSTANCE.d(LayoutPresets.DEFAULT);
             boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
             // The draw callback is rebuilt only when the drawable changed or nothing is remembered
@@ -347,7 +364,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
                 remembered = new DrawableCallback(6, drawable);
                 composer.updateRememberedValue(remembered);
             }
-            BoxMeasureKt.render(UiUtils.drawWith(modifier, (ActionBlock) remembered), composer, 0);
+            zx.a(UiUtils.drawWith(modifier, (ActionBlock) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +402,7 @@ public final class ThemeTokens implements WindowBoundsCalculator, PackedSizeSour
     public SupportDiagnostics collectDiagnostics(Context context, AppEntry appEntry) {
         // Uses the system's first locale, not the app's, for the device language and region.
         Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-        DeviceInfo device = UiUtils.currentDevice();
+        DeviceInfo device = DeviceInfoReader.INSTANCE.read();
         String anonymousId = getOrCreateId(context, "anonymous_id");
         String deviceId = getOrCreateId(context, "device_id");
         String accountId = appEntry.tag;
