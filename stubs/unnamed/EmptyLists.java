@@ -1,10 +1,13 @@
-// Stands for kotlin.collections.EmptyList under another name the Java code uses (l21's): empty is its instance (emptyList()).
+// Stands for kotlin.collections.EmptyList (its one instance, as emptyList() gives it), under the field names the Java files read.
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
-    public static final List empty = l21.i;
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List empty = EMPTY;
+    public static final List i = EMPTY;
 
     private EmptyLists() {
     }
