@@ -11,4 +11,9 @@ public final class BoxPolicies {
     public static MeasureRules boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name PaywallScreens uses. */
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

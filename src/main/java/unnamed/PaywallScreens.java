@@ -159,7 +159,7 @@ public abstract class PaywallScreens {
         return UnitValue.instance;
     }
 
-    public static final float getPrimaryFloat(DragState state) {
+    public static final float getPrimaryFloat(ScrollLogic state) {
         if (state.config().orientation == Axis.Horizontal) {
             // offset packs two floats, the first in the high 32 bits and the second in the low 32
             // bits. For example, 0x3F800000_40000000 holds 1.0 and 2.0: Horizontal reads 1.0 and
@@ -189,7 +189,7 @@ public abstract class PaywallScreens {
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        EmojiMarkSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiMarkSpan.class);
+                        androidx.emoji2.text.EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, androidx.emoji2.text.EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break found;
@@ -381,9 +381,9 @@ public abstract class PaywallScreens {
             currencyInstance.setCurrency(Currency.getInstance(currencyCode));
             formatted = currencyInstance.format(amountMicros.movePointLeft(6));
         } catch (Throwable e) {
-            formatted = new FailureBox(e);
+            formatted = new Failure(e);
         }
-        return (String) (formatted instanceof FailureBox ? null : formatted);
+        return (String) (formatted instanceof Failure ? null : formatted);
     }
 
     /**
@@ -466,7 +466,7 @@ public abstract class PaywallScreens {
                 false, 96);
         int fillType = IconDefaults.fillType;
         SolidFill fill = new SolidFill(ColorUtils.black);
-        PathCommands path = new PathCommands(1);
+        PathBuilder path = new PathBuilder(1);
         // Coordinates are in the 24 by 24 viewport above. The subpaths are, in order: the inner
         // triangle, the rounded outer outline, a bar with round ends spanning x 11 to 13 and y 10
         // to 14, and a 2 by 2 square at (11, 16).
@@ -519,7 +519,7 @@ public abstract class PaywallScreens {
                 // The intercepted form is computed once and stored on impl. When the context has
                 // no interceptor, impl itself is stored, so later calls return at once.
                 // Continuations of any other type are returned unchanged.
-                TaskInterceptor interceptor = (TaskInterceptor) impl.context().get(ThemeTokens.interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor interceptor = impl.context().get(ThemeTokens.interceptorKey);
                 TaskContinuation intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedTaskContinuation(interceptor, impl);
@@ -537,7 +537,7 @@ public abstract class PaywallScreens {
         return value == DrawHelpers.noSegment;
     }
 
-    public static final boolean isAtStart(DragState state, float delta) {
+    public static final boolean isAtStart(ScrollLogic state, float delta) {
         // True when the tested value is not positive. With reverse set, that value is -delta;
         // otherwise it is the state's primary offset. NaN also counts as at start, since NaN > 0
         // is false.
@@ -620,12 +620,12 @@ public abstract class PaywallScreens {
         return 0.0F;
     }
 
-    public static Object loadContentUri(Context context, Uri uri, String mode, LoadContinuation continuation,
+    public static Object loadContentUri(Context context, Uri uri, String mode, nj0 continuation,
             int mask) {
         // When bit 8 of mask is set, mode is not read and "reference" is used.
         String resolvedMode = (mask & 8) != 0 ? "reference" : mode;
         TaskDispatcher dispatcher = TaskDispatchers.io;
-        return TaskRunner.withContext(DispatcherContexts.io, new UriLoadTask(context, uri, 1800, resolvedMode, null),
+        return AuthComposablesKt.withContext(DispatcherContexts.io, new PhotoCompressionContinuation(context, uri, 1800, resolvedMode, null),
                 continuation);
     }
 
@@ -1123,7 +1123,7 @@ public abstract class PaywallScreens {
         // For NoDataError, the lookup order is the request's fallback, the default fallback, the
         // request's error, then the default error. Other errors use only the two error factories.
         // The resulting image may still be null.
-        if (throwable instanceof NoDataError) {
+        if (throwable instanceof coil3.request.NullRequestDataException) {
             ActionBlock fallbackFactory = request.fallbackFactory;
             RequestDefaults defaults = request.defaults;
             image = (LoadImage) fallbackFactory.invoke(request);
@@ -1181,7 +1181,7 @@ public abstract class PaywallScreens {
             Updaters.refreshKeyHash(composer);
             Updaters.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-862056240);
-            EntryList entries = PlayScreenType.entries;
+            t entries = PlayScreenType.entries;
             EnumIterator iterator = new EnumIterator(0, entries);
             while (iterator.hasNext()) {
                 PlayScreenType option = (PlayScreenType) iterator.next();
@@ -1269,10 +1269,10 @@ public abstract class PaywallScreens {
         }
         // 0x13 selects bit 0 and the "same" bits of both slots; 18 is 0x12, both slots "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IntTriple texts;
+            ic4 texts;
             // CREDITS replaces the texts, but the test tag below still depends on placement.
             if (screenType == PlayScreenType.CREDITS) {
-                texts = new IntTriple(2131558513, 2131558514, 2131558515);
+                texts = new ic4(2131558513, 2131558514, 2131558515);
             } else {
                 int ordinal = placement.ordinal();
                 // Only ordinals 2, 5, 6 and 7 have texts. They must stay in step with the tag
@@ -1285,20 +1285,20 @@ public abstract class PaywallScreens {
                                 Failures.unsupported(placement, "Unsupported feature paywall placement: ");
                                 return;
                             }
-                            texts = new IntTriple(2131558510, 2131558511, 2131558512);
+                            texts = new ic4(2131558510, 2131558511, 2131558512);
                         } else {
-                            texts = new IntTriple(2131558542, 2131558543, 2131558544);
+                            texts = new ic4(2131558542, 2131558543, 2131558544);
                         }
                     } else {
-                        texts = new IntTriple(2131558605, 2131558606, 2131558607);
+                        texts = new ic4(2131558605, 2131558606, 2131558607);
                     }
                 } else {
-                    texts = new IntTriple(2131558565, 2131558566, 2131558567);
+                    texts = new ic4(2131558565, 2131558566, 2131558567);
                 }
             }
-            int eyebrowRes = texts.first.intValue();
-            int titleRes = texts.second.intValue();
-            int descriptionRes = ((Number) texts.third).intValue();
+            int eyebrowRes = ((Number) texts.i).intValue();
+            int titleRes = ((Number) texts.j).intValue();
+            int descriptionRes = ((Number) texts.k).intValue();
             int ordinal = placement.ordinal();
             String tag;
             if (ordinal != 2) {
@@ -1423,7 +1423,7 @@ public abstract class PaywallScreens {
             boolean invalid = composer.changed(flag) | composer.changed(key) | composer.changed(holder);
             Object snapshot = composer.rememberedValue();
             if (invalid || snapshot == ComposerEmpty.marker) {
-                snapshot = new HolderSnapshot(holder.snapshot());
+                snapshot = new HolderSnapshot(holder.getState());
                 composer.updateRememberedValue(snapshot);
             }
             // onEvent's flags (bits 10 to 12), shifted right by 3, land in bits 7 to 9. That is
@@ -1564,7 +1564,7 @@ public abstract class PaywallScreens {
             Updaters.refreshKeyHash(composer);
             Updaters.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-2043940666);
-            EntryList entries = BillingPeriod.entries;
+            t entries = BillingPeriod.entries;
             EnumIterator iterator = new EnumIterator(0, entries);
             while (iterator.hasNext()) {
                 BillingPeriod option = (BillingPeriod) iterator.next();
@@ -1620,14 +1620,14 @@ public abstract class PaywallScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CyclePickerRestart(changed, 24, billingPeriod, onSelect);
+            scope.block = new ComposeLambda(changed, 24, billingPeriod, onSelect);
         }
     }
 
     public static final void showFeatureComparison(int changed, UiComposer composer) {
         composer.startRestartGroup(-1768487747);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            KeyValuePair[] rowArray = new KeyValuePair[7];
+            ix2[] rowArray = new ix2[7];
             String[] firstValues = new String[4];
             String includedLabel = StringResources.string(2131558904, composer);
             String basicLabel = StringResources.string(2131558919, composer);
@@ -1640,10 +1640,10 @@ public abstract class PaywallScreens {
             String fullLabel = StringResources.string(2131558562, composer);
             String creditsTitle = StringResources.string(2131558573, composer);
             List creditValues = CollectionsUtil.listOf(new String[]{"15K", "45K", "135K", "270K"});
-            KeyValuePair creditsRow = new KeyValuePair(creditsTitle, creditValues);
+            ix2 creditsRow = new ix2(creditsTitle, creditValues);
             String checkTitle = StringResources.string(2131558909, composer);
             List checkList = CollectionsUtil.listOf(checkValues);
-            KeyValuePair checkRow = new KeyValuePair(checkTitle, checkList);
+            ix2 checkRow = new ix2(checkTitle, checkList);
             String firstTitle = StringResources.string(2131558521, composer);
             firstValues[0] = StringResources.string(2131558568, composer);
             firstValues[1] = includedLabel;
@@ -1653,21 +1653,21 @@ public abstract class PaywallScreens {
             // then checkRow, firstRow, countRow, secondCheckRow, levelRow and extrasRow.
             rowArray[0] = creditsRow;
             List firstList = CollectionsUtil.listOf(firstValues);
-            KeyValuePair firstRow = new KeyValuePair(firstTitle, firstList);
+            ix2 firstRow = new ix2(firstTitle, firstList);
             String countTitle = StringResources.string(2131558572, composer);
             List countList = CollectionsUtil.listOf(new String[]{"20", "40", "64", "64"});
-            KeyValuePair countRow = new KeyValuePair(countTitle, countList);
+            ix2 countRow = new ix2(countTitle, countList);
             String secondCheckTitle = StringResources.string(2131558545, composer);
             List secondCheckList = CollectionsUtil.listOf(new String[]{"\u2014", checkLabel, checkLabel, checkLabel});
-            KeyValuePair secondCheckRow = new KeyValuePair(secondCheckTitle, secondCheckList);
+            ix2 secondCheckRow = new ix2(secondCheckTitle, secondCheckList);
             String levelTitle = StringResources.string(2131558589, composer);
             List levelList = CollectionsUtil.listOf(new String[]{basicLabel, fullLabel, fullLabel,
                     StringResources.string(2131558588, composer)});
-            KeyValuePair levelRow = new KeyValuePair(levelTitle, levelList);
+            ix2 levelRow = new ix2(levelTitle, levelList);
             String extrasTitle = StringResources.string(2131558590, composer);
             List extrasList = CollectionsUtil.listOf(new String[]{"\u2014", "\u2014",
                     StringResources.string(2131558561, composer), StringResources.string(2131558563, composer)});
-            KeyValuePair extrasRow = new KeyValuePair(extrasTitle, extrasList);
+            ix2 extrasRow = new ix2(extrasTitle, extrasList);
             rowArray[1] = checkRow;
             rowArray[2] = firstRow;
             rowArray[3] = countRow;
