@@ -193,7 +193,7 @@ public abstract class CharacterComposablesKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
-            ly3 uiState = LambdaFactory.collectAsState(viewModel.uiState, composer);
+            ly3 uiState = LambdaFactory.collectAsState(viewModel.getUiState(), composer);
             // A resource id takes precedence over the plain `message` text.
             Number messageRes = ((CreationUiState) uiState.getValue()).messageResource;
             String resolvedMessage;

@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements he1 {
                             // an image was given; otherwise this is null.
                             List images = uri != null && savedUri == null && image != null ? b8.K(image) : list;
                             SuspendLambdas onCreated = new SuspendLambdas(savedUri, viewModel, entry, panel, null, 5);
-                            viewModel.startCreation(entry, uris, ArtworkKind.ANIMATIONS, null, null, title, prompt, images, true, continuation -> unit, onCreated);
+                            viewModel.<List<Uri>, List<UploadedFile>>startCreation(entry, uris, ArtworkKind.ANIMATIONS, null, null, prompt, panel.getAspectRatio(), images, true, continuation -> unit, onCreated);
                         }
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,14 +16,14 @@ class SuspendLambdas(
     @JvmField val request: AnimationRequest,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (List<String>, List<UploadedFile>?, Boolean) -> CreateArtworkResponse {
-    override suspend fun invoke(photos: List<String>, images: List<UploadedFile>?, mobile: Boolean): CreateArtworkResponse {
+) : suspend (List<Uri>, List<UploadedFile>?, Boolean) -> CreateArtworkResponse {
+    override suspend fun invoke(photos: List<Uri>, images: List<UploadedFile>?, mobile: Boolean): CreateArtworkResponse {
         val token = entry.id ?: ""
         val sources = when {
             savedUri != null -> listOf(UploadedFile(savedUri, "", savedUri.substringAfterLast('/'), "image/png", 0L))
             !images.isNullOrEmpty() -> images
             else -> photos.map { uri ->
-                Results.getOrThrow(viewModel.projectRepository.uploadPhoto(token, entry.tag ?: "", viewModel.readPhoto(uri))) as UploadedFile
+                Results.getOrThrow(viewModel.projectRepository.uploadPhoto(token, entry.tag ?: "", viewModel.readPhoto(uri.toString()))) as UploadedFile
             }
         }
         return Results.getOrThrow(viewModel.projectRepository.createAnimation(token, request, sources)) as CreateArtworkResponse
