@@ -32,7 +32,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
     public final LongHolder navigator;
     public final StateHolder2 onAddCharacter;
     public final StateHolder2 showHints;
-    public final StateHolder2 uiState;
+    public final ly3 uiState;
     public final ActionBlock onDismiss;
     public final CreationViewModel onRetry;
     public final AppEntry onEdit;
@@ -42,7 +42,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
             StateHolder2 titleState, int maxLength, StateHolder2 limitState, Map labels,
             StateHolder2 nameText, StateHolder2 descriptionText, String subtitle, NumberProvider onActionClick,
             StateHolder2 stage, LongHolder navigator, StateHolder2 onAddCharacter, StateHolder2 showHints,
-            StateHolder2 uiState, ActionBlock onDismiss, CreationViewModel onRetry, AppEntry onEdit) {
+            ly3 uiState, ActionBlock onDismiss, CreationViewModel onRetry, AppEntry onEdit) {
         this.editing = editing;
         this.selectedIndex = selectedIndex;
         this.options = options;
@@ -136,7 +136,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
             boolean editing = this.editing;
             StateHolder2 modeState = this.mode;
             StateHolder2 stage = this.stage;
-            StateHolder2 uiStateRef = this.uiState;
+            ly3 uiStateRef = this.uiState;
             // Fallback label id for both modes whenever the style is not MULTI.
             int defaultStyleLabel = 2131558847;
             EmptySlot emptyMarker = ComposerConstants.EMPTY;
