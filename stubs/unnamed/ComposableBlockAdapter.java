@@ -15,11 +15,14 @@ public final class ComposableBlockAdapter implements Function2<Object, Object, O
     }
 
     /**
-     * The arity Kotlin's casts of a lambda's block to Function2, 3 or 4 (TypeIntrinsics) check: the block's own when it takes
-     * one arity only (a body with a scope, say), else 2.
+     * The arity Kotlin's casts of a lambda's block to Function2, 3 or 4 (TypeIntrinsics) check: the one the block gives, or the
+     * block's own when it takes one arity only (a body with a scope, say), else 2.
      */
     @Override
     public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
         boolean two = block instanceof Function2;
         boolean three = block instanceof Function3;
         boolean four = block instanceof Function4;

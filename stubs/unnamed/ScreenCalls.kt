@@ -18,6 +18,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,8 +32,9 @@ object ScreenCalls {
     @JvmName("scaffold")
     @Composable
     fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, containerColor: Long, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable (PaddingValues) -> Unit
+        // A composable lambda holder is called as the three-argument body it is: a cast to the function type would read its
+        // first FunctionN interface (arity 2) and fail.
+        val body: @Composable (PaddingValues) -> Unit = { padding -> (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
         val color = Color(containerColor.toULong())
         @Suppress("UNCHECKED_CAST")
         Scaffold(

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
@@ -58,7 +59,9 @@ object TextFields {
             keyboardOptions = keyboardOptions?.options ?: androidx.compose.foundation.text.KeyboardOptions.Default,
             singleLine = singleLine,
             cursorBrush = cursorBrush,
-            decorationBox = decorationBox as @Composable (@Composable () -> Unit) -> Unit
+            // The app's decoration box is a composable lambda holder (se0); it is called as the three-argument body it is,
+            // since a cast to the function type reads its first FunctionN interface (arity 2) and fails.
+            decorationBox = { inner -> (decorationBox as ComposableContent).invoke(inner, currentComposer, 0) }
         )
     }
 

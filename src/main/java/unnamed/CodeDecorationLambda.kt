@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +35,7 @@ class CodeDecorationLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, (p2 as ze1).composer, p3 as Int)
+        (content as ComposableLambda).invoke(p1, (p2 as ze1).composer, p3 as Int)
         return Unit
     }
 }

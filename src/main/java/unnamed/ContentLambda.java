@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.llamagen.android.R;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The sign-in and onboarding screens' fixed text contents, kept once as composable lambdas (to4.c, to4.e, xc4.x,
@@ -9,7 +10,7 @@ import ai.llamagen.android.R;
  * 7 the comic reader's fullscreen button (nt.k).
  * Button contents are called with their row scope (g), the placeholder without (h).
  */
-public class ContentLambda implements ge1, he1 {
+public class ContentLambda implements ge1, he1, FunctionBase<Object> {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -38,6 +39,12 @@ public class ContentLambda implements ge1, he1 {
             composer.U();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The placeholder (kind 6) takes (composer, changed), the button contents their row scope first. */
+    @Override
+    public int getArity() {
+        return kind == 6 ? 2 : 3;
     }
 
     private int labelRes() {

@@ -1,17 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 
-/** SignInViewModel's callbacks as the sign-in screens take them. Google sign-in opens the browser; it returns to MainActivity. */
+/** SignInViewModel's callbacks as the sign-in screens take them. Google sign-in opens the browser (DispatchLambda's kind 6); it returns to MainActivity. */
 class SignInCallbacks(model: SignInViewModel, context: Context) {
     @JvmField val onEmailChange = sd1 { model.updateEmail(it as String) }
     @JvmField val onEmailContinue = qd1 { model.sendEmailCode(false) }
-    @JvmField val onGoogleContinue = qd1 {
-        val url = model.buildGoogleSignInUrl(context.packageName)
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    @JvmField val onGoogleContinue: qd1 = DispatchLambda(6, model, context)
     @JvmField val onCodeChange = sd1 { model.updateCode(it as String) }
     @JvmField val onVerify = qd1 { model.verifyEmailCode() }
     @JvmField val onResend = qd1 { model.sendEmailCode(true) }

@@ -4,15 +4,26 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import unnamed.AuthComposablesKt
 import unnamed.LibraryScreen
 import unnamed.StartupStage
 import unnamed.StoredSession
+import unnamed.sd1
+import unnamed.vu
+import unnamed.ze1
 
 /**
  * The start: LOADING while EncryptedStore checks the stored session, then AUTHENTICATION without one,
@@ -44,6 +55,15 @@ class MainActivity : ComponentActivity() {
                     onUpgradeClick = {},
                     isVisible = true,
                 )
+            } else if (stage == StartupStage.AUTHENTICATION) {
+                val messages = remember { vu() }
+                Box(Modifier.fillMaxSize()) {
+                    AuthComposablesKt.statusMessageScreen(
+                        container.signInViewModel, messages, null, false, null, sd1 {}, null, sd1 {},
+                        ze1.wrap(currentComposer), 0,
+                    )
+                    SnackbarHost(messages.state, Modifier.align(Alignment.BottomCenter))
+                }
             } else {
                 Text(stage.name)
             }

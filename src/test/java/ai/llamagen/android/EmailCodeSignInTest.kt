@@ -1,8 +1,14 @@
 package ai.llamagen.android
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.BackendStandIn
 import unnamed.StartupStage
 
-/** The emailed-code sign-in as the sign-in screens drive SignInViewModel, against the backend stand-in. */
+/** The sign-in screen from the start with no stored session: the emailed code, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EmailCodeSignInTest {
     private val backend = BackendStandIn()
@@ -31,28 +37,46 @@ class EmailCodeSignInTest {
     }
 
     @Test
-    fun theMailedCodeEnteredOnTheCodeScreenSignsIn() {
+    fun theMailedCodeSignsInAndTheNextStartSkipsSignIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(Screen.idleUntil { activity.stage == StartupStage.AUTHENTICATION })
-        val model = app.container.value.signInViewModel
+        assertTrue(Screen.idleUntil { "auth-email-input" in Screen.tags(activity) })
+
+        // An address that fails the form's check shows its message and sends nothing.
+        Screen.type(activity, "auth-email-input", "writer@example")
+        assertFalse(enabled(activity, "auth-email-continue"))
+        Screen.click(activity, "auth-email-continue")
+        assertTrue(Screen.idleUntil { app.getString(R.string.auth_email_invalid) in Screen.texts(activity) })
+        assertNull(backend.lastCode("writer@example"))
+
         val email = "writer@example.com"
-        model.updateEmail(email)
-        model.sendEmailCode(false)
-        assertTrue(Screen.idleUntil { model.uiStateHolder.value.codeSent && !model.uiStateHolder.value.isBusy() })
-
-        // Back to the email screen and on again: the code screen follows the sent code.
-        model.backToEmail()
-        assertFalse(model.uiStateHolder.value.codeSent)
-        model.lastSentTime = null
-        model.sendEmailCode(false)
-        assertTrue(Screen.idleUntil { model.uiStateHolder.value.codeSent && !model.uiStateHolder.value.isBusy() })
-
-        // The code field keeps the digits only, six at most.
+        Screen.type(activity, "auth-email-input", email)
+        Screen.click(activity, "auth-email-continue")
+        assertTrue(Screen.idleUntil { "auth-code-input" in Screen.tags(activity) })
         val code = backend.lastCode(email)!!
-        model.updateCode(" ${code.substring(0, 3)}-${code.substring(3)}9")
-        assertEquals(code, model.uiStateHolder.value.code)
-        model.verifyEmailCode()
+
+        // The resend waits for its cooldown.
+        assertFalse(enabled(activity, "auth-resend"))
+
+        // A wrong code shows the server's error.
+        Screen.type(activity, "auth-code-input", if (code == "000000") "111111" else "000000")
+        Screen.click(activity, "auth-code-continue")
+        assertTrue(Screen.idleUntil { "That code is not right. Check the latest email we sent you." in Screen.texts(activity) })
+        assertEquals(StartupStage.AUTHENTICATION, activity.stage)
+
+        Screen.type(activity, "auth-code-input", code)
+        Screen.click(activity, "auth-code-continue")
         assertTrue(Screen.idleUntil { activity.stage == StartupStage.ONBOARDING })
-        assertEquals("", model.uiStateHolder.value.code)
+        val stored = runBlocking { app.container.value.encryptedStore.updates.first() }!!
+        assertEquals(email, stored.profile?.email)
+
+        // The next start finds the stored session and skips sign-in.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(Screen.idleUntil { next.stage == StartupStage.ONBOARDING })
+        assertFalse("auth-email-input" in Screen.tags(next))
+    }
+
+    private fun enabled(activity: MainActivity, tag: String): Boolean {
+        val node = Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        return SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 }

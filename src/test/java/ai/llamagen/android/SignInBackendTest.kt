@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.BackendStandIn
@@ -79,7 +80,13 @@ class SignInBackendTest {
         val activity = controller.get()
         Screen.idleUntil { activity.stage == StartupStage.AUTHENTICATION }
         // The browser opens the start page that the sign-in button opens, and the person picks an account.
-        val start = app.container.value.signInViewModel.buildGoogleSignInUrl(activity.packageName).toHttpUrl()
+        // The Google button opens the start page in the browser.
+        assertTrue(Screen.idleUntil { "auth-google" in Screen.tags(activity) })
+        Screen.click(activity, "auth-google")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val start = opened.data.toString().toHttpUrl()
+        assertEquals("/api/mobile/auth/google/start", start.encodedPath)
         val chooser = client.httpClient.newCall(Request.Builder().url(start).build()).execute()
         assertTrue(chooser.use { it.code == 200 && it.body.string().contains("name=\"login_hint\"") })
         val chosen = start.newBuilder().addQueryParameter("login_hint", "painter@example.com").build()
