@@ -1,7 +1,8 @@
-// Stands for the cancellation a finished effect ends its own scope with (a CancellationException of its own kind, so
-// the scope's other work stops without reporting a failure).
+// Stands for androidx.compose.foundation.gestures.AnchoredDragFinishedSignal (internal to the library, so a small
+// replacement): the cancellation an anchored drag's restartable scope ends with when its block has finished, or a
+// drag started for older input is stopped with.
 package unnamed
 
 import java.util.concurrent.CancellationException
 
-class t5 : CancellationException("The block has finished; its scope is no longer needed.")
+class t5 : CancellationException("Anchored drag finished")

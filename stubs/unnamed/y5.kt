@@ -1,10 +1,17 @@
 // Stands for flow collectors of androidx.compose the app's minified code merged under one name, picked by kind: kind 0
-// runs a block for each value in the given scope, cancelling the run for the value before (the job is kept in an
-// ObjectRef, tf3), so only the latest value's block goes on.
+// is AnchoredDraggable's restartable collector (each new input cancels the drag started for the input before, with
+// t5, waits for it to end, and starts the block for the new input; when the block ends it cancels the whole
+// restartable scope with t5, which restartable's caller takes as the drag being done); kind 1 is AnimatedVisibility's
+// shouldDisposeAfterExit collector (once the exit has finished, the produced value is what the child's dispose block
+// says for the transition's current and target states; before that it is false).
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class y5(
@@ -17,11 +24,27 @@ class y5(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val job = first as tf3
+                val previousDrag = first as tf3
                 val scope = second as CoroutineScope
                 val block = third as suspend (Any?) -> Unit
-                (job.i as Job?)?.cancel()
-                job.i = scope.launch { block(value) }
+                (previousDrag.i as Job?)?.let {
+                    it.cancel(t5())
+                    it.join()
+                }
+                previousDrag.i = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    block(value)
+                    scope.cancel(t5())
+                }
+            }
+            1 -> {
+                val producer = first as ProduceStateScope<Any?>
+                val transition = second as rb4
+                val shouldDispose = third as State<*>
+                producer.value = if (value == true) {
+                    (shouldDispose.value as (Any?, Any?) -> Boolean).invoke(transition.currentState, transition.targetState)
+                } else {
+                    false
+                }
             }
             else -> throw IllegalArgumentException("No collector of kind $kind")
         }

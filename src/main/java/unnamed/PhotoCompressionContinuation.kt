@@ -118,8 +118,10 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
                 val collector = mArg2 as ie3
                 val value = mArg4 as nc
                 label = 1
-                collector.g(scope, value, this)
-                return COROUTINE_SUSPENDED
+                if (collector.g(scope, value, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
             }
             1 -> {
                 result.getOrThrow()
@@ -154,7 +156,7 @@ class PhotoCompressionContinuation : SuspendLambda, ge1 {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = mArg0 as gm3
+                val scope = mArg0 as androidx.compose.foundation.gestures.ScrollScope
                 val owner = mArg2 as an3
                 owner.k = scope
                 val block = mArg4 as Function2<Any?, Continuation<Any?>, Any?>
