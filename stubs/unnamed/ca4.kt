@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.TooltipState: the real state; c is show(mutatePriority) (cn2, the minified
-// MutatePriority), called with its continuation.
+// Stands for androidx.compose.material3.TooltipState: the real state; b is isVisible, c is show(mutatePriority) (cn2, the
+// minified MutatePriority), called with its continuation.
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
 class ca4(@JvmField val state: TooltipState) : TooltipState by state {
+    fun b(): Boolean = state.isVisible
+
     /** show(mutatePriority) as a compiled suspend call: the result, or COROUTINE_SUSPENDED. */
     fun c(mutatePriority: cn2, continuation: Continuation<Any?>): Any? =
         suspend { state.show(mutatePriority.real()) }.startCoroutineUninterceptedOrReturn(continuation)
