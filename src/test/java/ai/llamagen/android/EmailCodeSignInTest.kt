@@ -54,8 +54,10 @@ class EmailCodeSignInTest {
         assertTrue(Screen.idleUntil { "auth-code-input" in Screen.tags(activity) })
         val code = backend.lastCode(email)!!
 
-        // The resend waits for its cooldown.
+        // The resend waits for its cooldown, counting it down on its label.
         assertFalse(enabled(activity, "auth-resend"))
+        val resend = app.getString(R.string.sign_in_resend)
+        assertTrue(Screen.texts(activity).any { it.startsWith("$resend (") && it.removePrefix("$resend (").removeSuffix(")").toInt() in 1..30 })
 
         // A wrong code shows the server's error.
         Screen.type(activity, "auth-code-input", if (code == "000000") "111111" else "000000")
