@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-private class ActivityActionLauncher(
+internal class ActivityActionLauncher(
     private val verifier: PurchaseVerifier?,
     private val key: String,
     private val holder: TypedHolder,

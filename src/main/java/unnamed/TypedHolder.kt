@@ -155,10 +155,24 @@ class TypedHolder(context: Context) {
     /** Opens Play's purchase flow for [offer], bought for the app account [accountId]. */
     suspend fun launchPurchase(activity: Activity, offer: PlayOffer, accountId: String): ConnectionState {
         if (!connect()) return ConnectionState.FAILED
+        return launch(activity, offer, accountId, null, 0)
+    }
+
+    /**
+     * Opens Play's purchase flow for [offer] on the connected client (FAILED when it is not connected), bought for the app
+     * account [accountId]; a subscription bought in place of [replacement] is changed with Play's replacement [mode].
+     */
+    fun launch(activity: Activity, offer: PlayOffer, accountId: String, replacement: SubscriptionReplacement?, mode: Int): ConnectionState {
+        if (!client.isReady) return ConnectionState.FAILED
         val params = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(offer.details)
         offer.offerToken?.let { params.setOfferToken(it) }
-        val flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(params.build())).setObfuscatedAccountId(accountId).build()
-        val result = client.launchBillingFlow(activity, flow)
+        val flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(params.build())).setObfuscatedAccountId(accountId)
+        replacement?.let {
+            flow.setSubscriptionUpdateParams(
+                BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(it.purchaseToken).setSubscriptionReplacementMode(mode).build()
+            )
+        }
+        val result = client.launchBillingFlow(activity, flow.build())
         return if (result.responseCode == BillingClient.BillingResponseCode.OK) ConnectionState.LAUNCHED else stateOf(result)
     }
 

@@ -18,12 +18,16 @@ public final class ProductDetails {
         this.subscriptionOffers = subscriptionOffers;
     }
 
-    /** The stand-in's listing: a subscription at 9.99 USD a month with one base offer, anything else at 4.99 USD once. */
+    /**
+     * The stand-in's listing: a subscription at 9.99 USD a month with one base offer (a yearly one, its id naming it so, at
+     * 99.99 USD a year), anything else at 4.99 USD once.
+     */
     static ProductDetails standIn(String productId, String productType) {
         if (BillingClient.ProductType.SUBS.equals(productType)) {
-            PricingPhase monthly = new PricingPhase("$9.99", 9_990_000L, "USD", "P1M");
+            PricingPhase phase = productId.contains("yearly") ? new PricingPhase("$99.99", 99_990_000L, "USD", "P1Y")
+                    : new PricingPhase("$9.99", 9_990_000L, "USD", "P1M");
             return new ProductDetails(productId, productType, null,
-                    Collections.singletonList(new SubscriptionOfferDetails(productId + ":base", new PricingPhases(Collections.singletonList(monthly)))));
+                    Collections.singletonList(new SubscriptionOfferDetails(productId + ":base", new PricingPhases(Collections.singletonList(phase)))));
         }
         return new ProductDetails(productId, productType, new OneTimePurchaseOfferDetails("$4.99", 4_990_000L, "USD"), null);
     }

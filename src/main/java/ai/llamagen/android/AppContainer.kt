@@ -1,11 +1,19 @@
 package ai.llamagen.android
 
 import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import unnamed.AnimationClient
+import unnamed.ApiSuccess
 import unnamed.CharacterRepository
 import unnamed.ComicLibrary
 import unnamed.EncryptedStore
+import unnamed.PurchaseVerifier
 import unnamed.RenderedImageStore
 import unnamed.SignInViewModel
+import unnamed.TypedHolder
+import unnamed.UserProfile
 
 /** The real classes of the app, made once for the process. */
 class AppContainer(val context: Context) {
@@ -22,4 +30,15 @@ class AppContainer(val context: Context) {
 
     /** The rendered images not yet saved to the library, as the creation view model reads them. */
     val libraryService = RenderedImageStore(context, backendClient)
+
+    /** Google Play billing, and the purchases of the signed-in account that the paywall shows and the backend verifies. */
+    val billing = TypedHolder(context)
+    val purchaseVerifier = PurchaseVerifier(context.packageName, AnimationClient(backendClient, 1), billing, encryptedStore) {
+        // A granted purchase: the account's profile, with its plan, is loaded into the stored session again.
+        MainScope().launch {
+            val credentials = encryptedStore.updates.first()?.credentials ?: return@launch
+            val profile = backendClient.loadProfile(credentials.token ?: return@launch) as? ApiSuccess ?: return@launch
+            encryptedStore.updateSessionInfo(credentials.account ?: return@launch, profile.value as UserProfile)
+        }
+    }
 }

@@ -3,24 +3,35 @@ package ai.llamagen.android
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.launch
+import unnamed.ActivityActionLauncher
+import unnamed.AppEntry
 import unnamed.AuthComposablesKt
+import unnamed.FeatureType
 import unnamed.LibraryScreen
+import unnamed.PaywallScreens
 import unnamed.StartupStage
 import unnamed.StoredSession
+import unnamed.UiComposer
+import unnamed.qd1
 import unnamed.sd1
 import unnamed.vu
 import unnamed.ze1
@@ -40,7 +51,33 @@ class MainActivity : ComponentActivity() {
         setContent {
             val current = session
             if (stage == StartupStage.HOME && current != null) {
-                LibraryScreen(
+                // The paywall opens from the library's upgrade prompt and closes with its own close button or back.
+                var paywall by remember { mutableStateOf(false) }
+                if (paywall) {
+                    val verifier = container.purchaseVerifier
+                    val state by verifier.state.collectAsState()
+                    val scope = rememberCoroutineScope()
+                    LaunchedEffect(current.credentials) {
+                        verifier.credentials = AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email)
+                        launch { container.billing.purchaseResults.collect { verifier.onStateChanged(it) } }
+                        verifier.setEnabled(false)
+                    }
+                    BackHandler { paywall = false }
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                        PaywallScreens.showPaywallScreen(
+                            state, qd1 { scope.launch { verifier.setEnabled(false) } },
+                            qd1 { scope.launch { verifier.setEnabled(true) } },
+                            sd1 { productId ->
+                                scope.launch {
+                                    ActivityActionLauncher(verifier, productId as String, container.billing, this@MainActivity)
+                                        .invoke(BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.WITH_TIME_PRORATION)
+                                }
+                            },
+                            qd1 { paywall = false }, FeatureType.GENERAL, null, null, null, null, null,
+                            ze1.wrap(currentComposer) as UiComposer, 0, 0x7c0,
+                        )
+                    }
+                } else LibraryScreen(
                     user = current.profile,
                     token = current.credentials.token.orEmpty(),
                     library = container.comicLibrary,
@@ -52,7 +89,7 @@ class MainActivity : ComponentActivity() {
                     refreshKey = 0,
                     savingsPercent = null,
                     onSavingsClick = {},
-                    onUpgradeClick = {},
+                    onUpgradeClick = { paywall = true },
                     isVisible = true,
                 )
             } else if (stage == StartupStage.AUTHENTICATION) {

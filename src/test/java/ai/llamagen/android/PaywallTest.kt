@@ -1,0 +1,92 @@
+package ai.llamagen.android
+
+import com.android.billingclient.api.StandInPurchases
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+import unnamed.StartupStage
+
+/** The paywall from the library's upgrade prompt at HOME, against the backend stand-in and the Play Billing stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class PaywallTest {
+    private val backend = BackendStandIn()
+    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startBackend() {
+        System.setProperty("llamagen.backend", backend.start())
+        StandInPurchases.clear()
+    }
+
+    @After
+    fun stopBackend() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.idleUntil(2_000) { false }
+        backend.stop()
+        System.clearProperty("llamagen.backend")
+        StandInPurchases.clear()
+    }
+
+    /** Signs in with the mailed code, through onboarding as a known account, to HOME. */
+    private fun home(email: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        assertTrue(Screen.idleUntil { activity.stage == StartupStage.AUTHENTICATION })
+        val model = app.container.value.signInViewModel
+        model.updateEmail(email)
+        model.sendEmailCode(false)
+        assertTrue(Screen.idleUntil { model.uiStateHolder.value.codeSent && !model.uiStateHolder.value.isBusy() })
+        model.updateCode(backend.lastCode(email)!!)
+        model.verifyEmailCode()
+        assertTrue(Screen.idleUntil { activity.stage == StartupStage.ONBOARDING })
+        runBlocking { app.container.value.encryptedStore.saveValue(activity.session!!.credentials.account!!) }
+        assertTrue(Screen.idleUntil { activity.stage == StartupStage.HOME })
+        return activity
+    }
+
+    @Test
+    fun theUpgradePromptOpensThePlansWhichStayUnpaidUntilAHeldPurchaseIsVerified() {
+        val activity = home("reader@example.com")
+        assertTrue(Screen.idleUntil { "library-plan-upgrade" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-plan-upgrade")
+
+        // The plans of each tier with their Play prices, yearly first, the monthly cycle, and the comparison table.
+        assertTrue(Screen.idleUntil { "play-product-pro_yearly" in Screen.tags(activity) })
+        val tags = Screen.tags(activity)
+        assertTrue(listOf("play-store-sheet-general", "play-cycle-monthly", "play-cycle-yearly", "play-product-standard_yearly",
+            "play-product-production_yearly", "play-feature-comparison", "play-feature-row-0", "play-restore").all { it in tags })
+        assertTrue("play-product-pro_monthly" !in tags)
+        assertTrue(listOf("$99.99", activity.getString(R.string.paywall_period_year), "Standard yearly", "Pro yearly").all { it in Screen.texts(activity) })
+        Screen.click(activity, tag = "play-cycle-monthly")
+        assertTrue(Screen.idleUntil { "play-product-pro_monthly" in Screen.tags(activity) && "play-product-pro_yearly" !in Screen.tags(activity) })
+        assertTrue(listOf("$9.99", activity.getString(R.string.paywall_period_month), "Pro monthly").all { it in Screen.texts(activity) })
+
+        // Buying ends cancelled in Play: still unpaid, with the cancelled message.
+        Screen.click(activity, tag = "play-purchase")
+        assertTrue(Screen.idleUntil { activity.getString(R.string.purchase_cancelled) in Screen.texts(activity) })
+
+        // Restore finds nothing.
+        Screen.click(activity, tag = "play-restore")
+        assertTrue(Screen.idleUntil { activity.getString(R.string.purchase_restore_none) in Screen.texts(activity) })
+
+        // A purchase Play holds for the account: restoring verifies it with the backend, which grants its plan.
+        StandInPurchases.hold(activity.packageName, "pro_monthly", "subs", activity.session!!.credentials.account)
+        Screen.click(activity, tag = "play-restore")
+        assertTrue(Screen.idleUntil { activity.getString(R.string.purchase_status_active) in Screen.texts(activity) })
+
+        // Closed, the library shows the paid plan instead of the upgrade prompt.
+        Screen.click(activity, tag = "play-close")
+        assertTrue(Screen.idleUntil { "library-plan-current" in Screen.tags(activity) })
+        assertTrue("library-plan-upgrade" !in Screen.tags(activity))
+    }
+}
