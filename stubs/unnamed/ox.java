@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope; x: kotlinx.coroutines coroutineScope; u: CoroutineScope.cancel), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
-// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: rememberCoroutineScope; x: kotlinx.coroutines coroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight; z is androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf.
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: createCompositionCoroutineScope, the scope rememberCoroutineScope keeps in the slot its callers remember; x: kotlinx.coroutines coroutineScope; u: CoroutineScope.cancel), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight.
+// Stands for androidx.compose.runtime.EffectsKt (l, m: LaunchedEffect with one and two keys; f: DisposableEffect with one key; y: createCompositionCoroutineScope, the scope rememberCoroutineScope keeps in the slot its callers remember; x: kotlinx.coroutines coroutineScope), AspectRatioKt.aspectRatio (t) and material3 IconButtonKt.IconButton (j); F is the material icon Icons.Rounded.Face, C Icons.AutoMirrored.Rounded.KeyboardArrowRight; z is androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -67,7 +67,7 @@ public class ox {
 
     /** rememberCoroutineScope(). */
     public static tk0 y(ze1 composer) {
-        return tk0.of(CoroutineScopes.remember(composer.composer, 0));
+        return new RememberedScopeRef(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 
     public static cj2 t(cj2 modifier, float ratio) {

@@ -6,6 +6,11 @@ import unnamed.ComicLibrary
 import unnamed.EncryptedStore
 import unnamed.RenderedImageStore
 import unnamed.SignInViewModel
+import unnamed.AnimationClient
+import unnamed.PurchaseVerifier
+import unnamed.TypedHolder
+import unnamed.VerifiedListener
+import unnamed.cz1
 
 /** The real classes of the app, made once for the process. */
 class AppContainer(val context: Context) {
@@ -22,4 +27,11 @@ class AppContainer(val context: Context) {
 
     /** The rendered images not yet saved to the library, as the creation view model reads them. */
     val libraryService = RenderedImageStore(context, backendClient)
+
+    /** Google Play billing, and the purchase check over it; a verified purchase makes the library load its credits again. */
+    val billing = TypedHolder(context)
+    val purchaseVerifier = PurchaseVerifier(context.packageName, AnimationClient(backendClient, 0), billing, encryptedStore, VerifiedListener { comicLibrary.reset() })
+
+    /** Where each account's onboarding stands on this device. */
+    val onboardingProgress = cz1()
 }

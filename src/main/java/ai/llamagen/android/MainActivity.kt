@@ -17,13 +17,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import unnamed.AppEntry
 import unnamed.AuthComposablesKt
 import unnamed.LibraryScreen
 import unnamed.StartupStage
 import unnamed.StoredSession
 import unnamed.sd1
 import unnamed.vu
+import unnamed.ge1
+import unnamed.qd1
 import unnamed.ze1
+import unnamed.zi2
 
 /**
  * The start: LOADING while EncryptedStore checks the stored session, then AUTHENTICATION without one,
@@ -63,6 +67,22 @@ class MainActivity : ComponentActivity() {
                         ze1.wrap(currentComposer), 0,
                     )
                     SnackbarHost(messages.state, Modifier.align(Alignment.BottomCenter))
+                }
+            } else if (stage == StartupStage.ONBOARDING && current != null) {
+                // Finishing (or skipping) the steps shows the success screen; either of its actions marks the account
+                // known here, which moves the start to HOME (no creation screen is reachable yet, so both open the library).
+                val account = current.credentials.account.orEmpty()
+                var finished by remember(account) { mutableStateOf(false) }
+                if (!finished) {
+                    AuthComposablesKt.showOnboardingScreen(
+                        AppEntry(current.credentials.token, account, current.profile.subscription),
+                        remember(account) { ge1 { _, _ -> finished = true; Unit } },
+                        zi2.b, container.purchaseVerifier, container.billing, container.onboardingProgress,
+                        ze1.wrap(currentComposer), 0,
+                    )
+                } else {
+                    val toLibrary = remember(account) { qd1 { lifecycleScope.launch { container.encryptedStore.saveValue(account) }; Unit } }
+                    AuthComposablesKt.showSuccessContent(toLibrary, toLibrary, ze1.wrap(currentComposer), 0)
                 }
             } else {
                 Text(stage.name)
