@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,7 +73,7 @@ class MainActivity : ComponentActivity() {
                 // Finishing (or skipping) the steps shows the success screen; either of its actions marks the account
                 // known here, which moves the start to HOME (no creation screen is reachable yet, so both open the library).
                 val account = current.credentials.account.orEmpty()
-                var finished by remember(account) { mutableStateOf(false) }
+                var finished by rememberSaveable(account) { mutableStateOf(false) }
                 if (!finished) {
                     AuthComposablesKt.showOnboardingScreen(
                         AppEntry(current.credentials.token, account, current.profile.subscription),
