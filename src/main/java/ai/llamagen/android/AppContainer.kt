@@ -14,6 +14,8 @@ import unnamed.RenderedImageStore
 import unnamed.SignInViewModel
 import unnamed.TypedHolder
 import unnamed.UserProfile
+import unnamed.VerifiedListener
+import unnamed.cz1
 
 /** The real classes of the app, made once for the process. */
 class AppContainer(val context: Context) {
@@ -41,4 +43,7 @@ class AppContainer(val context: Context) {
             encryptedStore.updateSessionInfo(credentials.account ?: return@launch, profile.value as UserProfile)
         }
     }
+
+    /** Where each account's onboarding stands on this device. */
+    val onboardingProgress = cz1()
 }
