@@ -43,7 +43,7 @@ class EmailCodeSignInTest {
 
         // An address that fails the form's check shows its message and sends nothing.
         Screen.type(activity, "auth-email-input", "writer@example")
-        assertFalse(enabled(activity, "auth-email-continue"))
+        assertFalse(Screen.enabled(activity, "auth-email-continue"))
         Screen.click(activity, "auth-email-continue")
         assertTrue(Screen.idleUntil { app.getString(R.string.auth_email_invalid) in Screen.texts(activity) })
         assertNull(backend.lastCode("writer@example"))
@@ -55,7 +55,7 @@ class EmailCodeSignInTest {
         val code = backend.lastCode(email)!!
 
         // The resend waits for its cooldown, counting it down on its label.
-        assertFalse(enabled(activity, "auth-resend"))
+        assertFalse(Screen.enabled(activity, "auth-resend"))
         val resend = app.getString(R.string.sign_in_resend)
         assertTrue(Screen.texts(activity).any { it.startsWith("$resend (") && it.removePrefix("$resend (").removeSuffix(")").toInt() in 1..30 })
 
@@ -75,10 +75,5 @@ class EmailCodeSignInTest {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(Screen.idleUntil { next.stage == StartupStage.ONBOARDING })
         assertFalse("auth-email-input" in Screen.tags(next))
-    }
-
-    private fun enabled(activity: MainActivity, tag: String): Boolean {
-        val node = Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        return SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 }

@@ -73,19 +73,19 @@ class OnboardingTest {
         )
         for ((stage, option) in answers) {
             at(activity, stage)
-            assertFalse(enabled(activity, "onboarding-continue"))
+            assertFalse(Screen.enabled(activity, "onboarding-continue"))
             swipe(activity, -300f)
             Screen.idleUntil(300) { false }
             at(activity, stage)
             Screen.click(activity, "onboarding-option-$option")
-            assertTrue(Screen.idleUntil { enabled(activity, "onboarding-continue") })
+            assertTrue(Screen.idleUntil { Screen.enabled(activity, "onboarding-continue") })
             if (stage == OnboardingStage.AUDIENCE) {
                 clickBack(activity)
                 at(activity, OnboardingStage.GOAL)
-                assertTrue(enabled(activity, "onboarding-continue"))
+                assertTrue(Screen.enabled(activity, "onboarding-continue"))
                 Screen.click(activity, "onboarding-continue")
                 at(activity, stage)
-                assertTrue(enabled(activity, "onboarding-continue"))
+                assertTrue(Screen.enabled(activity, "onboarding-continue"))
             }
             Screen.click(activity, "onboarding-continue")
         }
@@ -166,8 +166,4 @@ class OnboardingTest {
         generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
     }
 
-    private fun enabled(activity: MainActivity, tag: String): Boolean {
-        val node = Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        return SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Disabled) == null
-    }
 }
