@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,10 +24,10 @@ public final class CallbackTask implements ActionBlock {
     public final Object fourth;
 
     /**
-     * Used for kind 14. The ActionBlock goes into third and the StateHolder into fourth, which is
+     * Used for kind 14. The ActionBlock goes into third and the ValueState into fourth, which is
      * the order case 14 casts them back in.
      */
-    public CallbackTask(List first, String second, StateHolder fourth, ActionBlock third) {
+    public CallbackTask(List first, String second, ValueState fourth, ActionBlock third) {
         this.kind = 14;
         this.first = first;
         this.second = second;
@@ -36,7 +38,7 @@ public final class CallbackTask implements ActionBlock {
     /**
      * Used for kind 7. The int parameter is not stored anywhere.
      */
-    public CallbackTask(ArrayList first, Counter second, List third, int ignored, LayoutConfig fourth) {
+    public CallbackTask(ArrayList first, Counter second, List third, int ignored, ListLayoutResult fourth) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -56,7 +58,7 @@ public final class CallbackTask implements ActionBlock {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         Object unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -78,13 +80,13 @@ public final class CallbackTask implements ActionBlock {
                 Object reduced = Reducer.reduce(reducer, valueRef.getValue());
                 if (ObjectEquality.equal(reduced, valueRef.getValue())) {
                     if (actionBlock != null) {
-                        actionBlock.run(reducer);
+                        actionBlock.invoke(reducer);
                     }
                 } else {
                     reducer.internalState.valueState.setValue(reduced);
                     target.valueState.setValue(reduced);
                     if (actionBlock != null) {
-                        actionBlock.run(reducer);
+                        actionBlock.invoke(reducer);
                     }
                     snapshot.apply();
                     mutableFlag.value = true;
@@ -115,8 +117,8 @@ public final class CallbackTask implements ActionBlock {
                 return new DisposeResult(1);
             case 2:
                 List list = (List) first;
-                StateHolder entriesState = (StateHolder) second;
-                StateHolder selectedState = (StateHolder) third;
+                ValueState entriesState = (ValueState) second;
+                ValueState selectedState = (ValueState) third;
                 Context context = (Context) fourth;
                 Entry entry = (Entry) input;
                 String uri = entry.uri;
@@ -140,9 +142,9 @@ public final class CallbackTask implements ActionBlock {
                 return unit;
             case 3:
                 Holder holder = (Holder) first;
-                ReadableState startedState = (StateHolder) second;
-                StateHolder launchingState = (StateHolder) third;
-                StateHolder actionState = (StateHolder) fourth;
+                State startedState = (ValueState) second;
+                ValueState launchingState = (ValueState) third;
+                ValueState actionState = (ValueState) fourth;
                 Action action = (Action) input;
                 // Case 3. Actions other than CREATE are only recorded. CREATE starts the holder
                 // only if it has not started yet.
@@ -162,19 +164,19 @@ public final class CallbackTask implements ActionBlock {
                 return unit;
             case 4:
                 CreationViewModel vm = (CreationViewModel) first;
-                ReadableState kindState = (StateHolder) second;
-                StateHolder artworkState = (StateHolder) third;
-                StateHolder textState = (StateHolder) fourth;
+                State kindState = (ValueState) second;
+                ValueState artworkState = (ValueState) third;
+                ValueState textState = (ValueState) fourth;
                 String text = (String) input;
                 vm.onInput(text);
                 artworkState.setValue((ArtworkKind) kindState.getValue());
                 textState.setValue(text);
                 return unit;
             case 5:
-                StateHolder kindHolder = (StateHolder) first;
+                ValueState kindHolder = (ValueState) first;
                 IntBox intBox = (IntBox) second;
-                StateHolder screenState = (StateHolder) third;
-                StateHolder visibleState = (StateHolder) fourth;
+                ValueState screenState = (ValueState) third;
+                ValueState visibleState = (ValueState) fourth;
                 ArtworkKind artworkKind = (ArtworkKind) input;
                 kindHolder.setValue(artworkKind);
                 // The counter goes up on every pick, even when the same kind is chosen again.
@@ -183,14 +185,14 @@ public final class CallbackTask implements ActionBlock {
                 visibleState.setValue(false);
                 return unit;
             case 6:
-                ReadableState overrideState = (StateHolder) first;
+                State overrideState = (ValueState) first;
                 TransitionRunner runner = (TransitionRunner) second;
                 FloatHolder scaleHolder = (FloatHolder) third;
                 ContextSource contextSource = (ContextSource) fourth;
                 long longValue = ((Long) input).longValue();
                 // The override replaces the frame time only for play time. The start time below
                 // always comes from the raw frame time.
-                ReadableState override = (ReadableState) overrideState.getValue();
+                State override = (State) overrideState.getValue();
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
                 // Long.MIN_VALUE marks a runner with no frame yet. A first frame or a changed
                 // scale resets the start time and makes every entry restart on the next frame.
@@ -248,7 +250,7 @@ public final class CallbackTask implements ActionBlock {
                 List sizes = (List) first;
                 Counter counter = (Counter) second;
                 List pending = (List) third;
-                LayoutConfig layoutConfig = (LayoutConfig) fourth;
+                ListLayoutResult layoutConfig = (ListLayoutResult) fourth;
                 LayoutInfo layoutInfo = (LayoutInfo) input;
                 SpanTable spanTable = layoutInfo.spans;
                 // Case 7. With no span table the loop does not run, and a total of 0 is still
@@ -304,11 +306,11 @@ public final class CallbackTask implements ActionBlock {
                 }
                 return unit;
             case 10:
-                ArrayList monthlyOptions = (ArrayList) first;
-                ArrayList otherOptions = (ArrayList) second;
-                StateHolder modeState = (StateHolder) third;
-                StateHolder modeSelectionState = (StateHolder) fourth;
-                Mode mode = (Mode) input;
+                List monthlyOptions = (List) first;
+                List otherOptions = (List) second;
+                ValueState modeState = (ValueState) third;
+                ValueState modeSelectionState = (ValueState) fourth;
+                PlayScreenType mode = (PlayScreenType) input;
                 // Case 10. The mode name is stored before the selection is worked out.
                 modeState.setValue(mode.name());
                 int ordinal = mode.ordinal();
@@ -317,93 +319,93 @@ public final class CallbackTask implements ActionBlock {
                 // first option's id. Ordinal 1 takes the first other option. Any other ordinal
                 // returns null and leaves the selection unset.
                 if (ordinal == 0) {
-                    PurchaseInfo monthly = null;
+                    PlayOffer monthly = null;
                     int monthlyCount = monthlyOptions.size();
                     for (int index = 0; index < monthlyCount; index++) {
-                        PurchaseInfo candidate = (PurchaseInfo) monthlyOptions.get(index);
-                        if (PaywallScreens.matchesCycle(candidate, Cycle.MONTHLY)) {
+                        PlayOffer candidate = (PlayOffer) monthlyOptions.get(index);
+                        if (PaywallScreens.matchesBillingPeriod(candidate, BillingPeriod.MONTHLY)) {
                             monthly = candidate;
                             break;
                         }
                     }
-                    PurchaseStatus monthlyStatus;
-                    if (monthly != null && (monthlyStatus = monthly.details) != null && monthlyStatus.id != null) {
-                        modeSelection = monthlyStatus.id;
+                    PlayProduct monthlyStatus;
+                    if (monthly != null && (monthlyStatus = monthly.product) != null && monthlyStatus.productId != null) {
+                        modeSelection = monthlyStatus.productId;
                     } else {
-                        PurchaseInfo firstOption = (PurchaseInfo) CollectionUtils.firstOrNull(monthlyOptions);
-                        if (firstOption != null && firstOption.details != null) {
-                            modeSelection = firstOption.details.id;
+                        PlayOffer firstOption = (PlayOffer) ListOps.firstOrNull(monthlyOptions);
+                        if (firstOption != null && firstOption.product != null) {
+                            modeSelection = firstOption.product.productId;
                         }
                     }
                 } else {
                     if (ordinal != 1) {
-                        Errors.noWhenBranchMatched();
+                        ExceptionsKt.noWhenBranchMatched();
                         return null;
                     }
-                    PurchaseInfo firstOther = (PurchaseInfo) CollectionUtils.firstOrNull(otherOptions);
-                    if (firstOther != null && firstOther.details != null) {
-                        modeSelection = firstOther.details.id;
+                    PlayOffer firstOther = (PlayOffer) ListOps.firstOrNull(otherOptions);
+                    if (firstOther != null && firstOther.product != null) {
+                        modeSelection = firstOther.product.productId;
                     }
                 }
                 // This can be null when the lists are empty or the options carry no details.
                 modeSelectionState.setValue(modeSelection);
                 return unit;
             case 11:
-                PurchaseInfo purchaseInfo = (PurchaseInfo) first;
-                ArrayList options = (ArrayList) second;
-                StateHolder cycleState = (StateHolder) third;
-                StateHolder cycleSelectionState = (StateHolder) fourth;
-                Cycle cycle = (Cycle) input;
+                PlayOffer purchaseInfo = (PlayOffer) first;
+                List options = (List) second;
+                ValueState cycleState = (ValueState) third;
+                ValueState cycleSelectionState = (ValueState) fourth;
+                BillingPeriod cycle = (BillingPeriod) input;
                 cycleState.setValue(cycle.name());
                 String group = null;
                 // Case 11. A group is taken only from a current purchase whose type is "subs".
                 // Otherwise group stays null, and the fallback below picks the first option with a
                 // matching cycle.
                 if (purchaseInfo != null) {
-                    PurchaseStatus purchaseStatus = purchaseInfo.details;
+                    PlayProduct purchaseStatus = purchaseInfo.product;
                     if (purchaseStatus != null) {
-                        if (!ObjectEquality.equal(purchaseStatus.type, "subs")) {
+                        if (!ObjectEquality.equal(purchaseStatus.productType, "subs")) {
                             purchaseStatus = null;
                         }
                         if (purchaseStatus != null) {
-                            group = purchaseStatus.group;
+                            group = purchaseStatus.tier;
                         }
                     }
                 }
                 // prefer an option of the same group as the current subscription
-                PurchaseInfo sameGroup = null;
+                PlayOffer sameGroup = null;
                 int optionCount = options.size();
                 for (int index = 0; index < optionCount; index++) {
-                    PurchaseInfo candidate = (PurchaseInfo) options.get(index);
-                    if (PaywallScreens.matchesCycle(candidate, cycle) && group != null && ObjectEquality.equal(candidate.details.group, group)) {
+                    PlayOffer candidate = (PlayOffer) options.get(index);
+                    if (PaywallScreens.matchesBillingPeriod(candidate, cycle) && group != null && ObjectEquality.equal(candidate.product.tier, group)) {
                         sameGroup = candidate;
                         break;
                     }
                 }
                 String cycleSelection = null;
-                PurchaseStatus groupStatus;
-                if (sameGroup != null && (groupStatus = sameGroup.details) != null && groupStatus.id != null) {
-                    cycleSelection = groupStatus.id;
+                PlayProduct groupStatus;
+                if (sameGroup != null && (groupStatus = sameGroup.product) != null && groupStatus.productId != null) {
+                    cycleSelection = groupStatus.productId;
                 } else {
-                    PurchaseInfo anyGroup = null;
+                    PlayOffer anyGroup = null;
                     int fallbackCount = options.size();
                     for (int index = 0; index < fallbackCount; index++) {
-                        PurchaseInfo candidate = (PurchaseInfo) options.get(index);
-                        if (PaywallScreens.matchesCycle(candidate, cycle)) {
+                        PlayOffer candidate = (PlayOffer) options.get(index);
+                        if (PaywallScreens.matchesBillingPeriod(candidate, cycle)) {
                             anyGroup = candidate;
                             break;
                         }
                     }
-                    if (anyGroup != null && anyGroup.details != null) {
-                        cycleSelection = anyGroup.details.id;
+                    if (anyGroup != null && anyGroup.product != null) {
+                        cycleSelection = anyGroup.product.productId;
                     }
                 }
                 cycleSelectionState.setValue(cycleSelection);
                 return unit;
             case 12:
-                StateHolder webViewState = (StateHolder) first;
-                StateHolder loadingState = (StateHolder) second;
-                StateHolder errorState = (StateHolder) third;
+                ValueState webViewState = (ValueState) first;
+                ValueState loadingState = (ValueState) second;
+                ValueState errorState = (ValueState) third;
                 LinkHandler linkHandler = (LinkHandler) fourth;
                 Context faqContext = (Context) input;
                 // Case 12. The view is published to state before it is configured and loaded, and
@@ -423,10 +425,10 @@ public final class CallbackTask implements ActionBlock {
                 webView.loadUrl("https://host.example/help/mobile-faqs");
                 return webView;
             case 13:
-                StateHolder firstState = (StateHolder) first;
-                StateHolder sharedState = (StateHolder) second;
-                StateHolder secondState = (StateHolder) third;
-                ReadableState ratingState = (StateHolder) fourth;
+                ValueState firstState = (ValueState) first;
+                ValueState sharedState = (ValueState) second;
+                ValueState secondState = (ValueState) third;
+                State ratingState = (ValueState) fourth;
                 ComposeHost host = (ComposeHost) input;
                 // Case 13. The header and both feedback items are always added. The rating item is
                 // added only when a rating is set.
@@ -441,7 +443,7 @@ public final class CallbackTask implements ActionBlock {
             case 14:
                 List items = (List) first;
                 String selection = (String) second;
-                StateHolder selectionState = (StateHolder) fourth;
+                ValueState selectionState = (ValueState) fourth;
                 ActionBlock onSelect = (ActionBlock) third;
                 Scope scope = (Scope) input;
                 KeyHolder keyHolder = new KeyHolder(28);
@@ -452,8 +454,8 @@ public final class CallbackTask implements ActionBlock {
             default:
                 String label = (String) first;
                 String url = (String) second;
-                StateHolder pageLoadingState = (StateHolder) third;
-                StateHolder pageErrorState = (StateHolder) fourth;
+                ValueState pageLoadingState = (ValueState) third;
+                ValueState pageErrorState = (ValueState) fourth;
                 Context pageContext = (Context) input;
                 // Default branch. -1 by -1 is MATCH_PARENT. Overscroll mode 1 shows overscroll
                 // only when the content can scroll.
@@ -470,7 +472,7 @@ public final class CallbackTask implements ActionBlock {
                 pageView.setOnTouchListener(new TouchBlocker());
                 CookieManager.getInstance().setAcceptThirdPartyCookies(pageView, false);
                 BrowserUtils.prepare(label);
-                pageView.setWebViewClient(new PageWebViewClient(pageLoadingState, pageErrorState));
+                pageView.setWebViewClient(new AppWebViewClient(pageLoadingState, pageErrorState));
                 pageView.loadUrl(url);
                 return pageView;
         }

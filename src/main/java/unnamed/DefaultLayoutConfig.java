@@ -4,7 +4,7 @@ package unnamed;
  * Holds one shared config built once when the class loads.
  */
 public abstract class DefaultLayoutConfig {
-   public static final LayoutConfig DEFAULT_CONFIG;
+   public static final ListLayoutResult DEFAULT_CONFIG;
 
    static {
       EmptyMeasureResult measureResult = new EmptyMeasureResult(0);
@@ -15,7 +15,7 @@ public abstract class DefaultLayoutConfig {
       Orientation orientation = Orientation.Vertical;
       EmptyItemList emptyItems = EmptyItemList.instance;
       // Vertical orientation with an empty item list, zero counts and zero offsets.
-      LayoutConfig config = new LayoutConfig(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, 0, startCallback, endCallback, 0, emptyItems, 0, 0, 0, orientation, 0, 0);
+      ListLayoutResult config = new ListLayoutResult(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, 0, startCallback, endCallback, 0, emptyItems, 0, 0, 0, orientation, 0, 0);
       DEFAULT_CONFIG = config;
    }
 }
