@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -120,17 +121,17 @@ public final class CallbackTask implements ActionBlock {
                 ValueState entriesState = (ValueState) second;
                 ValueState selectedState = (ValueState) third;
                 Context context = (Context) fourth;
-                Entry entry = (Entry) input;
-                String uri = entry.uri;
+                TextAttachment entry = (TextAttachment) input;
+                String uri = entry.getUri();
                 // Case 2. Every entry with the same uri is dropped, not just the first. The input
                 // list is left as it is, and the rest is stored as JSON.
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
-                    if (!ObjectEquality.equal(((Entry) item).uri, uri)) {
+                    if (!ObjectEquality.equal(((TextAttachment) item).getUri(), uri)) {
                         arrayList.add(item);
                     }
                 }
-                entriesState.setValue(JsonCodec.DEFAULT.encode(new Serializer(Entry.Companion.serializer()), arrayList));
+                entriesState.setValue(JsonCodec.Default.encode(new SerializerWrapper(TextAttachment.Companion.serializer()), arrayList));
                 selectedState.setValue(null);
                 try {
                     // Flag 1 is the read grant. Releasing a grant that is not persisted throws,
@@ -145,10 +146,10 @@ public final class CallbackTask implements ActionBlock {
                 State startedState = (ValueState) second;
                 ValueState launchingState = (ValueState) third;
                 ValueState actionState = (ValueState) fourth;
-                Action action = (Action) input;
+                HomeTab action = (HomeTab) input;
                 // Case 3. Actions other than CREATE are only recorded. CREATE starts the holder
                 // only if it has not started yet.
-                if (action != Action.CREATE) {
+                if (action != HomeTab.CREATE) {
                     actionState.setValue(action);
                 } else if (!((Boolean) startedState.getValue()).booleanValue()) {
                     // Launching is set before start and reset if start throws. The exception is
@@ -181,7 +182,7 @@ public final class CallbackTask implements ActionBlock {
                 kindHolder.setValue(artworkKind);
                 // The counter goes up on every pick, even when the same kind is chosen again.
                 intBox.setIntValue(intBox.getIntValue() + 1);
-                screenState.setValue(Action.LIBRARY);
+                screenState.setValue(HomeTab.LIBRARY);
                 visibleState.setValue(false);
                 return unit;
             case 6:
