@@ -111,7 +111,7 @@ class MainActivity : ComponentActivity() {
                 var finished by rememberSaveable(account) { mutableStateOf(false) }
                 if (!finished) {
                     AuthComposablesKt.showOnboardingScreen(
-                        AppEntry(current.credentials.token, account, current.profile.subscription),
+                        AppEntry(current.credentials.token, account, current.profile.subscription, current.profile.email),
                         remember(account) { ge1 { _, _ -> finished = true; Unit } },
                         zi2.b, container.purchaseVerifier, container.billing, container.onboardingProgress,
                         ze1.wrap(currentComposer), 0,
