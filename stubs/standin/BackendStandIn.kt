@@ -31,12 +31,15 @@ import kotlinx.serialization.json.putJsonObject
  * The library part: each user's artworks, listed by use case newest first and paged as the client asks, with their
  * status, progress and detail; an artwork is PROCESSING until its time is up, then COMPLETED with its image (a plain
  * PNG in a colour computed from its prompt) served under /files/. An image the app made is saved to the library with
- * /api/artworks/add (finished at once).
+ * /api/artworks/add (finished at once). A comic the app creates (POST /api/artworks, a multipart form) is PROCESSING
+ * for [creationTime], then COMPLETED; its panels (/comic-data) are the pages the request asked for, each panel with
+ * a placeholder image once the comic is finished.
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),
     val sessionLifetime: Duration = Duration.ofDays(30),
     val clock: Clock = Clock.systemUTC(),
+    val creationTime: Duration = Duration.ofMinutes(1),
 ) {
     class Mail(val to: String, val subject: String, val text: String, val code: String, val sentAt: Instant)
 
@@ -56,6 +59,7 @@ class BackendStandIn(
         val readyAt: Instant,
         val failedCode: Int?,
         val failedMessage: String?,
+        val pages: List<Int> = emptyList(),
     )
 
     /** A verified Google Play purchase: the plan it grants the user until [endsAt]. */
@@ -113,7 +117,7 @@ class BackendStandIn(
             "/api/mobile/auth/google/start" -> "GET" to { startGoogle(exchange) }
             "/api/mobile/auth/google/exchange" -> "POST" to { exchangeGoogle(exchange) }
             "/api/users/profile" -> "GET" to { profile(exchange) }
-            "/api/artworks" -> "GET" to { listArtworks(exchange) }
+            "/api/artworks" -> method to { if (method == "POST") createArtwork(exchange) else listArtworks(exchange) }
             "/api/artworks/add" -> "POST" to { addImage(exchange) }
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
@@ -301,6 +305,42 @@ class BackendStandIn(
         })
     }
 
+    /**
+     * POST /api/artworks: a comic (useCase COMIC) from the app's multipart form; answers its id and the artwork,
+     * PROCESSING until [creationTime] is up. Its pages are comicTotalPages of comicPanelsPerPage panels.
+     */
+    private fun createArtwork(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val fields = readForm(exchange)
+        val useCase = fields["useCase"]
+        if (useCase != "COMIC") throw BadRequest("The stand-in creates comics only, not ${useCase ?: "this"}.")
+        val prompt = fields["prompt"].orEmpty()
+        if (prompt.isBlank()) throw BadRequest("Add a story before creating.")
+        val pages = (fields["comicTotalPages"]?.toIntOrNull() ?: 1).coerceIn(1, 20)
+        val panels = (fields["comicPanelsPerPage"]?.toIntOrNull() ?: 4).coerceIn(1, 20)
+        val now = clock.instant()
+        val name = fields["name"].orEmpty().ifBlank { prompt }.take(120)
+        val artwork = Artwork(UUID.randomUUID().toString(), user.id, "COMIC", name, prompt, now, now.plus(creationTime), null, null, List(pages) { panels })
+        synchronized(lock) { artworks += artwork }
+        sendJson(exchange, 200, buildJsonObject {
+            put("id", artwork.id)
+            put("artwork", artworkJson(exchange, artwork, now))
+        })
+    }
+
+    /** A comic's panels, page by page; each panel's image (the comic's) once it is finished. */
+    private fun comicData(exchange: HttpExchange, artwork: Artwork, now: Instant) = buildJsonArray {
+        val done = statusOf(artwork, now) == "COMPLETED"
+        artwork.pages.forEachIndexed { page, panels ->
+            for (panel in 0 until panels) add(buildJsonObject {
+                put("page", page)
+                put("panel", panel)
+                put("prompt", artwork.prompt)
+                if (done) put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+            })
+        }
+    }
+
     private fun listArtworks(exchange: HttpExchange) {
         val user = signedInUser(exchange) ?: return
         val query = parseQuery(exchange.requestURI.rawQuery)
@@ -322,11 +362,11 @@ class BackendStandIn(
         })
     }
 
-    /** /api/artworks/{id}/status, /progress and /detail, and /files/{id}.png. */
+    /** /api/artworks/{id}/status, /progress, /detail and /comic-data, and /files/{id}.png. */
     private fun artworkRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit>? {
         val file = Regex("^/files/([A-Za-z0-9-]+)\\.png$").find(path)
         if (file != null) return "GET" to { sendImage(exchange, file.groupValues[1]) }
-        val match = Regex("^/api/artworks/([^/]+)/(status|progress|detail)$").find(path) ?: return null
+        val match = Regex("^/api/artworks/([^/]+)/(status|progress|detail|comic-data)$").find(path) ?: return null
         return "GET" to {
             val user = signedInUser(exchange)
             if (user != null) {
@@ -336,6 +376,7 @@ class BackendStandIn(
                 when {
                     artwork == null -> sendError(exchange, 404, "There is no artwork $id in your library.")
                     match.groupValues[2] == "detail" -> sendJson(exchange, 200, artworkJson(exchange, artwork, now))
+                    match.groupValues[2] == "comic-data" -> sendJson(exchange, 200, buildJsonObject { put("comicData", comicData(exchange, artwork, now)) })
                     match.groupValues[2] == "status" -> sendJson(exchange, 200, buildJsonObject {
                         put("status", statusOf(artwork, now))
                         artwork.failedCode?.let { put("failedCode", it) }
@@ -515,6 +556,19 @@ class BackendStandIn(
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         return runCatching { json.parseToJsonElement(text) }.getOrNull() as? JsonObject
             ?: throw BadRequest("The request body is not a JSON object.")
+    }
+
+    /** The fields of a multipart/form-data body, by name. */
+    private fun readForm(exchange: HttpExchange): Map<String, String> {
+        val boundary = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            .split(';').map { it.trim() }.firstOrNull { it.startsWith("boundary=") }?.removePrefix("boundary=")?.trim('"')
+            ?: throw BadRequest("The request body is not a multipart form.")
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        return text.split("--$boundary").mapNotNull { part ->
+            val head = part.removePrefix("\r\n").substringBefore("\r\n\r\n", "")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.removePrefix("\r\n").substringAfter("\r\n\r\n").removeSuffix("\r\n")
+        }.toMap()
     }
 
     private fun stringField(body: JsonObject, name: String): String? =

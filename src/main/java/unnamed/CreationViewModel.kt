@@ -183,6 +183,10 @@ class CreationViewModel(
                     // and a restored model with no artworkId then reports an uncertain submission.
                     savedStateHandle["submissionPending"] = true
                     onCreationSubmitted(project, submit(input, extras, mobile))
+                    // The project just submitted is followed until it ends, with the budget of a check the user
+                    // started (resumed polling is the automatic one).
+                    val submitted = uiState.value.artworkId
+                    if (submitted != null && uiState.value.pendingImage == null) generateAnimation(token, submitted, true)
                 } catch (cause: CancellationException) {
                     throw cause
                 } catch (cause: Exception) {
@@ -251,7 +255,7 @@ class CreationViewModel(
                 messageResource = null,
                 artwork = artwork,
                 stage = if (showsStatus) artwork.failedMessage ?: status else "Saving result",
-                finished = false,
+                finished = true,
                 activeComicGeneration = false,
                 cancelling = false,
             )
@@ -270,7 +274,7 @@ class CreationViewModel(
                         busy = false,
                         artwork = artwork,
                         stage = "Animation saved",
-                        finished = false,
+                        finished = true,
                         activeComicGeneration = false,
                     )
                 }
@@ -312,7 +316,7 @@ class CreationViewModel(
                                 "Generation ${status?.lowercase(Locale.ROOT)}. Your project remains in the Library."
                             },
                             messageResource = null,
-                            finished = false,
+                            finished = true,
                             activeComicGeneration = false,
                             cancelling = false,
                         )
@@ -358,7 +362,7 @@ class CreationViewModel(
                     busy = false,
                     message = null,
                     messageResource = userMessageRes(ApiException(cause.message ?: "", 422)),
-                    finished = false,
+                    finished = true,
                 )
             }
         } catch (cause: Exception) {

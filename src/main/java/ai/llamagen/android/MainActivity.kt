@@ -20,13 +20,20 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.launch
 import unnamed.ActivityActionLauncher
 import unnamed.AppEntry
+import unnamed.ArtworkKind
 import unnamed.AuthComposablesKt
+import unnamed.CreationViewModel
 import unnamed.FeatureType
+import unnamed.GenerationStatusScreens
 import unnamed.LibraryScreen
 import unnamed.PaywallScreens
 import unnamed.StartupStage
@@ -48,6 +55,11 @@ class MainActivity : ComponentActivity() {
     var stage by mutableStateOf(StartupStage.LOADING)
     var session by mutableStateOf<StoredSession?>(null)
 
+    /** The creator's view model, kept by the activity across recreation with its saved state. */
+    val creationViewModel: CreationViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory { initializer { CreationViewModel(application, createSavedStateHandle()) } })[CreationViewModel::class.java]
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = (application as LlamaGenApplication).container.value
@@ -56,6 +68,12 @@ class MainActivity : ComponentActivity() {
             if (stage == StartupStage.HOME && current != null) {
                 // The paywall opens from the library's upgrade prompt and closes with its own close button or back.
                 var paywall by remember { mutableStateOf(false) }
+                // The creator opens from the library's create actions (with the kind to start in) and leaves back to
+                // the library, showing the kind it left from, reloaded.
+                var creating by remember { mutableStateOf<ArtworkKind?>(null) }
+                var creatingOpen by remember { mutableStateOf(false) }
+                var libraryKind by remember { mutableStateOf<ArtworkKind?>(null) }
+                var refreshKey by remember { mutableStateOf(0) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -80,16 +98,25 @@ class MainActivity : ComponentActivity() {
                             ze1.wrap(currentComposer) as UiComposer, 0, 0x7c0,
                         )
                     }
+                } else if (creatingOpen) {
+                    val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
+                    GenerationStatusScreens.creationScreen(
+                        AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
+                        creationViewModel, creating, emptyList<Any>(), null, qd1 {}, null, qd1 {},
+                        qd1 { paywall = true }, sd1 { route -> if (route == "paywall") paywall = true; Unit },
+                        null, emptyList<Any>(), sd1 {}, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
+                        ze1.wrap(currentComposer), 0,
+                    )
                 } else LibraryScreen(
                     user = current.profile,
                     token = current.credentials.token.orEmpty(),
                     library = container.comicLibrary,
-                    onCreate = {},
+                    onCreate = { creating = null; creatingOpen = true },
                     onArtworkClick = { _, _ -> },
                     onKindPickerOpen = {},
-                    onCreateImage = {},
-                    initialKind = null,
-                    refreshKey = 0,
+                    onCreateImage = { creating = ArtworkKind.IMAGES; creatingOpen = true },
+                    initialKind = libraryKind,
+                    refreshKey = refreshKey,
                     savingsPercent = null,
                     onSavingsClick = {},
                     onUpgradeClick = { paywall = true },
