@@ -55,6 +55,9 @@ class MainActivity : ComponentActivity() {
     var stage by mutableStateOf(StartupStage.LOADING)
     var session by mutableStateOf<StoredSession?>(null)
 
+    /** Set by onboarding's "start creating": HOME then opens with the creator instead of the library. */
+    private var creatorOnHome = false
+
     /** The creator's view model, kept by the activity across recreation with its saved state. */
     val creationViewModel: CreationViewModel by lazy {
         ViewModelProvider(this, viewModelFactory { initializer { CreationViewModel(application, createSavedStateHandle()) } })[CreationViewModel::class.java]
@@ -71,7 +74,7 @@ class MainActivity : ComponentActivity() {
                 // The creator opens from the library's create actions (with the kind to start in) and leaves back to
                 // the library, showing the kind it left from, reloaded.
                 var creating by remember { mutableStateOf<ArtworkKind?>(null) }
-                var creatingOpen by remember { mutableStateOf(false) }
+                var creatingOpen by remember { mutableStateOf(creatorOnHome.also { creatorOnHome = false }) }
                 var libraryKind by remember { mutableStateOf<ArtworkKind?>(null) }
                 var refreshKey by remember { mutableStateOf(0) }
                 if (paywall) {
@@ -133,7 +136,7 @@ class MainActivity : ComponentActivity() {
                 }
             } else if (stage == StartupStage.ONBOARDING && current != null) {
                 // Finishing (or skipping) the steps shows the success screen; either of its actions marks the account
-                // known here, which moves the start to HOME (no creation screen is reachable yet, so both open the library).
+                // known here, which moves the start to HOME: "start creating" opens the creator there, the other the library.
                 val account = current.credentials.account.orEmpty()
                 var finished by rememberSaveable(account) { mutableStateOf(false) }
                 if (!finished) {
@@ -145,7 +148,8 @@ class MainActivity : ComponentActivity() {
                     )
                 } else {
                     val toLibrary = remember(account) { qd1 { lifecycleScope.launch { container.encryptedStore.saveValue(account) }; Unit } }
-                    AuthComposablesKt.showSuccessContent(toLibrary, toLibrary, ze1.wrap(currentComposer), 0)
+                    val toCreator = remember(account) { qd1 { creatorOnHome = true; toLibrary.a() } }
+                    AuthComposablesKt.showSuccessContent(toCreator, toLibrary, ze1.wrap(currentComposer), 0)
                 }
             } else {
                 Text(stage.name)

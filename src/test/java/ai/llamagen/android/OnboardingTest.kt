@@ -107,6 +107,7 @@ class OnboardingTest {
         Screen.click(activity, "onboarding-start-create")
         assertTrue(Screen.idleUntil { activity.stage == StartupStage.HOME })
         assertTrue(Screen.idleUntil { "onboarding-success" !in Screen.tags(activity) })
+        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
 
         // The next start of the same account goes straight to the library.
         val next = start()
