@@ -51,21 +51,7 @@ class CreationTest {
         System.clearProperty("llamagen.backend")
     }
 
-    /** Signs in with the mailed code, through onboarding as a known account, to HOME. */
-    private fun home(email: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        assertTrue(Screen.idleUntil { activity.stage == StartupStage.AUTHENTICATION })
-        val model = app.container.value.signInViewModel
-        model.updateEmail(email)
-        model.sendEmailCode(false)
-        assertTrue(Screen.idleUntil { model.uiStateHolder.value.codeSent && !model.uiStateHolder.value.isBusy() })
-        model.updateCode(backend.lastCode(email)!!)
-        model.verifyEmailCode()
-        assertTrue(Screen.idleUntil { activity.stage == StartupStage.ONBOARDING })
-        runBlocking { app.container.value.encryptedStore.saveValue(activity.session!!.credentials.account!!) }
-        assertTrue(Screen.idleUntil { activity.stage == StartupStage.HOME })
-        return activity
-    }
+    private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
 
     private fun continueStep(activity: MainActivity, next: String) {
         Screen.click(activity, tag = "creation-continue")
