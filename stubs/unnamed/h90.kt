@@ -9,6 +9,7 @@ class h90(@JvmField val scheme: ColorScheme) {
     @JvmField val y: Long = scheme.errorContainer.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
+    @JvmField val a: Long = scheme.primary.value.toLong()
 
     fun a(): Long = w
 }

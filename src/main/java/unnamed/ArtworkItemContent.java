@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content slot for a BoxScope. Every branch opens a group with a distinct composer.a0 key and
@@ -133,7 +137,7 @@ public final class ArtworkItemContent
                 composer.p(false);
             } else {
                 composer.a0(-584506978);
-                TextKt.b(statusText, null, ((MaterialHolder) composer.j(LayoutDefaultsKt.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextKt.text(statusText, null, ((h90) composer.j(LayoutDefaultsKt.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             MutableState artworkState = this.artwork;
@@ -144,25 +148,25 @@ public final class ArtworkItemContent
                 composer.a0(-584000594);
                 composer.p(false);
             } else {
-                String str9 = artworkDto.d;
-                Boolean bool4 = artworkDto.w;
-                String str10 = artworkDto.m;
-                String str11 = artworkDto.e;
-                String str12 = artworkDto.g;
-                String str13 = artworkDto.c;
+                String str9 = artworkDto.backImageUrl;
+                Boolean bool4 = artworkDto.isPublished;
+                String str10 = artworkDto.outputUrl;
+                String str11 = artworkDto.status;
+                String str12 = artworkDto.useCase;
+                String str13 = artworkDto.imageUrl;
                 composer.a0(-584000593);
-                String str14 = artworkDto.b;
+                String str14 = artworkDto.name;
                 // Blank titles fall back to the default title.
-                String str15 = (str14 == null || StringTrimming.q0(str14)) ? this.defaultTitle : str14;
+                String str15 = (str14 == null || StringTrimming.isBlank(str14)) ? this.defaultTitle : str14;
                 LocalKey aVar = LocalsKt.a;
-                TextKt.b(str15, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.j(aVar)).e, composer, 0, 0, 131070);
+                TextKt.text(str15, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(aVar)).e, composer, 0, 0, 131070);
                 // An exact "CHARACTER" type adds the character actions and leaves out the whole
                 // publish and share section below.
-                boolean isCharacter = ObjectEquality.o(str12, "CHARACTER");
+                boolean isCharacter = ObjectEquality.areEqual(str12, "CHARACTER");
                 ProjectRef projectRef2 = this.projectRef;
                 if (isCharacter) {
                     composer.a0(1333252025);
-                    CharacterInput characterInputG = CharacterUtils.g(artworkDto);
+                    CharacterInput characterInputG = CharacterUtils.toCharacter(artworkDto);
                     if (characterInputG == null) {
                         composer.a0(1333292107);
                         composer.p(false);
@@ -177,10 +181,10 @@ public final class ArtworkItemContent
                         }
                         // The third argument and the notice below both come from
                         // RememberUtils.A(projectRef2). Keep them in step.
-                        ObjectEquality.e((ContentLambda) objO, null, RememberUtils.A(projectRef2), null, null, null, null, null, ArtworkContentSlots.b, composer, 805306368, 506);
+                        ObjectEquality.e((qd1) objO, null, RememberUtils.A(projectRef2), null, null, null, null, null, ArtworkContentSlots.b, composer, 805306368, 506);
                         if (!RememberUtils.A(projectRef2)) {
                             composer.a0(-783881029);
-                            TextKt.b("Character references require STANDARD or above.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            TextKt.text("Character references require STANDARD or above.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else {
                             composer.a0(1447109662);
                         }
@@ -200,7 +204,7 @@ public final class ArtworkItemContent
                         objO2 = new CallbackInvoker(artworkDto, mutableState13, this.characterSelection, characterResult, 2);
                         composer.k0(objO2);
                     }
-                    ObjectEquality.h((ContentLambda) objO2, null, false, null, null, null, ArtworkContentSlots.c, composer, 805306368, 510);
+                    ObjectEquality.h((qd1) objO2, null, false, null, null, null, ArtworkContentSlots.c, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.a0(1311104292);
@@ -208,11 +212,11 @@ public final class ArtworkItemContent
                 }
                 // The subtitle falls back from field f to field e, then to an empty string, so it
                 // is never null.
-                String str16 = artworkDto.f;
+                String str16 = artworkDto.projectStatus;
                 if (str16 == null) {
                     str16 = str11 != null ? str11 : "";
                 }
-                TextKt.b(str16, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.j(aVar)).k, composer, 0, 0, 131070);
+                TextKt.text(str16, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(aVar)).k, composer, 0, 0, 131070);
                 boolean zY = PaddingKt.y(artworkDto);
                 // This is non-null only when field c is present, ResultKt.R maps it to a non-null
                 // value and ResultKt.L accepts the artwork.
@@ -220,10 +224,10 @@ public final class ArtworkItemContent
                 boolean zL2 = ResultKt.L(artworkDto);
                 // The page list is cached and rebuilt when the flag for any of fields q, r, s or t
                 // is set. For any type other than "COMIC" it is the empty list.
-                boolean pagesChanged = composer.f(artworkDto.q) | composer.f(artworkDto.r) | composer.f(artworkDto.s) | composer.f(artworkDto.t);
+                boolean pagesChanged = composer.f(artworkDto.comicData) | composer.f(artworkDto.layout) | composer.f(artworkDto.showCaption) | composer.f(artworkDto.fontSize);
                 Object objO3 = composer.O();
                 if (pagesChanged || objO3 == emptyMarker) {
-                    objO3 = ObjectEquality.o(str12, "COMIC") ? PageParser.c(artworkDto, "https://comics.example") : EmptyLists.i;
+                    objO3 = ObjectEquality.areEqual(str12, "COMIC") ? PageParser.parsePages(artworkDto, "https://comics.example") : EmptyLists.i;
                     composer.k0(objO3);
                 }
                 List list = (List) objO3;
@@ -244,17 +248,17 @@ public final class ArtworkItemContent
                     composer.p(false);
                 } else if (!list.isEmpty()) {
                     composer.a0(-788241314);
-                    AuthComposablesKt.h(list, artworkDto.a, null, composer, 0, 4);
+                    AuthComposablesKt.h(list, artworkDto.id, null, composer, 0, 4);
                     composer.p(false);
                 } else if (str13 != null) {
                     composer.a0(-788238638);
-                    RememberUtils.a(artworkDto.c, artworkDto.b, SizeModifiers.g(SizeModifiers.e(companion2, 1.0F), 400.0F), null, composer, 384, 2040);
+                    RememberUtils.a(artworkDto.imageUrl, artworkDto.name, SizeModifiers.g(SizeModifiers.e(companion2, 1.0F), 400.0F), null, composer, 384, 2040);
                     composer.p(false);
                 } else {
                     if (artworkKind3 == ArtworkKind.IMAGES) {
                         if (LibraryComposablesKt.isInProgress(str11)) {
                             composer.a0(1334641352);
-                            Modifier modifierG3 = TestTagKt.P(SizeModifiers.g(SizeModifiers.e(companion2, 1.0F), 260.0F), "image-detail-pending");
+                            Modifier modifierG3 = TagModifiers.testTag(SizeModifiers.g(SizeModifiers.e(companion2, 1.0F), 260.0F), "image-detail-pending");
                             LayoutPolicy layoutPolicy2 = ColumnPolicies.a(new ShapeSpec(12.0F, false, new CornerSize(9)), UiConstants.x, composer, 54);
                             int iHashCode2 = Long.hashCode(composer.T);
                             CompositionLocalMap compositionLocalMapL2 = composer.l();
@@ -270,7 +274,7 @@ public final class ArtworkItemContent
                             ComposerKt.w(iHashCode2, composer, UiConstants.G, composer);
                             ComposerUpdater.L(UiConstants.D, composer, modifierP2);
                             DrawUtils.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            TextKt.b(StringResources.U(2131558963, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            TextKt.text(StringResources.string(2131558963, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // Closes the placeholder box opened above.
                             composer.p(true);
                         } else {
@@ -283,8 +287,8 @@ public final class ArtworkItemContent
                 }
                 // A blank field j counts as absent, so the label and its text appear only for a
                 // non-blank value.
-                String str18 = artworkDto.j;
-                if (str18 == null || StringTrimming.q0(str18)) {
+                String str18 = artworkDto.prompt;
+                if (str18 == null || StringTrimming.isBlank(str18)) {
                     str18 = null;
                 }
                 if (str18 == null) {
@@ -292,8 +296,8 @@ public final class ArtworkItemContent
                     composer.p(false);
                 } else {
                     composer.a0(1335210140);
-                    TextKt.b(StringResources.U(2131559021, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.j(aVar)).n, composer, 0, 0, 131070);
-                    TextKt.b(str18, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources.string(2131559021, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(aVar)).n, composer, 0, 0, 131070);
+                    TextKt.text(str18, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
                 // Link source: PaddingKt.i when PaddingKt.y holds, otherwise field m, then field
@@ -308,7 +312,7 @@ public final class ArtworkItemContent
                         objO4 = new LinkOpenAction(linkHandler, str19, statusState, 0);
                         composer.k0(objO4);
                     }
-                    ObjectEquality.g((ContentLambda) objO4, null, false, null, null, null, null, ComposableLambdaKt.I(703146201, new OpenLinkLabel(0, artworkDto), composer), composer, 805306368, 510);
+                    ObjectEquality.g((qd1) objO4, null, false, null, null, null, null, ComposableLambdaKt.I(703146201, new OpenLinkLabel(0, artworkDto), composer), composer, 805306368, 510);
                 } else {
                     composer.a0(1311104292);
                 }
@@ -327,7 +331,7 @@ public final class ArtworkItemContent
                         objO10 = new UseDesignLambda(0, clickLambda3, str17);
                         composer.k0(objO10);
                     }
-                    ObjectEquality.e((ContentLambda) objO10, TestTagKt.P(SizeModifiers.e(companion2, 1.0F), "image-use-design"), false, null, null, null, null, null, ArtworkContentSlots.d, composer, 805306416, 508);
+                    ObjectEquality.e((qd1) objO10, TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "image-use-design"), false, null, null, null, null, null, ArtworkContentSlots.d, composer, 805306416, 508);
                     // Projects that pass RememberUtils.A get the share-link button. The others get
                     // the upgrade action in its place.
                     if (RememberUtils.A(projectRef2)) {
@@ -338,11 +342,11 @@ public final class ArtworkItemContent
                             objO11 = new ArtworkItem(context3, this.shareId, str17, mutableState14, 1);
                             composer.k0(objO11);
                         }
-                        ObjectEquality.g((ContentLambda) objO11, TestTagKt.P(SizeModifiers.e(companion2, 1.0F), "image-share-link"), false, null, null, null, null, ArtworkContentSlots.e, composer, 805306416, 508);
+                        ObjectEquality.g((qd1) objO11, TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "image-share-link"), false, null, null, null, null, ArtworkContentSlots.e, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.a0(1336971901);
-                        ObjectEquality.g(contentLambda5, TestTagKt.P(SizeModifiers.e(companion2, 1.0F), "image-upgrade-export"), false, null, null, null, null, ArtworkContentSlots.f, composer, 805306416, 508);
+                        ObjectEquality.g(contentLambda5, TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "image-upgrade-export"), false, null, null, null, null, ArtworkContentSlots.f, composer, 805306416, 508);
                         composer.p(false);
                     }
                     // shareError is rendered here only for this branch. The other branch renders
@@ -353,14 +357,14 @@ public final class ArtworkItemContent
                         composer.p(false);
                     } else {
                         composer.a0(1337259147);
-                        TextKt.b(str30, null, ((MaterialHolder) composer.j(LayoutDefaultsKt.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.text(str30, null, ((h90) composer.j(LayoutDefaultsKt.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
                     }
                     composer.p(false);
                 } else {
                     // The publish and share section is for artworks that ResultKt.L rejects and
                     // whose type is not "CHARACTER".
-                    if (!zL2 && !ObjectEquality.o(str12, "CHARACTER")) {
+                    if (!zL2 && !ObjectEquality.areEqual(str12, "CHARACTER")) {
                         composer.a0(1337682824);
                         boolean isComic = TextTagModifier.X(str12, "COMIC");
                         CoroutineScope coroutineScope = this.scope;
@@ -373,7 +377,7 @@ public final class ArtworkItemContent
                             // The third argument is the negation of isAnimating, so it flips while
                             // an animation runs.
                             boolean zBooleanValue2 = !(Boolean) mutableState15.getValue();
-                            Modifier modifierP3 = TestTagKt.P(SizeModifiers.e(companion2, 1.0F), "comic-animate");
+                            Modifier modifierP3 = TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "comic-animate");
                             boolean zF5 = composer.h(projectRef2) | composer.f(contentLambda5) | composer.f(mutableState15) | composer.h(coroutineScope);
                             MutableState animationError = this.animationError;
                             boolean zF6 = zF5 | composer.f(animationError) | composer.h(apiHolder) | composer.h(artworkDto);
@@ -387,15 +391,15 @@ public final class ArtworkItemContent
                                 objO5 = new ArtworkItemAnimation(projectRef2, contentLambda5, coroutineScope, mutableState15, apiHolder, artworkDto, onAnimationDone, context3, animationError);
                                 composer.k0(objO5);
                             }
-                            ObjectEquality.e((ContentLambda) objO5, modifierP3, zBooleanValue2, null, null, null, null, null, ComposableLambdaKt.I(-69494346, new AnimateButtonLabel(mutableState15, 1), composer), composer, 805306416, 504);
+                            ObjectEquality.e((qd1) objO5, modifierP3, zBooleanValue2, null, null, null, null, null, ComposableLambdaKt.I(-69494346, new AnimateButtonLabel(mutableState15, 1), composer), composer, 805306416, 504);
                             String str20 = (String) animationError.getValue();
                             if (str20 == null) {
                                 composer.a0(1339741812);
                                 composer.p(false);
                             } else {
                                 composer.a0(1339741813);
-                                long j4 = ((MaterialHolder) composer.j(LayoutDefaultsKt.a)).w;
-                                TextKt.b(str20, TestTagKt.P(companion2, "comic-animation-error"), j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                                long j4 = ((h90) composer.j(LayoutDefaultsKt.a)).w;
+                                TextKt.text(str20, TagModifiers.testTag(companion2, "comic-animation-error"), j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                                 composer.p(false);
                             }
                         } else {
@@ -404,8 +408,8 @@ public final class ArtworkItemContent
                         composer.p(false);
                         // Computed from field a on every pass, but used only when field w equals
                         // Boolean.TRUE.
-                        String strS = BackgroundKt.s(artworkDto.a);
-                        boolean zO = ObjectEquality.o(bool4, Boolean.TRUE);
+                        String strS = BackgroundKt.s(artworkDto.id);
+                        boolean zO = ObjectEquality.areEqual(bool4, Boolean.TRUE);
                         MutableState mutableState16 = this.publishMessage;
                         if (zO) {
                             composer.a0(-788058683);
@@ -429,9 +433,9 @@ public final class ArtworkItemContent
                             composer.p(false);
                         } else {
                             composer.a0(1340096298);
-                            String strU = StringResources.U(num.intValue(), composer);
-                            long j5 = ((MaterialHolder) composer.j(LayoutDefaultsKt.a)).w;
-                            TextKt.b(strU, TestTagKt.P(companion2, "artwork-publish-error"), j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                            String strU = StringResources.string(num.intValue(), composer);
+                            long j5 = ((h90) composer.j(LayoutDefaultsKt.a)).w;
+                            TextKt.text(strU, TagModifiers.testTag(companion2, "artwork-publish-error"), j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.p(false);
                         }
                         String str21 = (String) mutableState16.getValue();
@@ -440,16 +444,16 @@ public final class ArtworkItemContent
                             composer.p(false);
                         } else {
                             composer.a0(1340405833);
-                            long j6 = ((MaterialHolder) composer.j(LayoutDefaultsKt.a)).a;
-                            TextKt.b(str21, null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            long j6 = ((h90) composer.j(LayoutDefaultsKt.a)).a;
+                            TextKt.text(str21, null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         }
                         MutableState mutableState18 = this.publishing;
-                        boolean zD = ScreenParts.isLoading(mutableState18);
+                        boolean zD = ScreenParts.isLoading((xm2) mutableState18);
                         MutableState mutableState19 = this.isPublished;
                         // The publish button's third argument is false while publishing, when
                         // field w is TRUE, or once isPublished is set.
-                        boolean z2 = !zD && !ObjectEquality.o(bool4, Boolean.TRUE) && !(Boolean) mutableState19.getValue();
+                        boolean z2 = !zD && !ObjectEquality.areEqual(bool4, Boolean.TRUE) && !(Boolean) mutableState19.getValue();
                         Modifier modifierP4 = SizeModifiers.e(companion2, 1.0F);
                         boolean zF9 = composer.h(coroutineScope) | composer.f(mutableState18) | composer.f(mutableState17) | composer.f(mutableState16) | composer.h(apiHolder) | composer.h(projectRef2) | composer.h(artworkDto) | composer.f(artworkState);
                         String prompt = this.prompt;
@@ -462,7 +466,7 @@ public final class ArtworkItemContent
                             objO7 = new ArtworkItemLoader(coroutineScope, apiHolder, projectRef2, artworkDto, prompt, artworkKind3, mutableState18, mutableState17, mutableState16, artworkState, mutableState19);
                             composer.k0(objO7);
                         }
-                        ObjectEquality.g((ContentLambda) objO7, modifierP4, z2, null, null, null, null, ComposableLambdaKt.I(785831407, new ComposeLambda2(0, artworkDto, mutableState18), composer), composer, 805306416, 504);
+                        ObjectEquality.g((qd1) objO7, modifierP4, z2, null, null, null, null, ComposableLambdaKt.I(785831407, new ComposeLambda2(0, artworkDto, mutableState18), composer), composer, 805306416, 504);
                         // First https URL among the candidate image sources.
                         String shareUrl = null;
                         // The first candidate that passes the https check wins. The order is c
@@ -501,7 +505,7 @@ public final class ArtworkItemContent
                                     objO8 = new ArtworkItem(context3, str19, contentDescription, mutableState14, 0);
                                     composer.k0(objO8);
                                 }
-                                ObjectEquality.e((ContentLambda) objO8, null, false, null, null, null, null, null, ComposableLambdaKt.I(380555445, new CopyLambda(previewLabel, 0), composer), composer, 805306368, 510);
+                                ObjectEquality.e((qd1) objO8, null, false, null, null, null, null, null, ComposableLambdaKt.I(380555445, new CopyLambda(previewLabel, 0), composer), composer, 805306368, 510);
                             } else {
                                 composer.a0(1311104292);
                             }
@@ -511,7 +515,7 @@ public final class ArtworkItemContent
                             MutableState sharing = this.sharing;
                             // The share button's third argument is false while
                             // ScreenParts.isUpdating reports sharing.
-                            boolean z9 = !ScreenParts.isUpdating(sharing);
+                            boolean z9 = !ScreenParts.isUpdating((xm2) sharing);
                             Modifier modifierE4 = SizeModifiers.e(companion2, 1.0F);
                             boolean zH2 = composer.h(coroutineScope) | composer.f(sharing) | composer.f(mutableState14) | composer.h(list) | composer.h(context3) | composer.h(artworkDto) | composer.f(shareUrl) | composer.f(previewLabel) | composer.f(contentDescription);
                             Object objO9 = composer.O();
@@ -520,7 +524,7 @@ public final class ArtworkItemContent
                                 objO9 = new ArtworkItemSection(coroutineScope, list, context3, artworkDto, shareUrl, previewLabel, contentDescription, sharing, mutableState14);
                                 composer.k0(objO9);
                             }
-                            ObjectEquality.e((ContentLambda) objO9, modifierE4, z9, null, null, null, null, null, ComposableLambdaKt.I(813186558, new ComposeLambda2(1, previewLabel, sharing), composer), composer, 805306416, 504);
+                            ObjectEquality.e((qd1) objO9, modifierE4, z9, null, null, null, null, null, ComposableLambdaKt.I(813186558, new ComposeLambda2(1, previewLabel, sharing), composer), composer, 805306416, 504);
                             composer.p(false);
                         }
                         String value4 = (String) mutableState14.getValue();
@@ -529,8 +533,8 @@ public final class ArtworkItemContent
                             composer.p(false);
                         } else {
                             composer.a0(1346708939);
-                            long j7 = ((MaterialHolder) composer.j(LayoutDefaultsKt.a)).w;
-                            TextKt.b(value4, null, j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            long j7 = ((h90) composer.j(LayoutDefaultsKt.a)).w;
+                            TextKt.text(value4, null, j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         }
                     } else {
@@ -542,7 +546,7 @@ public final class ArtworkItemContent
             }
             // The refresh button's third argument is the negation of isLoading.
             boolean z4 = !(Boolean) this.isLoading.getValue();
-            Modifier modifierP7 = TestTagKt.P(companion2, "artwork-refresh-status");
+            Modifier modifierP7 = TagModifiers.testTag(companion2, "artwork-refresh-status");
             Object objO12 = composer.O();
             // This action is created only once, when the slot holds the empty marker, so it always
             // keeps the first refreshCounter passed in.
@@ -551,11 +555,11 @@ public final class ArtworkItemContent
                 composer.k0(objO12);
             }
             ComposableLambda composableLambdaI2 = ComposableLambdaKt.I(-1253053112, new ComposeLambda2(2, artworkKind3, statusState), composer);
-            ObjectEquality.h((ContentLambda) objO12, modifierP7, z4, null, null, null, composableLambdaI2, composer, 805306422, 504);
+            ObjectEquality.h((qd1) objO12, modifierP7, z4, null, null, null, composableLambdaI2, composer, 805306422, 504);
             composer.p(true);
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
