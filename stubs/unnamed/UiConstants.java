@@ -1,4 +1,4 @@
-// Stands for the Compose UI constants the layouts read (aj3's other name): ComposeUiNode's setters and the alignments Start, CenterVertically and Center.
+// Stands for the Compose UI constants the layouts read (aj3's other name): ComposeUiNode's setters and the alignments Start, CenterVertically, Center and CenterHorizontally.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -11,4 +11,5 @@ public class UiConstants {
     public static final HorizontalAlignment alignStart = aj3.w;
     public static final VerticalAlignment alignCenterVertically = aj3.u;
     public static final Alignment alignCenter = aj3.k;
+    public static final HorizontalAlignment alignCenterHorizontally = aj3.x;
 }

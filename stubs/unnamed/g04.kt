@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt under another minified name (zz3 is one): X is contains(other), e0 startsWith(prefix).
+// Stands for kotlin.text.StringsKt under another minified name (zz3 is one): X is contains(other), e0 startsWith(prefix), d0 startsWith(prefix, ignoreCase).
 package unnamed
 
 object g04 {
@@ -8,4 +8,8 @@ object g04 {
 
     @JvmStatic
     fun e0(text: String, prefix: String): Boolean = text.startsWith(prefix)
+
+    /** startsWith(prefix, ignoreCase). */
+    @JvmStatic
+    fun d0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

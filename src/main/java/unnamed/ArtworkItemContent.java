@@ -103,29 +103,29 @@ public final class ArtworkItemContent
         // called instead.
         if (composer.R(i & 1, (i & 19) != 18)) {
             Modifier modifierB = PaddingKt.B(ListUtils.a0(PaddingKt.A(SizeModifiers.c, boxScope), ListUtils.T(composer)), 20.0F);
-            LayoutPolicy layoutPolicy = ColumnPolicies.a(new ShapeSpec(16.0F, true, new CornerSize(8)), UiConstants.w, composer, 6);
+            LayoutPolicy layoutPolicy = ColumnPolicies.a(new ShapeSpec(16.0F, true, new CornerSize(8)), UiConstants.alignStart, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMapL = composer.l();
             Modifier modifierP = ComponentsKt.P(composer, modifierB);
-            CompositionKt.c.getClass();
+            CompositionKt.Root.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(ColorKey.a0);
+                composer.k(NodeFactories.DEFAULT);
             } else {
                 composer.n0();
             }
-            ComposerUpdater.L(UiConstants.F, composer, layoutPolicy);
-            ComposerUpdater.L(UiConstants.E, composer, compositionLocalMapL);
-            ComposerUpdater.L(UiConstants.G, composer, Integer.valueOf(iHashCode));
-            ComposerUpdater.J(composer);
-            ComposerUpdater.L(UiConstants.D, composer, modifierP);
+            ComposerUpdater.L(UiConstants.setMeasurePolicy, composer, layoutPolicy);
+            ComposerUpdater.L(UiConstants.setLocalMap, composer, compositionLocalMapL);
+            ComposerUpdater.L(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposerUpdater.commitKeyHash(composer);
+            ComposerUpdater.L(UiConstants.setModifier, composer, modifierP);
             // The loading indicator is drawn while isLoading is true. The refresh button at the
             // end reads the same state.
             boolean zBooleanValue = (Boolean) this.isLoading.getValue();
             ModifierCompanion companion2 = ModifierCompanion.b;
             if (zBooleanValue) {
                 composer.a0(-157404581);
-                DrawUtils.c(SizeModifiers.e(companion2, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                DrawUtils.c(SizeModifiers.fillMaxWidth(companion2, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
                 composer.a0(-606368457);
             }
@@ -143,7 +143,7 @@ public final class ArtworkItemContent
             MutableState artworkState = this.artwork;
             ArtworkDto artworkDto = (ArtworkDto) artworkState.getValue();
             ArtworkKind artworkKind3 = this.kind;
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (artworkDto == null) {
                 composer.a0(-584000594);
                 composer.p(false);
@@ -252,27 +252,27 @@ public final class ArtworkItemContent
                     composer.p(false);
                 } else if (str13 != null) {
                     composer.a0(-788238638);
-                    RememberUtils.a(artworkDto.imageUrl, artworkDto.name, SizeModifiers.g(SizeModifiers.e(companion2, 1.0F), 400.0F), null, composer, 384, 2040);
+                    RememberUtils.a(artworkDto.imageUrl, artworkDto.name, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion2, 1.0F), 400.0F), null, composer, 384, 2040);
                     composer.p(false);
                 } else {
                     if (artworkKind3 == ArtworkKind.IMAGES) {
                         if (LibraryComposablesKt.isInProgress(str11)) {
                             composer.a0(1334641352);
-                            Modifier modifierG3 = TagModifiers.testTag(SizeModifiers.g(SizeModifiers.e(companion2, 1.0F), 260.0F), "image-detail-pending");
-                            LayoutPolicy layoutPolicy2 = ColumnPolicies.a(new ShapeSpec(12.0F, false, new CornerSize(9)), UiConstants.x, composer, 54);
+                            Modifier modifierG3 = TagModifiers.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion2, 1.0F), 260.0F), "image-detail-pending");
+                            LayoutPolicy layoutPolicy2 = ColumnPolicies.a(new ShapeSpec(12.0F, false, new CornerSize(9)), UiConstants.alignCenterHorizontally, composer, 54);
                             int iHashCode2 = Long.hashCode(composer.T);
                             CompositionLocalMap compositionLocalMapL2 = composer.l();
                             Modifier modifierP2 = ComponentsKt.P(composer, modifierG3);
                             composer.d0();
                             if (composer.S) {
-                                composer.k(ColorKey.a0);
+                                composer.k(NodeFactories.DEFAULT);
                             } else {
                                 composer.n0();
                             }
-                            ComposerUpdater.L(UiConstants.F, composer, layoutPolicy2);
-                            ComposerUpdater.L(UiConstants.E, composer, compositionLocalMapL2);
-                            ComposerKt.w(iHashCode2, composer, UiConstants.G, composer);
-                            ComposerUpdater.L(UiConstants.D, composer, modifierP2);
+                            ComposerUpdater.L(UiConstants.setMeasurePolicy, composer, layoutPolicy2);
+                            ComposerUpdater.L(UiConstants.setLocalMap, composer, compositionLocalMapL2);
+                            ComposerKt.w(iHashCode2, composer, UiConstants.setCompositeKeyHash, composer);
+                            ComposerUpdater.L(UiConstants.setModifier, composer, modifierP2);
                             DrawUtils.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             TextKt.text(StringResources.string(2131558963, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // Closes the placeholder box opened above.
@@ -303,7 +303,7 @@ public final class ArtworkItemContent
                 // Link source: PaddingKt.i when PaddingKt.y holds, otherwise field m, then field
                 // c.
                 String str19 = zY ? PaddingKt.i(artworkDto) : str10 != null ? str10 : str13;
-                if (!zL2 && str19 != null && TextTagModifier.d0(str19, "https://", false)) {
+                if (!zL2 && str19 != null && g04.d0(str19, "https://", false)) {
                     composer.a0(1335567632);
                     LinkHandler linkHandler = this.linkHandler;
                     boolean zF4 = composer.h(linkHandler) | composer.f(str19) | composer.f(statusState);
@@ -312,7 +312,7 @@ public final class ArtworkItemContent
                         objO4 = new LinkOpenAction(linkHandler, str19, statusState, 0);
                         composer.k0(objO4);
                     }
-                    ObjectEquality.g((qd1) objO4, null, false, null, null, null, null, ComposableLambdaKt.I(703146201, new OpenLinkLabel(0, artworkDto), composer), composer, 805306368, 510);
+                    ObjectEquality.g((qd1) objO4, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(703146201, new OpenLinkLabel(0, artworkDto), composer), composer, 805306368, 510);
                 } else {
                     composer.a0(1311104292);
                 }
@@ -331,7 +331,7 @@ public final class ArtworkItemContent
                         objO10 = new UseDesignLambda(0, clickLambda3, str17);
                         composer.k0(objO10);
                     }
-                    ObjectEquality.e((qd1) objO10, TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "image-use-design"), false, null, null, null, null, null, ArtworkContentSlots.d, composer, 805306416, 508);
+                    ObjectEquality.e((qd1) objO10, TagModifiers.testTag(SizeModifiers.fillMaxWidth(companion2, 1.0F), "image-use-design"), false, null, null, null, null, null, ArtworkContentSlots.d, composer, 805306416, 508);
                     // Projects that pass RememberUtils.A get the share-link button. The others get
                     // the upgrade action in its place.
                     if (RememberUtils.A(projectRef2)) {
@@ -342,11 +342,11 @@ public final class ArtworkItemContent
                             objO11 = new ArtworkItem(context3, this.shareId, str17, mutableState14, 1);
                             composer.k0(objO11);
                         }
-                        ObjectEquality.g((qd1) objO11, TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "image-share-link"), false, null, null, null, null, ArtworkContentSlots.e, composer, 805306416, 508);
+                        ObjectEquality.g((qd1) objO11, TagModifiers.testTag(SizeModifiers.fillMaxWidth(companion2, 1.0F), "image-share-link"), false, null, null, null, null, ArtworkContentSlots.e, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.a0(1336971901);
-                        ObjectEquality.g(contentLambda5, TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "image-upgrade-export"), false, null, null, null, null, ArtworkContentSlots.f, composer, 805306416, 508);
+                        ObjectEquality.g(contentLambda5, TagModifiers.testTag(SizeModifiers.fillMaxWidth(companion2, 1.0F), "image-upgrade-export"), false, null, null, null, null, ArtworkContentSlots.f, composer, 805306416, 508);
                         composer.p(false);
                     }
                     // shareError is rendered here only for this branch. The other branch renders
@@ -366,7 +366,7 @@ public final class ArtworkItemContent
                     // whose type is not "CHARACTER".
                     if (!zL2 && !ObjectEquality.areEqual(str12, "CHARACTER")) {
                         composer.a0(1337682824);
-                        boolean isComic = TextTagModifier.X(str12, "COMIC");
+                        boolean isComic = g04.X(str12, "COMIC");
                         CoroutineScope coroutineScope = this.scope;
                         ApiHolder apiHolder = this.imageCache;
                         // The animate button appears only for comics whose field e loads with
@@ -377,7 +377,7 @@ public final class ArtworkItemContent
                             // The third argument is the negation of isAnimating, so it flips while
                             // an animation runs.
                             boolean zBooleanValue2 = !(Boolean) mutableState15.getValue();
-                            Modifier modifierP3 = TagModifiers.testTag(SizeModifiers.e(companion2, 1.0F), "comic-animate");
+                            Modifier modifierP3 = TagModifiers.testTag(SizeModifiers.fillMaxWidth(companion2, 1.0F), "comic-animate");
                             boolean zF5 = composer.h(projectRef2) | composer.f(contentLambda5) | composer.f(mutableState15) | composer.h(coroutineScope);
                             MutableState animationError = this.animationError;
                             boolean zF6 = zF5 | composer.f(animationError) | composer.h(apiHolder) | composer.h(artworkDto);
@@ -391,7 +391,7 @@ public final class ArtworkItemContent
                                 objO5 = new ArtworkItemAnimation(projectRef2, contentLambda5, coroutineScope, mutableState15, apiHolder, artworkDto, onAnimationDone, context3, animationError);
                                 composer.k0(objO5);
                             }
-                            ObjectEquality.e((qd1) objO5, modifierP3, zBooleanValue2, null, null, null, null, null, ComposableLambdaKt.I(-69494346, new AnimateButtonLabel(mutableState15, 1), composer), composer, 805306416, 504);
+                            ObjectEquality.e((qd1) objO5, modifierP3, zBooleanValue2, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-69494346, new AnimateButtonLabel(mutableState15, 1), composer), composer, 805306416, 504);
                             String str20 = (String) animationError.getValue();
                             if (str20 == null) {
                                 composer.a0(1339741812);
@@ -454,7 +454,7 @@ public final class ArtworkItemContent
                         // The publish button's third argument is false while publishing, when
                         // field w is TRUE, or once isPublished is set.
                         boolean z2 = !zD && !ObjectEquality.areEqual(bool4, Boolean.TRUE) && !(Boolean) mutableState19.getValue();
-                        Modifier modifierP4 = SizeModifiers.e(companion2, 1.0F);
+                        Modifier modifierP4 = SizeModifiers.fillMaxWidth(companion2, 1.0F);
                         boolean zF9 = composer.h(coroutineScope) | composer.f(mutableState18) | composer.f(mutableState17) | composer.f(mutableState16) | composer.h(apiHolder) | composer.h(projectRef2) | composer.h(artworkDto) | composer.f(artworkState);
                         String prompt = this.prompt;
                         boolean zF10 = zF9 | composer.f(prompt);
@@ -466,7 +466,7 @@ public final class ArtworkItemContent
                             objO7 = new ArtworkItemLoader(coroutineScope, apiHolder, projectRef2, artworkDto, prompt, artworkKind3, mutableState18, mutableState17, mutableState16, artworkState, mutableState19);
                             composer.k0(objO7);
                         }
-                        ObjectEquality.g((qd1) objO7, modifierP4, z2, null, null, null, null, ComposableLambdaKt.I(785831407, new ComposeLambda2(0, artworkDto, mutableState18), composer), composer, 805306416, 504);
+                        ObjectEquality.g((qd1) objO7, modifierP4, z2, null, null, null, null, ComposableLambdas.rememberComposableLambda(785831407, new ComposeLambda2(0, artworkDto, mutableState18), composer), composer, 805306416, 504);
                         // First https URL among the candidate image sources.
                         String shareUrl = null;
                         // The first candidate that passes the https check wins. The order is c
@@ -475,7 +475,7 @@ public final class ArtworkItemContent
                             Iterator iterator = ListUtils.L(new String[]{str13, str9}).iterator();
                             while (iterator.hasNext()) {
                                 String candidate = (String) iterator.next();
-                                if (candidate != null && TextTagModifier.d0(candidate, "https://", false)) {
+                                if (candidate != null && g04.d0(candidate, "https://", false)) {
                                     shareUrl = candidate;
                                     break;
                                 }
@@ -484,7 +484,7 @@ public final class ArtworkItemContent
                             Iterator iterator = ListUtils.L(new String[]{str10, str13, str9}).iterator();
                             while (iterator.hasNext()) {
                                 String candidate = (String) iterator.next();
-                                if (candidate != null && TextTagModifier.d0(candidate, "https://", false)) {
+                                if (candidate != null && g04.d0(candidate, "https://", false)) {
                                     shareUrl = candidate;
                                     break;
                                 }
@@ -495,7 +495,7 @@ public final class ArtworkItemContent
                         // With no comic pages and no share URL, only a PaddingKt.y artwork with an
                         // https link gets the copy button. Otherwise nothing is shown.
                         if (list.isEmpty() && shareUrl == null) {
-                            if (zY && str19 != null && TextTagModifier.d0(str19, "https://", false)) {
+                            if (zY && str19 != null && g04.d0(str19, "https://", false)) {
                                 composer.a0(1346289075);
                                 boolean zH = composer.h(context3) | composer.f(str19) | composer.f(mutableState14) | composer.f(contentDescription);
                                 Object objO8 = composer.O();
@@ -505,7 +505,7 @@ public final class ArtworkItemContent
                                     objO8 = new ArtworkItem(context3, str19, contentDescription, mutableState14, 0);
                                     composer.k0(objO8);
                                 }
-                                ObjectEquality.e((qd1) objO8, null, false, null, null, null, null, null, ComposableLambdaKt.I(380555445, new CopyLambda(previewLabel, 0), composer), composer, 805306368, 510);
+                                ObjectEquality.e((qd1) objO8, null, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(380555445, new CopyLambda(previewLabel, 0), composer), composer, 805306368, 510);
                             } else {
                                 composer.a0(1311104292);
                             }
@@ -516,7 +516,7 @@ public final class ArtworkItemContent
                             // The share button's third argument is false while
                             // ScreenParts.isUpdating reports sharing.
                             boolean z9 = !ScreenParts.isUpdating((xm2) sharing);
-                            Modifier modifierE4 = SizeModifiers.e(companion2, 1.0F);
+                            Modifier modifierE4 = SizeModifiers.fillMaxWidth(companion2, 1.0F);
                             boolean zH2 = composer.h(coroutineScope) | composer.f(sharing) | composer.f(mutableState14) | composer.h(list) | composer.h(context3) | composer.h(artworkDto) | composer.f(shareUrl) | composer.f(previewLabel) | composer.f(contentDescription);
                             Object objO9 = composer.O();
                             if (zH2 || objO9 == emptyMarker) {
@@ -524,7 +524,7 @@ public final class ArtworkItemContent
                                 objO9 = new ArtworkItemSection(coroutineScope, list, context3, artworkDto, shareUrl, previewLabel, contentDescription, sharing, mutableState14);
                                 composer.k0(objO9);
                             }
-                            ObjectEquality.e((qd1) objO9, modifierE4, z9, null, null, null, null, null, ComposableLambdaKt.I(813186558, new ComposeLambda2(1, previewLabel, sharing), composer), composer, 805306416, 504);
+                            ObjectEquality.e((qd1) objO9, modifierE4, z9, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(813186558, new ComposeLambda2(1, previewLabel, sharing), composer), composer, 805306416, 504);
                             composer.p(false);
                         }
                         String value4 = (String) mutableState14.getValue();
@@ -554,7 +554,7 @@ public final class ArtworkItemContent
                 objO12 = new RefreshLambda(this.refreshCounter, 4);
                 composer.k0(objO12);
             }
-            ComposableLambda composableLambdaI2 = ComposableLambdaKt.I(-1253053112, new ComposeLambda2(2, artworkKind3, statusState), composer);
+            se0 composableLambdaI2 = ComposableLambdas.rememberComposableLambda(-1253053112, new ComposeLambda2(2, artworkKind3, statusState), composer);
             ObjectEquality.h((qd1) objO12, modifierP7, z4, null, null, null, composableLambdaI2, composer, 805306422, 504);
             composer.p(true);
         } else {
