@@ -103,10 +103,10 @@ public final class ArtworkItemContent
         // called instead.
         if (composer.R(i & 1, (i & 19) != 18)) {
             Modifier modifierB = PaddingKt.B(ListUtils.a0(PaddingKt.A(SizeModifiers.c, boxScope), ListUtils.T(composer)), 20.0F);
-            LayoutPolicy layoutPolicy = ColumnPolicies.a(new ShapeSpec(16.0F, true, new CornerSize(8)), UiConstants.alignStart, composer, 6);
+            ColumnPolicy layoutPolicy = ColumnPolicies.columnPolicy(new ShapeSpec(16.0F, true, new CornerSize(8)), UiConstants.alignStart, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMapL = composer.l();
-            Modifier modifierP = ComponentsKt.P(composer, modifierB);
+            Modifier modifierP = LayoutHelpers.materialize(composer, modifierB);
             CompositionKt.Root.getClass();
             composer.d0();
             if (composer.S) {
@@ -122,10 +122,10 @@ public final class ArtworkItemContent
             // The loading indicator is drawn while isLoading is true. The refresh button at the
             // end reads the same state.
             boolean zBooleanValue = (Boolean) this.isLoading.getValue();
-            ModifierCompanion companion2 = ModifierCompanion.b;
+            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             if (zBooleanValue) {
                 composer.a0(-157404581);
-                DrawUtils.c(SizeModifiers.fillMaxWidth(companion2, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                fa3.c(SizeModifiers.fillMaxWidth(companion2, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
                 composer.a0(-606368457);
             }
@@ -259,10 +259,10 @@ public final class ArtworkItemContent
                         if (LibraryComposablesKt.isInProgress(str11)) {
                             composer.a0(1334641352);
                             Modifier modifierG3 = TagModifiers.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion2, 1.0F), 260.0F), "image-detail-pending");
-                            LayoutPolicy layoutPolicy2 = ColumnPolicies.a(new ShapeSpec(12.0F, false, new CornerSize(9)), UiConstants.alignCenterHorizontally, composer, 54);
+                            ColumnPolicy layoutPolicy2 = ColumnPolicies.columnPolicy(new ShapeSpec(12.0F, false, new CornerSize(9)), UiConstants.alignCenterHorizontally, composer, 54);
                             int iHashCode2 = Long.hashCode(composer.T);
                             CompositionLocalMap compositionLocalMapL2 = composer.l();
-                            Modifier modifierP2 = ComponentsKt.P(composer, modifierG3);
+                            Modifier modifierP2 = LayoutHelpers.materialize(composer, modifierG3);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(NodeFactories.DEFAULT);
@@ -271,9 +271,9 @@ public final class ArtworkItemContent
                             }
                             ComposerUpdater.L(UiConstants.setMeasurePolicy, composer, layoutPolicy2);
                             ComposerUpdater.L(UiConstants.setLocalMap, composer, compositionLocalMapL2);
-                            ComposerKt.w(iHashCode2, composer, UiConstants.setCompositeKeyHash, composer);
+                            ComposerKt.updateCompositeKey(iHashCode2, composer, UiConstants.setCompositeKeyHash, composer);
                             ComposerUpdater.L(UiConstants.setModifier, composer, modifierP2);
-                            DrawUtils.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            fa3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             TextKt.text(StringResources.string(2131558963, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // Closes the placeholder box opened above.
                             composer.p(true);
@@ -472,7 +472,7 @@ public final class ArtworkItemContent
                         // The first candidate that passes the https check wins. The order is c
                         // then d when PaddingKt.y holds, otherwise m, c, d. Nulls are skipped.
                         if (zY) {
-                            Iterator iterator = ListUtils.L(new String[]{str13, str9}).iterator();
+                            Iterator iterator = CollectionsUtil.listOf(new String[]{str13, str9}).iterator();
                             while (iterator.hasNext()) {
                                 String candidate = (String) iterator.next();
                                 if (candidate != null && g04.d0(candidate, "https://", false)) {
@@ -481,7 +481,7 @@ public final class ArtworkItemContent
                                 }
                             }
                         } else {
-                            Iterator iterator = ListUtils.L(new String[]{str10, str13, str9}).iterator();
+                            Iterator iterator = CollectionsUtil.listOf(new String[]{str10, str13, str9}).iterator();
                             while (iterator.hasNext()) {
                                 String candidate = (String) iterator.next();
                                 if (candidate != null && g04.d0(candidate, "https://", false)) {
