@@ -217,7 +217,7 @@ public final class ArtworkItemContent
                     str16 = str11 != null ? str11 : "";
                 }
                 TextKt.text(str16, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(aVar)).k, composer, 0, 0, 131070);
-                boolean zY = PaddingKt.y(artworkDto);
+                boolean zY = ArtworkVideos.isVideo(artworkDto);
                 // This is non-null only when field c is present, ResultKt.R maps it to a non-null
                 // value and ResultKt.L accepts the artwork.
                 String str17 = (str13 == null || (imageHeroUrl = ResultKt.R(str13)) == null || !ResultKt.L(artworkDto)) ? null : imageHeroUrl;
@@ -236,23 +236,23 @@ public final class ArtworkItemContent
                 // when LibraryComposablesKt.isInProgress(e) holds.
                 if (zY) {
                     composer.a0(-788243815);
-                    String strI = PaddingKt.i(artworkDto);
+                    String strI = ArtworkVideos.videoUrl(artworkDto);
                     if (strI == null) {
                         composer.a0(1334245512);
                         composer.p(false);
                     } else {
                         composer.a0(1334245513);
-                        ObjectEquality.a(strI, null, 0.0F, false, null, null, composer, 0, 62);
+                        GenerationStatusParts.videoPlayer(strI, null, 0.0F, false, null, null, 62, composer.composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
                 } else if (!list.isEmpty()) {
                     composer.a0(-788241314);
-                    AuthComposablesKt.h(list, artworkDto.id, null, composer, 0, 4);
+                    AuthComposablesKt.showComicPages(list, artworkDto.id, null, composer, 0, 4);
                     composer.p(false);
                 } else if (str13 != null) {
                     composer.a0(-788238638);
-                    RememberUtils.a(artworkDto.imageUrl, artworkDto.name, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion2, 1.0F), 400.0F), null, composer, 384, 2040);
+                    bd2.a(artworkDto.imageUrl, artworkDto.name, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion2, 1.0F), 400.0F), null, composer, 384, 2040);
                     composer.p(false);
                 } else {
                     if (artworkKind3 == ArtworkKind.IMAGES) {
@@ -302,7 +302,7 @@ public final class ArtworkItemContent
                 }
                 // Link source: PaddingKt.i when PaddingKt.y holds, otherwise field m, then field
                 // c.
-                String str19 = zY ? PaddingKt.i(artworkDto) : str10 != null ? str10 : str13;
+                String str19 = zY ? ArtworkVideos.videoUrl(artworkDto) : str10 != null ? str10 : str13;
                 if (!zL2 && str19 != null && g04.d0(str19, "https://", false)) {
                     composer.a0(1335567632);
                     LinkHandler linkHandler = this.linkHandler;
@@ -371,7 +371,7 @@ public final class ArtworkItemContent
                         ApiHolder apiHolder = this.imageCache;
                         // The animate button appears only for comics whose field e loads with
                         // LoadState.SUCCEEDED.
-                        if (isComic && AuthComposablesKt.F(str11) == LoadState.SUCCEEDED) {
+                        if (isComic && AuthComposablesKt.parseLoadState(str11) == LoadState.SUCCEEDED) {
                             composer.a0(1337601387);
                             MutableState mutableState15 = this.isAnimating;
                             // The third argument is the negation of isAnimating, so it flips while
