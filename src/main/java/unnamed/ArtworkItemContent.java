@@ -521,7 +521,7 @@ public final class ArtworkItemContent
                             Object objO9 = composer.O();
                             if (zH2 || objO9 == emptyMarker) {
                                 // shareUrl may still be null here when the page list is non-empty.
-                                objO9 = new ArtworkItemSection(coroutineScope, list, context3, artworkDto, shareUrl, previewLabel, contentDescription, sharing, mutableState14);
+                                objO9 = new ShareComicAction((tk0) coroutineScope, (xm2) sharing, list, context3, artworkDto, shareUrl, previewLabel, contentDescription, (xm2) mutableState14, 1);
                                 composer.k0(objO9);
                             }
                             ObjectEquality.e((qd1) objO9, modifierE4, z9, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(813186558, new ComposeLambda2(1, previewLabel, sharing), composer), composer, 805306416, 504);
