@@ -24,11 +24,11 @@ public final class ArtworkItemContent
     public final ArtworkKind kind;
     public final LinkHandler linkHandler;
     public final ClickLambda onOpenImage;
-    public final ProjectRef projectRef;
+    public final AppEntry projectRef;
     public final Context context;
     public final String shareId;
     public final MutableState shareError;
-    public final ContentLambda upgradeAction;
+    public final qd1 upgradeAction;
     public final MutableState isAnimating;
     public final CoroutineScope scope;
     public final MutableState animationError;
@@ -48,8 +48,8 @@ public final class ArtworkItemContent
 
     public ArtworkItemContent(MutableState isLoading, MutableState statusMessage, MutableState artwork, String defaultTitle,
                               MutableState characterProgress, MutableState characterResult, ArtworkKind kind, LinkHandler linkHandler,
-                              ClickLambda onOpenImage, ProjectRef projectRef, Context context, String shareId, MutableState shareError,
-                              ContentLambda upgradeAction, MutableState isAnimating, CoroutineScope scope, MutableState animationError,
+                              ClickLambda onOpenImage, AppEntry projectRef, Context context, String shareId, MutableState shareError,
+                              qd1 upgradeAction, MutableState isAnimating, CoroutineScope scope, MutableState animationError,
                               ApiHolder imageCache, ClickLambda onAnimationDone, MutableState publishMessage, MutableState publishing,
                               MutableState publishError, String prompt, MutableState isPublished, MutableState sharing, String previewLabel,
                               String contentDescription, ClickLambda onClick, MutableState characterSelection, IntBox refreshCounter) {
@@ -163,7 +163,7 @@ public final class ArtworkItemContent
                 // An exact "CHARACTER" type adds the character actions and leaves out the whole
                 // publish and share section below.
                 boolean isCharacter = ObjectEquality.areEqual(str12, "CHARACTER");
-                ProjectRef projectRef2 = this.projectRef;
+                AppEntry projectRef2 = this.projectRef;
                 if (isCharacter) {
                     composer.a0(1333252025);
                     CharacterInput characterInputG = CharacterUtils.toCharacter(artworkDto);
@@ -180,9 +180,9 @@ public final class ArtworkItemContent
                             composer.k0(objO);
                         }
                         // The third argument and the notice below both come from
-                        // RememberUtils.A(projectRef2). Keep them in step.
-                        ObjectEquality.e((qd1) objO, null, RememberUtils.A(projectRef2), null, null, null, null, null, ArtworkContentSlots.b, composer, 805306368, 506);
-                        if (!RememberUtils.A(projectRef2)) {
+                        // AppEntryKt.hasPaidPlan(projectRef2). Keep them in step.
+                        ObjectEquality.e((qd1) objO, null, AppEntryKt.hasPaidPlan(projectRef2), null, null, null, null, null, ArtworkContentSlots.b, composer, 805306368, 506);
+                        if (!AppEntryKt.hasPaidPlan(projectRef2)) {
                             composer.a0(-783881029);
                             TextKt.text("Character references require STANDARD or above.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else {
@@ -319,7 +319,7 @@ public final class ArtworkItemContent
                 composer.p(false);
                 Context context3 = this.context;
                 MutableState mutableState14 = this.shareError;
-                ContentLambda contentLambda5 = this.upgradeAction;
+                qd1 contentLambda5 = this.upgradeAction;
                 // When ResultKt.L accepts the artwork but no hero URL resolves, neither this block
                 // nor the publish section below is shown.
                 if (zL2 && str17 != null) {
@@ -332,9 +332,9 @@ public final class ArtworkItemContent
                         composer.k0(objO10);
                     }
                     ObjectEquality.e((qd1) objO10, TagModifiers.testTag(SizeModifiers.fillMaxWidth(companion2, 1.0F), "image-use-design"), false, null, null, null, null, null, ArtworkContentSlots.d, composer, 805306416, 508);
-                    // Projects that pass RememberUtils.A get the share-link button. The others get
+                    // Projects that pass AppEntryKt.hasPaidPlan get the share-link button. The others get
                     // the upgrade action in its place.
-                    if (RememberUtils.A(projectRef2)) {
+                    if (AppEntryKt.hasPaidPlan(projectRef2)) {
                         composer.a0(1336217826);
                         boolean zH3 = composer.h(context3) | composer.f(str17) | composer.f(this.shareId) | composer.f(mutableState14);
                         Object objO11 = composer.O();
