@@ -102,7 +102,7 @@ public final class ArtworkItemContent
         // bits 1, 2 and 16 of the flags equal 18, for example i = 18. Otherwise composer.U is
         // called instead.
         if (composer.R(i & 1, (i & 19) != 18)) {
-            Modifier modifierB = PaddingKt.B(ListUtils.a0(PaddingKt.A(SizeModifiers.c, boxScope), ListUtils.T(composer)), 20.0F);
+            Modifier modifierB = SizeModifiers.B(b8.a0(PaddingKt.A(vt3.c, boxScope), b8.T(composer)), 20.0F);
             ColumnPolicy layoutPolicy = ColumnPolicies.columnPolicy(new ShapeSpec(16.0F, true, new CornerSize(8)), UiConstants.alignStart, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMapL = composer.l();
