@@ -391,7 +391,7 @@ public final class ArtworkItemContent
                                 objO5 = new ArtworkItemAnimation(projectRef2, contentLambda5, coroutineScope, mutableState15, apiHolder, artworkDto, onAnimationDone, context3, animationError);
                                 composer.k0(objO5);
                             }
-                            ObjectEquality.e((qd1) objO5, modifierP3, zBooleanValue2, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-69494346, new AnimateButtonLabel(mutableState15, 1), composer), composer, 805306416, 504);
+                            ObjectEquality.e((qd1) objO5, modifierP3, zBooleanValue2, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-69494346, new ButtonContents((xm2) mutableState15, 2), composer), composer, 805306416, 504);
                             String str20 = (String) animationError.getValue();
                             if (str20 == null) {
                                 composer.a0(1339741812);
