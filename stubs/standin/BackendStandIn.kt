@@ -31,8 +31,8 @@ import kotlinx.serialization.json.putJsonObject
  * The library part: each user's artworks, listed by use case newest first and paged as the client asks, with their
  * status, progress and detail; an artwork is PROCESSING until its time is up, then COMPLETED with its image (a plain
  * PNG in a colour computed from its prompt) served under /files/. An image the app made is saved to the library with
- * /api/artworks/add (finished at once). A comic the app creates (POST /api/artworks, a multipart form) is PROCESSING
- * for [creationTime], then COMPLETED; its panels (/comic-data) are the pages the request asked for, each panel with
+ * /api/artworks/add (finished at once). A comic or an image the app creates (POST /api/artworks, a multipart form) is
+ * PROCESSING for [creationTime], then COMPLETED; its panels (/comic-data) are the pages the request asked for, each panel with
  * a placeholder image once the comic is finished.
  */
 class BackendStandIn(
@@ -306,21 +306,26 @@ class BackendStandIn(
     }
 
     /**
-     * POST /api/artworks: a comic (useCase COMIC) from the app's multipart form; answers its id and the artwork,
-     * PROCESSING until [creationTime] is up. Its pages are comicTotalPages of comicPanelsPerPage panels.
+     * POST /api/artworks: a comic (useCase COMIC) or an image from a prompt (useCase ANIME) from the app's multipart
+     * form; answers its id and the artwork, PROCESSING until [creationTime] is up. A comic's pages are comicTotalPages
+     * of comicPanelsPerPage panels.
      */
     private fun createArtwork(exchange: HttpExchange) {
         val user = signedInUser(exchange) ?: return
         val fields = readForm(exchange)
         val useCase = fields["useCase"]
-        if (useCase != "COMIC") throw BadRequest("The stand-in creates comics only, not ${useCase ?: "this"}.")
+        if (useCase != "COMIC" && useCase != "ANIME") throw BadRequest("The stand-in creates comics and images only, not ${useCase ?: "this"}.")
         val prompt = fields["prompt"].orEmpty()
-        if (prompt.isBlank()) throw BadRequest("Add a story before creating.")
-        val pages = (fields["comicTotalPages"]?.toIntOrNull() ?: 1).coerceIn(1, 20)
-        val panels = (fields["comicPanelsPerPage"]?.toIntOrNull() ?: 4).coerceIn(1, 20)
+        if (prompt.isBlank()) throw BadRequest(if (useCase == "COMIC") "Add a story before creating." else "Describe your image before creating.")
         val now = clock.instant()
         val name = fields["name"].orEmpty().ifBlank { prompt }.take(120)
-        val artwork = Artwork(UUID.randomUUID().toString(), user.id, "COMIC", name, prompt, now, now.plus(creationTime), null, null, List(pages) { panels })
+        val pages = if (useCase == "COMIC") {
+            val panels = (fields["comicPanelsPerPage"]?.toIntOrNull() ?: 4).coerceIn(1, 20)
+            List((fields["comicTotalPages"]?.toIntOrNull() ?: 1).coerceIn(1, 20)) { panels }
+        } else {
+            emptyList()
+        }
+        val artwork = Artwork(UUID.randomUUID().toString(), user.id, useCase, name, prompt, now, now.plus(creationTime), null, null, pages)
         synchronized(lock) { artworks += artwork }
         sendJson(exchange, 200, buildJsonObject {
             put("id", artwork.id)

@@ -1,0 +1,85 @@
+package ai.llamagen.android
+
+import android.os.Looper
+import android.os.SystemClock
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+
+/** An image made from a prompt, from the images' create action at HOME, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class ImageCreationTest {
+    /** The stand-in's clock: the main looper's, so the creator's waits between polls pass on the backend too. */
+    private class TestClock(val start: Instant = Instant.now(), val startUptime: Long = SystemClock.uptimeMillis()) : Clock() {
+        override fun instant(): Instant = start.plusMillis(SystemClock.uptimeMillis() - startUptime)
+        override fun getZone(): ZoneId = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId): Clock = this
+    }
+
+    private val clock = TestClock()
+    private val backend = BackendStandIn(clock = clock)
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startBackend() {
+        System.setProperty("llamagen.backend", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.idleUntil(2_000) { false }
+        backend.stop()
+        System.clearProperty("llamagen.backend")
+    }
+
+    @Test
+    fun anImageMadeFromAPromptFinishesAndShowsInTheLibrary() {
+        val activity = Screen.home(backend, "painter@example.com") { controller = it }
+
+        // The images' empty library offers to create one, which opens the image creator.
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-images" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-images")
+        assertTrue(Screen.idleUntil { "library-image-empty-create" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-image-empty-create")
+        assertTrue(Screen.idleUntil { "image-prompt" in Screen.tags(activity) })
+
+        // Without a prompt nothing can be created; with one, the image is made.
+        assertFalse(Screen.enabled(activity, "image-create"))
+        Screen.type(activity, "image-prompt", "A red fox asleep under a paper lantern.")
+        assertTrue(Screen.idleUntil { Screen.enabled(activity, "image-create") })
+        Screen.click(activity, tag = "image-create")
+
+        // The stand-in finishes the image after its creation time; the creator polls (its clock and the stand-in's
+        // moving on together) until it sees it done.
+        val end = System.currentTimeMillis() + 60_000
+        while ("Start something new" !in Screen.texts(activity) && System.currentTimeMillis() < end) {
+            // Only tasks that are due run, so the creator's waits between polls take their time.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(Screen.texts(activity).toString(), "Your project is saved in the Library." in Screen.texts(activity))
+
+        // Back leaves the creator for the library's images, where the new image is.
+        Screen.click(activity, tag = "creation-back")
+        val artwork = Regex("library-artwork-[0-9a-f-]{36}")
+        assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
+    }
+}
