@@ -75,7 +75,9 @@ class ImageCreationTest {
             Thread.sleep(300)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(Screen.texts(activity).toString(), "Your project is saved in the Library." in Screen.texts(activity))
+        // Done, the creator offers to start something new (while it still worked it offered to check again).
+        assertTrue(Screen.texts(activity).toString(), "Start something new" in Screen.texts(activity))
+        assertFalse("Check status again" in Screen.texts(activity))
 
         // Back leaves the creator for the library's images, where the new image is.
         Screen.click(activity, tag = "creation-back")
