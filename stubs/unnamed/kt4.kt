@@ -7,7 +7,7 @@
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; merged with
 // kotlinx.coroutines.flow's ChannelsKt (V is emitAllImpl: the channel's elements emitted, consumed or only received).
 // Stands for the material icons getters: e0 is Icons.Rounded.CheckCircle, d0 Icons.Rounded.List; o and p are the character creator's
-// age stepper button contents, kept once as composable lambdas (CreatorIconContent kinds 0 and 1).
+// age stepper button contents, kept once as composable lambdas (IconLambda kinds 7 and 8).
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -22,10 +22,10 @@ import androidx.compose.ui.unit.dp
 
 object kt4 {
     @JvmField
-    val o: se0 = KeyedLambda(-1437251120, CreatorIconContent(0), false)
+    val o: se0 = KeyedLambda(-1437251120, IconLambda(7), false)
 
     @JvmField
-    val p: se0 = KeyedLambda(-1437251121, CreatorIconContent(1), false)
+    val p: se0 = KeyedLambda(-1437251121, IconLambda(8), false)
 
     @JvmStatic
     fun e0(): pp1 = pp1(Icons.Rounded.CheckCircle)

@@ -53,7 +53,7 @@ public final class CharacterContents implements ge1 {
                 } else {
                     composer.a0(-1870265102);
                     KComposeEngine.surface(leading, Shapes.rounded(14.0F), ColorUtils.withAlpha(0.12F, AppColors.accent), 0L, 0.0F, 0.0F, null,
-                            LambdaFactory.composableLambda(-1870265103, new CreatorIconContent(5), composer), composer, 12582912, 120);
+                            LambdaFactory.composableLambda(-1870265103, new IconLambda(10), composer), composer, 12582912, 120);
                     composer.p(false);
                 }
                 ScreenCalls.column(new WeightModifier(1.0F, true), 4.0F, false,
