@@ -69,7 +69,8 @@ class MainActivity : ComponentActivity() {
         setContent {
             val current = session
             if (stage == StartupStage.HOME && current != null) {
-                // The paywall opens from the library's upgrade prompt and closes with its own close button or back.
+                // The paywall opens from the library's upgrade prompt (the full list) and from the creator's premium options
+                // (the comic creation offer), and closes with its own close button or back.
                 var paywall by remember { mutableStateOf(false) }
                 // The creator opens from the library's create actions (with the kind to start in) and leaves back to
                 // the library, showing the kind it left from, reloaded.
@@ -97,7 +98,7 @@ class MainActivity : ComponentActivity() {
                                         .invoke(BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.WITH_TIME_PRORATION)
                                 }
                             },
-                            qd1 { paywall = false }, FeatureType.GENERAL, null, null, null, null, null,
+                            qd1 { paywall = false }, if (creatingOpen) FeatureType.COMIC_CREATION else FeatureType.GENERAL, null, null, null, null, null,
                             ze1.wrap(currentComposer) as UiComposer, 0, 0x7c0,
                         )
                     }

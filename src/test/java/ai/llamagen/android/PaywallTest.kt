@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import standin.BackendStandIn
 import unnamed.StartupStage
 
-/** The paywall from the library's upgrade prompt at HOME, against the backend stand-in and the Play Billing stand-in. */
+/** The paywall from the library's upgrade prompt and the creator's premium options at HOME, against the backend stand-in and the Play Billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class PaywallTest {
@@ -74,5 +74,33 @@ class PaywallTest {
         Screen.click(activity, tag = "play-close")
         assertTrue(Screen.idleUntil { "library-plan-current" in Screen.tags(activity) })
         assertTrue("library-plan-upgrade" !in Screen.tags(activity))
+    }
+
+    @Test
+    fun afterACancelledPurchaseAPremiumStyleStillOpensTheComicCreationOffer() {
+        val activity = home("free@example.com")
+        assertTrue(Screen.idleUntil { "library-plan-upgrade" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-plan-upgrade")
+        assertTrue(Screen.idleUntil { "play-purchase" in Screen.tags(activity) })
+        Screen.click(activity, tag = "play-purchase")
+        assertTrue(Screen.idleUntil { activity.getString(R.string.purchase_cancelled) in Screen.texts(activity) })
+        Screen.click(activity, tag = "play-close")
+
+        // Still free: the creator's premium style is not taken but opens the paywall's comic creation offer.
+        assertTrue(Screen.idleUntil { "library-plan-upgrade" in Screen.tags(activity) })
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-comics")
+        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-comic-empty-create")
+        assertTrue(Screen.idleUntil { "comic-style-webtoon" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-style-webtoon")
+        assertTrue(Screen.idleUntil { "play-store-sheet-comic_creation" in Screen.tags(activity) })
+        assertTrue(listOf("play-comic-creation-intro", "play-feature-offer-picker", "play-product-standard_yearly").all { it in Screen.tags(activity) })
+
+        // Closed, the creator is back at its styles, the premium one still marked.
+        Screen.click(activity, tag = "play-close")
+        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        assertTrue("Premium" in Screen.texts(activity))
     }
 }
