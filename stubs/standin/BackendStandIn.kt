@@ -43,11 +43,21 @@ class BackendStandIn(
 ) {
     class Mail(val to: String, val subject: String, val text: String, val code: String, val sentAt: Instant)
 
-    class User(val id: String, val email: String, val name: String, val createdAt: Instant) {
-        val surname = ""
-        val bio = ""
-        val credits = 0
+    class User(val id: String, val email: String, var name: String, val createdAt: Instant) {
+        var surname = ""
+        var bio = ""
+        var credits = 0
+        var username = ""
+        /** The profile photo last saved (the form's image part), or null. */
+        var photo: String? = null
     }
+
+    /** A change to a user's credits, as the credit history lists it; [amount] is negative for credits spent. */
+    class CreditRecord(val id: String, val userId: String, val amount: Int, val description: String, val createdAt: Instant)
+
+    /** Feedback as sent: its type and comment. */
+    class Feedback(val userId: String, val type: String, val comment: String)
+
 
     private class Artwork(
         val id: String,
@@ -80,6 +90,8 @@ class BackendStandIn(
     private val googleGrants = HashMap<String, GoogleGrant>()
     private val artworks = ArrayList<Artwork>()
     private val grants = ArrayList<Grant>()
+    private val creditRecords = ArrayList<CreditRecord>()
+    private val feedbacks = ArrayList<Feedback>()
     private var server: HttpServer? = null
 
     /** Every mail sent so far, oldest first. */
@@ -116,7 +128,8 @@ class BackendStandIn(
             "/api/auth/verify-code" -> "POST" to { verifyCode(exchange) }
             "/api/mobile/auth/google/start" -> "GET" to { startGoogle(exchange) }
             "/api/mobile/auth/google/exchange" -> "POST" to { exchangeGoogle(exchange) }
-            "/api/users/profile" -> "GET" to { profile(exchange) }
+            "/api/users/profile" -> method to { if (method == "POST") saveProfile(exchange, readForm(exchange)) else profile(exchange) }
+            in settingsPaths -> settingsRoute(exchange, path)
             "/api/artworks" -> method to { if (method == "POST") createArtwork(exchange) else listArtworks(exchange) }
             "/api/artworks/add" -> "POST" to { addImage(exchange) }
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
@@ -502,6 +515,8 @@ class BackendStandIn(
             put("name", user.name)
             put("surname", user.surname)
             put("bio", user.bio)
+            put("username", user.username)
+            user.photo?.let { put("image", baseUrl(exchange) + "/files/avatar-" + user.id + ".jpg") }
             put("credits", user.credits)
             put("createdAt", user.createdAt.toString())
             val grant = synchronized(lock) { activeGrant(user.id, clock.instant()) }
@@ -518,6 +533,129 @@ class BackendStandIn(
             })
             putJsonObject("featureFlags") { put("isArtisan", false) }
         })
+    }
+
+    /** The user of email as the stand-in holds it now, or null (never signed in, or deleted). */
+    fun userOf(email: String): User? = synchronized(lock) { usersByEmail[normalize(email)] }
+
+    /** The feedback the user of email sent, oldest first. */
+    fun feedbackOf(email: String): List<Feedback> = synchronized(lock) { feedbacks.filter { it.userId == usersByEmail[normalize(email)]?.id } }
+
+    /** Adds a change of [amount] credits to the history of the user of email (made as on a first sign-in), the newest first. */
+    fun addCredits(email: String, amount: Int, description: String) {
+        val now = clock.instant()
+        synchronized(lock) {
+            val user = userFor(normalize(email), now)
+            user.credits += amount
+            creditRecords += CreditRecord(UUID.randomUUID().toString(), user.id, amount, description, now)
+        }
+    }
+
+    private val settingsPaths = setOf("/api/users/profile/update", "/api/creditlogs", "/api/credits-usage", "/api/feedbacks",
+        "/api/users/profile/deleteAccount", "/api/ai/write")
+
+    /** The profile, credits, feedback, account deletion and writing-idea endpoints. */
+    private fun settingsRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit> = when (path) {
+        "/api/creditlogs" -> "GET" to { creditLogs(exchange) }
+        "/api/credits-usage" -> "GET" to { creditsUsage(exchange) }
+        "/api/users/profile/update" -> "POST" to { saveProfile(exchange, readJson(exchange).mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }) }
+        "/api/feedbacks" -> "POST" to { sendFeedback(exchange) }
+        "/api/users/profile/deleteAccount" -> "POST" to { deleteAccount(exchange) }
+        else -> "POST" to { writeIdea(exchange) }
+    }
+
+    /** Saves the profile's fields (and its photo, from a form's image part); a blank name is refused. */
+    private fun saveProfile(exchange: HttpExchange, fields: Map<String, String>) {
+        val user = signedInUser(exchange) ?: return
+        val name = fields["name"].orEmpty().trim()
+        if (name.isEmpty()) return sendError(exchange, 400, "Enter a display name.")
+        synchronized(lock) {
+            user.name = name
+            user.surname = fields["surname"].orEmpty()
+            user.bio = fields["bio"].orEmpty()
+            fields["username"]?.let { user.username = it }
+            fields["image"]?.let { user.photo = it }
+        }
+        sendJson(exchange, 200, buildJsonObject {
+            putJsonObject("user") {
+                put("id", user.id)
+                user.photo?.let { put("image", baseUrl(exchange) + "/files/avatar-" + user.id + ".jpg") }
+            }
+        })
+    }
+
+    /** The user's credit history, newest first, [page] by [limit]. */
+    private fun creditLogs(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val page = query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+        val mine = synchronized(lock) { creditRecords.filter { it.userId == user.id }.reversed() }
+        val slice = mine.drop((page - 1) * limit).take(limit)
+        sendJson(exchange, 200, buildJsonObject {
+            put("logs", buildJsonArray {
+                slice.forEach { record ->
+                    add(buildJsonObject {
+                        put("id", record.id)
+                        put("amount", record.amount)
+                        put("description", record.description)
+                        put("createdAt", record.createdAt.toString())
+                    })
+                }
+            })
+            put("page", page)
+            put("limit", limit)
+            put("hasMore", page * limit < mine.size)
+        })
+    }
+
+    /** The credits left, spent and given in all. */
+    private fun creditsUsage(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val mine = synchronized(lock) { creditRecords.filter { it.userId == user.id } }
+        val total = mine.filter { it.amount > 0 }.sumOf { it.amount }
+        val consumed = -mine.filter { it.amount < 0 }.sumOf { it.amount }
+        sendJson(exchange, 200, buildJsonObject {
+            putJsonObject("summary") {
+                put("currentCredits", user.credits)
+                put("consumedCredits", consumed)
+                put("totalCredits", total)
+                put("progress", if (total == 0) 0.0 else consumed.toDouble() / total)
+            }
+        })
+    }
+
+    private fun sendFeedback(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val body = readJson(exchange)
+        val type = stringField(body, "type").orEmpty()
+        val comment = stringField(body, "comment").orEmpty().trim()
+        if (type !in setOf("feature_request", "report", "feedback", "other") || comment.length < 3) {
+            return sendError(exchange, 400, "The feedback needs a known type and at least 3 characters.")
+        }
+        synchronized(lock) { feedbacks += Feedback(user.id, type, comment) }
+        sendJson(exchange, 200, buildJsonObject { put("code", 200) })
+    }
+
+    /** Deletes the user with their sessions, artworks, purchases and credits. */
+    private fun deleteAccount(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        synchronized(lock) {
+            usersById.remove(user.id)
+            usersByEmail.remove(user.email)
+            sessions.values.removeAll { it.userId == user.id }
+            artworks.removeAll { it.userId == user.id }
+            grants.removeAll { it.userId == user.id }
+            creditRecords.removeAll { it.userId == user.id }
+        }
+        sendJson(exchange, 200, buildJsonObject { put("message", "Your account was deleted.") })
+    }
+
+    /** A story idea from the prompt: the plainest one made from its words. */
+    private fun writeIdea(exchange: HttpExchange) {
+        signedInUser(exchange) ?: return
+        val prompt = stringField(readJson(exchange), "prompt").orEmpty().trim()
+        sendJson(exchange, 200, buildJsonObject { put("message", if (prompt.isEmpty()) "A day at the sea." else "$prompt, the next day.") })
     }
 
     /** The user of email, made on its first sign-in. Called under lock. */

@@ -7,7 +7,7 @@ class ProfileSaver(
     private val repository: Repository,
     private val draft: AppEntry,
     private val accountIdentity: AccountId,
-    private val request: PendingAction
+    private val request: PhotoUpload?
 ) : suspend () -> RequestResult<Unit> {
     override suspend fun invoke(): RequestResult<Unit> {
         val mutex = repository.mutex
@@ -27,7 +27,7 @@ class ProfileSaver(
 
             // Replaces the whole state, carrying over only needsRefresh.
             repository.mutableState.value = ProfileState(
-                userId = draft.userId,
+                userId = draft.tag,
                 isSaving = true,
                 needsRefresh = repository.state.value.needsRefresh
             )
@@ -38,32 +38,32 @@ class ProfileSaver(
                     accountIdentity.current()
 
                 val result =
-                    repository.api.submit(
+                    repository.api.updateProfile(
                         draft.id.orEmpty(),
                         customer,
                         request
-                    )
+                    ) as RequestResult<ProfileUpdateResult>
 
                 when (result) {
                     is RequestError -> {
                         // Keeps the error's code for a retry and clears any earlier message.
                         repository.mutableState.update { current: ProfileState ->
-                            current.copy(message = null, retryCode = result.code())
+                            current.copy(message = null, retryCode = result.code)
                         }
                         result
                     }
 
                     is RequestSuccess -> {
-                        val saved = result.data
+                        val saved = result.value
                         // A response for another user signs the session out instead of applying
                         // the result.
-                        if (saved.userId != draft.userId) {
+                        if (saved.id != draft.tag) {
                             repository.session.signOut(draft.id.orEmpty())
                             RequestError(
                                 message = "Account identity changed. Sign in again before editing.",
                                 code = 401
                             )
-                        } else if (!repository.session.confirmAccount(draft, customer, saved.token)) {
+                        } else if (!repository.session.confirmAccount(draft, customer, saved.imageUrl)) {
                             RequestError(
                                 message = "The signed-in account changed. Refresh the account before editing again.",
                                 code = 401

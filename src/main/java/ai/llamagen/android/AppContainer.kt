@@ -9,7 +9,9 @@ import unnamed.ApiSuccess
 import unnamed.CharacterRepository
 import unnamed.ComicLibrary
 import unnamed.EncryptedStore
+import unnamed.ProfileSession
 import unnamed.PurchaseVerifier
+import unnamed.Repository
 import unnamed.RenderedImageStore
 import unnamed.SignInViewModel
 import unnamed.TypedHolder
@@ -46,4 +48,7 @@ class AppContainer(val context: Context) {
 
     /** Where each account's onboarding stands on this device. */
     val onboardingProgress = cz1()
+
+    /** The profile's saves, with the state the profile screen shows. */
+    val profiles = Repository(backendClient, ProfileSession(encryptedStore))
 }

@@ -31,11 +31,14 @@ import unnamed.ActivityActionLauncher
 import unnamed.AppEntry
 import unnamed.ArtworkKind
 import unnamed.AuthComposablesKt
+import unnamed.ComposeLambda
 import unnamed.CreationViewModel
 import unnamed.FeatureType
 import unnamed.GenerationStatusScreens
+import unnamed.HomeTab
 import unnamed.LibraryScreen
 import unnamed.PaywallScreens
+import unnamed.SettingsScreen
 import unnamed.StartupStage
 import unnamed.StoredSession
 import unnamed.UiComposer
@@ -77,6 +80,8 @@ class MainActivity : ComponentActivity() {
                 var creatingOpen by remember { mutableStateOf(creatorOnHome.also { creatorOnHome = false }) }
                 var libraryKind by remember { mutableStateOf<ArtworkKind?>(null) }
                 var refreshKey by remember { mutableStateOf(0) }
+                // The bottom navigation's profile tab opens the profile and settings (SettingsScreen).
+                var profileOpen by remember { mutableStateOf(false) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -101,6 +106,11 @@ class MainActivity : ComponentActivity() {
                             ze1.wrap(currentComposer) as UiComposer, 0, 0x7c0,
                         )
                     }
+                } else if (profileOpen && !creatingOpen) {
+                    SettingsScreen(
+                        AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
+                        current.profile, container.backendClient, container.comicLibrary, container.profiles,
+                    ) { paywall = true }
                 } else if (creatingOpen) {
                     val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
                     GenerationStatusScreens.creationScreen(
@@ -125,6 +135,12 @@ class MainActivity : ComponentActivity() {
                     onUpgradeClick = { paywall = true },
                     isVisible = true,
                 )
+                if (!paywall && !creatingOpen) Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                    ComposeLambda(16, if (profileOpen) HomeTab.PROFILE else HomeTab.LIBRARY, sd1 { tab ->
+                        profileOpen = tab == HomeTab.PROFILE
+                        if (tab == HomeTab.CREATE) { creating = null; creatingOpen = true }
+                    }).h(ze1.wrap(currentComposer), 1)
+                }
             } else if (stage == StartupStage.AUTHENTICATION) {
                 val messages = remember { vu() }
                 Box(Modifier.fillMaxSize()) {
