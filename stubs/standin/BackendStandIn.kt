@@ -34,6 +34,8 @@ import kotlinx.serialization.json.putJsonObject
  * /api/artworks/add (finished at once). A comic or an image the app creates (POST /api/artworks, a multipart form) is
  * PROCESSING for [creationTime], then COMPLETED; its panels (/comic-data) are the pages the request asked for, each panel with
  * a placeholder image once the comic is finished.
+ * The settings part: profile saves (JSON, or a form with the photo), each user's credit history (added by [addCredits]),
+ * paged newest first, with its usage summary, feedback, account deletion and writing ideas.
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),
