@@ -87,10 +87,10 @@ fun SettingsScreen(entry: AppEntry, user: UserProfile, api: CharacterRepository,
                 }
             }, Modifier.testTag("profile-save"), enabled = !state.isSaving) { Text("Save") }
             (state.message ?: message)?.let { Text(it, Modifier.testTag("profile-message")) }
-            for (name in listOf("credits", "general-feedback", "faqs")) {
-                TextButton({ route = name }, Modifier.testTag("settings-$name")) { Text(name) }
+            for ((page, label) in listOf("credits" to "Credits", "general-feedback" to "Send feedback", "faqs" to "FAQ")) {
+                TextButton({ route = page }, Modifier.testTag("settings-$page")) { Text(label) }
             }
-            TextButton(onUpgrade, Modifier.testTag("settings-upgrade")) { Text("upgrade") }
+            TextButton(onUpgrade, Modifier.testTag("settings-upgrade")) { Text("Plans") }
             TextButton({
                 val mail = ThemeTokens.buildSupportMailto(ThemeTokens(0).collectDiagnostics(context, entry), "Support request")
                 context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(mail)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
