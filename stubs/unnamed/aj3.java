@@ -41,6 +41,8 @@ public final class aj3 implements SnapshotMutationPolicy<Object> {
     public static final rv x = new rv(Alignment.Companion.getCenterHorizontally());
     public static final rv y = new rv(Alignment.Companion.getEnd());
     public static final aj3 W = new aj3();
+    /** kotlin's UNINITIALIZED_VALUE: the mark of a lazy value not computed yet. */
+    public static final Object h0 = new Object();
 
     private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
 

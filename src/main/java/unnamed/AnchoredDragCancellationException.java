@@ -9,7 +9,7 @@ public final class AnchoredDragCancellationException extends CancellationExcepti
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(DefaultsHolder.EmptyStackTrace);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class CharArrayCodec extends PrimitiveArraySerializer {
 
     public static final CharArrayCodec INSTANCE = new CharArrayCodec(CharSerializers.serializer);

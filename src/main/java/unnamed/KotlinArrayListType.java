@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class KotlinArrayListType extends ListDescriptorBase {
-    public KotlinArrayListType(ElementDescriptor genericTypeDescriptor) {
+    public KotlinArrayListType(SerialDescriptor genericTypeDescriptor) {
         super(genericTypeDescriptor);
     }
 

@@ -1,0 +1,70 @@
+package ai.llamagen.android
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FloatTweenSpec
+import kotlinx.coroutines.channels.Channel
+import kotlinx.serialization.builtins.CharArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.CharArrayCodec
+import unnamed.ClosedResult
+import unnamed.DelayedTween
+import unnamed.KotlinArrayListType
+import unnamed.LazyValueHolder
+import unnamed.y01
+
+/** The app's copies of library internals compute what the library's own pieces compute. */
+class LibraryCopiesTest {
+    @Test
+    fun charArrayCodecRoundTripsAsKotlinxDoes() {
+        val chars = "héllo, wörld".toCharArray()
+        val json = Json.encodeToString(CharArrayCodec.INSTANCE, chars)
+        assertEquals(Json.encodeToString(CharArraySerializer(), chars), json)
+        assertArrayEquals(chars, Json.decodeFromString(CharArrayCodec.INSTANCE, json) as CharArray)
+        assertEquals(CharArraySerializer().descriptor.serialName, CharArrayCodec.INSTANCE.descriptor.serialName)
+    }
+
+    @Test
+    fun kotlinArrayListTypeIsNamedAsKotlinxNamesAList() {
+        val real = ListSerializer(Int.serializer()).descriptor
+        val copy = KotlinArrayListType(Int.serializer().descriptor)
+        assertEquals(real.serialName, copy.serialName)
+        assertEquals(real.kind, copy.kind)
+        assertEquals(real.getElementDescriptor(0), copy.getElementDescriptor(0))
+    }
+
+    @Test
+    fun closedResultPrintsAsAClosedChannelsResult() {
+        val cause = IllegalStateException("gone")
+        val channel = Channel<Int>().apply { close(cause) }
+        assertEquals(channel.trySend(1).toString(), ClosedResult(cause).toString())
+        assertEquals(ClosedResult(cause), ClosedResult(cause))
+    }
+
+    @Test
+    fun lazyValueHolderComputesOnceLikeKotlinsLazy() {
+        var runs = 0
+        val holder = LazyValueHolder().apply { _value = unnamed.aj3.h0; initializer = unnamed.qd1 { ++runs } }
+        assertEquals(lazy(LazyThreadSafetyMode.NONE) { 1 }.toString(), holder.toString())
+        assertEquals(1, holder.value)
+        assertEquals(1, holder.value)
+        assertEquals(1, runs)
+    }
+
+    @Test
+    fun delayedTweenFollowsComposesTween() {
+        val easing = Easing { it * it }
+        val real = FloatTweenSpec(300, 100, easing)
+        val copy = DelayedTween(300, 100, y01 { easing.transform(it) })
+        assertEquals(real.getDurationNanos(0f, 10f, 0f), copy.getDurationNanos(0f, 10f, 0f))
+        for (ms in listOf(0L, 50L, 100L, 250L, 399L, 400L, 900L)) {
+            val t = ms * 1_000_000L
+            assertEquals(real.getValueFromNanos(t, 0f, 10f, 2f), copy.getValueFromNanos(t, 0f, 10f, 2f), 1e-4f)
+            assertEquals(real.getVelocityFromNanos(t, 0f, 10f, 2f), copy.getVelocityFromNanos(t, 0f, 10f, 2f), 1e-3f)
+        }
+    }
+}

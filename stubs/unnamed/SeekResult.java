@@ -1,0 +1,5 @@
+// What SeekableSource.seekTo answers; nothing reads a member of it.
+package unnamed;
+
+public interface SeekResult {
+}
