@@ -15,6 +15,10 @@ object StringBuilders {
     @JvmStatic
     fun concat(message: String?, value: Any?): String = message + value
 
+    /** The same template with the value written first: concat(value, message) is "$message$value". */
+    @JvmStatic
+    fun concat(value: Long, message: String?): String = message + value
+
     @JvmStatic
     fun end(builder: StringBuilder, last: String?, close: String): String = builder.append(last).append(close).toString()
 }

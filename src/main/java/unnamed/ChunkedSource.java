@@ -71,10 +71,10 @@ public final class ChunkedSource extends ResponseBodySource {
 
                      try {
                         this.bytesRemaining = source.readHexLong();
-                        String extensions = StringOps.trim(source.readLine()).toString();
+                        String extensions = StringTrimming.trim(source.readLine()).toString();
                         // The size must be non-negative hex, and anything after it must start with
                         // ";". For example, "1a;x=y" gives 26 bytes.
-                        if(this.bytesRemaining < 0L || extensions.length() > 0 && !StringMatch.startsWith(extensions, ";", false)) {
+                        if(this.bytesRemaining < 0L || extensions.length() > 0 && !StringMatching.startsWith(extensions, ";", false)) {
                            throw new ProtocolException("expected chunk size and optional extensions but was \""
                                  + this.bytesRemaining + extensions + "\"");
                         }

@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.net.ProtocolException;
 
 /** An HTTP body with a fixed length known in advance. */
-public final class FixedLengthSource extends kl1 {
+public final class FixedLengthSource extends ResponseBodySource {
 
-    public final pl1 exchange;
+    public final Http1Stream exchange;
     public long bytesRemaining;
 
-    public FixedLengthSource(pl1 exchange, long length) {
+    public FixedLengthSource(Http1Stream exchange, long length) {
         super(exchange);
         this.exchange = exchange;
         this.bytesRemaining = length;
         // With a zero length, b() runs here at once, because a later read returns -1 before it
         // reaches the bytesRemaining == 0 check.
         if (length == 0) {
-            b();
+            finishBody();
         }
     }
 
@@ -24,7 +24,7 @@ public final class FixedLengthSource extends kl1 {
     public final void close() {
         // A repeated close does nothing, since j is set at the end of the first one that
         // completes.
-        if (j) {
+        if (closed) {
             return;
         }
 
@@ -33,7 +33,7 @@ public final class FixedLengthSource extends kl1 {
         if (this.bytesRemaining != 0) {
             boolean discarded = false;
             try {
-                discarded = IoUtils.discard(this, 100);
+                discarded = StreamUtil.drain(this, 100);
             } catch (Exception e) {
                 // An I/O failure while draining counts as an incomplete discard.
                 if (!(e instanceof IOException)) {
@@ -42,21 +42,21 @@ public final class FixedLengthSource extends kl1 {
                 }
             }
             if (!discarded) {
-                this.exchange.b.k();
-                b();
+                this.exchange.connection.preventNewExchanges();
+                finishBody();
             }
         }
-        this.j = true;
+        this.closed = true;
     }
 
     @Override
-    public final long o(long byteCount, jz sink) {
+    public final long read(long byteCount, SinkBuffer sink) {
         if (byteCount < 0) {
-            zz0.i(StringConcat.of(byteCount, "byteCount < 0: "));
+            Checks.failArgument(StringBuilders.concat(byteCount, "byteCount < 0: "));
             return 0L;
         }
-        if (j) {
-            zz0.k("closed");
+        if (closed) {
+            Checks.failState("closed");
             return 0L;
         }
 
@@ -67,18 +67,18 @@ public final class FixedLengthSource extends kl1 {
 
         // The request never asks for more than remains, so reads stop exactly at the declared
         // length.
-        long read = super.o(Math.min(remaining, byteCount), sink);
+        long read = super.read(Math.min(remaining, byteCount), sink);
         // The source ended before the declared length was read.
         if (read == -1) {
-            this.exchange.b.k();
+            this.exchange.connection.preventNewExchanges();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-            b();
+            finishBody();
             // Rethrown unchecked because o does not declare ProtocolException.
             throw sneakyThrow(protocolException);
         }
         bytesRemaining -= read;
         if (bytesRemaining == 0) {
-            b();
+            finishBody();
         }
         return read;
     }

@@ -2,6 +2,8 @@ package ai.llamagen.android
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.builtins.CharArraySerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -9,8 +11,21 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import okhttp3.Headers
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okio.Buffer
+import okio.buffer
 import org.junit.Test
 import unnamed.CharArrayCodec
+import unnamed.ChunkedSource
+import unnamed.ClientConfig
+import unnamed.CookieStorage
+import unnamed.ExchangeConnection
+import unnamed.FixedLengthSource
+import unnamed.Http1Stream
+import unnamed.ParsedUrl
 import unnamed.ClosedResult
 import unnamed.DelayedTween
 import unnamed.KotlinArrayListType
@@ -66,5 +81,40 @@ class LibraryCopiesTest {
             assertEquals(real.getValueFromNanos(t, 0f, 10f, 2f), copy.getValueFromNanos(t, 0f, 10f, 2f), 1e-4f)
             assertEquals(real.getVelocityFromNanos(t, 0f, 10f, 2f), copy.getVelocityFromNanos(t, 0f, 10f, 2f), 1e-3f)
         }
+    }
+
+    /** What OkHttp itself reads from a server that answers [head] and [body]: the body and the trailers. */
+    private fun okHttpReads(head: String, body: String): Pair<String, Headers> {
+        val server = ServerSocket(0)
+        thread {
+            server.accept().use { socket ->
+                val input = socket.getInputStream().bufferedReader()
+                while (input.readLine().isNotEmpty()) Unit
+                socket.getOutputStream().apply { write((head + body).toByteArray()); flush() }
+            }
+        }
+        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${server.localPort}/").build()).execute().use {
+            return it.body.string() to it.trailers()
+        }.also { server.close() }
+    }
+
+    private fun stream(body: String) = Http1Stream(ClientConfig(CookieStorage.NONE), ExchangeConnection(), Buffer().writeUtf8(body))
+
+    @Test
+    fun chunkedSourceReadsAChunkedBodyAndItsTrailersAsOkHttp() {
+        val body = "5;ext=1\r\nhello\r\n7\r\n, world\r\n0\r\nX-Check: done\r\n\r\n"
+        val (text, trailers) = okHttpReads("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n", body)
+        val stream = stream(body)
+        assertEquals(text, ChunkedSource(stream, ParsedUrl("http://localhost/".toHttpUrl())).buffer().readUtf8())
+        assertEquals(trailers, stream.trailers.headers)
+        assertEquals(Http1Stream.STATE_CLOSED, stream.state)
+    }
+
+    @Test
+    fun fixedLengthSourceStopsAtTheLengthAsOkHttp() {
+        val (text, _) = okHttpReads("HTTP/1.1 200 OK\r\nContent-Length: 5\r\n\r\n", "hello")
+        val stream = stream("hello, and more")
+        assertEquals(text, FixedLengthSource(stream, 5).buffer().readUtf8())
+        assertEquals(Http1Stream.STATE_CLOSED, stream.state)
     }
 }
