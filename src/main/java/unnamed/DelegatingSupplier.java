@@ -18,7 +18,7 @@ public final class DelegatingSupplier implements NumberProvider {
     public final Object get() {
         int i = this.kind;
         NumberProvider numberProvider = this.source;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             // Kinds 0 to 3 call the source only for its effect. Kinds 0 and 3 return unit, and
             // kinds 1 and 2 return TRUE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /** Helpers for deciding whether an HTTP response carries a body. */
 public abstract class HttpHeaders {
 
@@ -26,8 +28,8 @@ public abstract class HttpHeaders {
 
     static {
         DEFAULT_LIMIT = 0;
-        TokenSets token_sets = TokenSets.DEFAULT;
-        Patterns.compile("\"\\");
-        Patterns.compile("\t ,=");
+        ByteString.Companion token_sets = ByteString.Companion;
+        token_sets.encodeUtf8("\"\\");
+        token_sets.encodeUtf8("\t ,=");
     }
 }

@@ -14,6 +14,9 @@ import org.junit.Assert.assertEquals
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.internal.http.promisesBody
 import okhttp3.Request
 import okio.Buffer
 import okio.buffer
@@ -25,6 +28,8 @@ import unnamed.CookieStorage
 import unnamed.ExchangeConnection
 import unnamed.FixedLengthSource
 import unnamed.Http1Stream
+import unnamed.HttpHeaders
+import unnamed.sh3
 import unnamed.ParsedUrl
 import unnamed.ClosedResult
 import unnamed.DelayedTween
@@ -116,5 +121,17 @@ class LibraryCopiesTest {
         val stream = stream("hello, and more")
         assertEquals(text, FixedLengthSource(stream, 5).buffer().readUtf8())
         assertEquals(Http1Stream.STATE_CLOSED, stream.state)
+    }
+
+    @Test
+    fun httpHeadersTellsABodyAsOkHttpDoes() {
+        for ((method, code, header) in listOf(Triple("GET", 200, ""), Triple("HEAD", 200, ""), Triple("GET", 204, ""),
+            Triple("GET", 304, "Content-Length"), Triple("GET", 101, "Transfer-Encoding"), Triple("GET", 304, ""))) {
+            val response = Response.Builder().request(Request.Builder().url("http://localhost/").method(method, null).build())
+                .protocol(Protocol.HTTP_1_1).code(code).message("").apply {
+                    if (header == "Content-Length") header(header, "3") else if (header.isNotEmpty()) header(header, "chunked")
+                }.build()
+            assertEquals("$method $code $header", response.promisesBody(), HttpHeaders.hasBody(sh3(response)))
+        }
     }
 }
