@@ -1,5 +1,6 @@
 package ai.llamagen.android
 
+import android.util.Pair as AndroidPair
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
 import java.net.ServerSocket
@@ -29,12 +30,17 @@ import unnamed.ExchangeConnection
 import unnamed.FixedLengthSource
 import unnamed.Http1Stream
 import unnamed.HttpHeaders
+import unnamed.ItemInfo
 import unnamed.sh3
 import unnamed.ParsedUrl
 import unnamed.ClosedResult
+import unnamed.ConcatenatedTimeline
+import unnamed.EntryInfo
 import unnamed.DelayedTween
 import unnamed.KotlinArrayListType
 import unnamed.LazyValueHolder
+import unnamed.MediaTimeline
+import unnamed.ShuffleSequence
 import unnamed.y01
 
 /** The app's copies of library internals compute what the library's own pieces compute. */
@@ -133,5 +139,34 @@ class LibraryCopiesTest {
                 }.build()
             assertEquals("$method $code $header", response.promisesBody(), HttpHeaders.hasBody(sh3(response)))
         }
+    }
+
+    /** A part of a playlist: [windows] windows of one period each, period uids name + index. */
+    private class Part(val name: String, val windows: Int) : MediaTimeline() {
+        override fun itemCount() = windows
+        override fun entryCount() = windows
+        override fun getItem(i: Int, info: ItemInfo, position: Long) = info.apply { uid = "$name-w$i"; firstEntryIndex = i; lastEntryIndex = i }
+        override fun getEntry(i: Int, info: EntryInfo, setUid: Boolean) = info.apply { itemIndex = i; uid = "$name$i" }
+        override fun indexOfUid(uid: Any?) = (uid as? String)?.removePrefix(name)?.toIntOrNull()?.takeIf { it < windows } ?: -1
+        override fun uidOfEntry(i: Int) = "$name$i"
+    }
+
+    @Test
+    fun concatenatedTimelineMapsWindowsAndPeriodsAcrossItsPartsAsMedia3() {
+        // Parts of 2, 0 and 3 windows, played shuffled as part 2, part 0, part 1.
+        val timeline = ConcatenatedTimeline(arrayOf(Part("a", 2), Part("e", 0), Part("b", 3)), arrayOf("A", "E", "B"), ShuffleSequence(intArrayOf(2, 0, 1)))
+        assertEquals(5, timeline.itemCount())
+        val period = timeline.getEntry(3, EntryInfo(), true)
+        assertEquals(3, period.itemIndex)
+        assertEquals(AndroidPair.create("B", "b1"), period.uid)
+        val window = timeline.getItem(1, ItemInfo(), 0)
+        assertEquals(AndroidPair.create("A", "a-w1"), window.uid)
+        assertEquals(1, window.firstEntryIndex)
+        assertEquals(4, timeline.indexOfUid(AndroidPair.create("B", "b2")))
+        assertEquals(2, timeline.getEntryByUid(AndroidPair.create("B", "b0"), EntryInfo()).itemIndex)
+        assertEquals(AndroidPair.create("A", "a0"), timeline.uidOfEntry(0))
+        // In order the empty part is skipped; repeat-all wraps; shuffled, part 2 comes first and part 0 after it.
+        assertEquals(listOf(2, -1, 0, 1), listOf(timeline.nextIndex(1, 0, false), timeline.nextIndex(4, 0, false), timeline.nextIndex(4, 2, false), timeline.previousIndex(2, 0, false)))
+        assertEquals(listOf(2, 0, 1), listOf(timeline.firstIndex(true), timeline.nextIndex(4, 0, true), timeline.lastIndex(true)))
     }
 }
