@@ -116,7 +116,7 @@ public final class CueBuilder {
                 break;
             // Any other anchor goes to throwIllegalState and no cue is returned.
             default:
-                Errors.throwIllegalState(String.valueOf(positionAnchor));
+                Checks.failState(String.valueOf(positionAnchor));
                 return null;
         }
         // size defaults to 1.0, so by default the box is as wide as the position allows.

@@ -50,7 +50,7 @@ public final class KeySetView implements Set {
                 try {
                     // Set equality means the same size and all keys contained. Exceptions from
                     // another set's contains count as unequal.
-                    if (map.count == set.size() && map.containsAllKeys(set)) {
+                    if (map.size() == set.size() && map.containsAllKeys(set)) {
                         return true;
                     }
                 } catch (ClassCastException | NullPointerException ignored) {
@@ -67,7 +67,7 @@ public final class KeySetView implements Set {
         // other types hash the same.
         SimpleIndexedMap map = this.map;
         int hash = 0;
-        for (int i = map.count - 1; i >= 0; i--) {
+        for (int i = map.size() - 1; i >= 0; i--) {
             Object key = map.keyAt(i);
             hash += key == null ? 0 : key.hashCode();
         }
@@ -103,7 +103,7 @@ public final class KeySetView implements Set {
     @Override // java.util.Set, java.util.Collection
     public final boolean retainAll(Collection collection) {
         SimpleIndexedMap map = this.map;
-        int size = map.count;
+        int size = map.size();
         // Iterates backward so removeAt does not shift indices not yet visited.
         for (int i = size - 1; i >= 0; i--) {
             if (!collection.contains(map.keyAt(i))) {
@@ -111,18 +111,18 @@ public final class KeySetView implements Set {
             }
         }
         // True only when at least one key was removed.
-        return size != map.count;
+        return size != map.size();
     }
 
     @Override // java.util.Set, java.util.Collection
     public final int size() {
-        return this.map.count;
+        return this.map.size();
     }
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray() {
         SimpleIndexedMap map = this.map;
-        int size = map.count;
+        int size = map.size();
         Object[] keys = new Object[size];
         for (int i = 0; i < size; i++) {
             keys[i] = map.keyAt(i);
@@ -133,7 +133,7 @@ public final class KeySetView implements Set {
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] keys) {
         SimpleIndexedMap map = this.map;
-        int size = map.count;
+        int size = map.size();
         // A new array of the same component type is made only when the given one is too small.
         if (keys.length < size) {
             keys = (Object[]) Array.newInstance(keys.getClass().getComponentType(), size);

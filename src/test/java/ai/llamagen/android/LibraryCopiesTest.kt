@@ -1,6 +1,7 @@
 package ai.llamagen.android
 
 import android.util.Pair as AndroidPair
+import androidx.collection.ArrayMap
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
 import java.net.ServerSocket
@@ -30,7 +31,9 @@ import unnamed.ExchangeConnection
 import unnamed.FixedLengthSource
 import unnamed.Http1Stream
 import unnamed.HttpHeaders
+import unnamed.IndexedMap
 import unnamed.ItemInfo
+import unnamed.KeySetView
 import unnamed.sh3
 import unnamed.ParsedUrl
 import unnamed.ClosedResult
@@ -168,5 +171,23 @@ class LibraryCopiesTest {
         // In order the empty part is skipped; repeat-all wraps; shuffled, part 2 comes first and part 0 after it.
         assertEquals(listOf(2, -1, 0, 1), listOf(timeline.nextIndex(1, 0, false), timeline.nextIndex(4, 0, false), timeline.nextIndex(4, 2, false), timeline.previousIndex(2, 0, false)))
         assertEquals(listOf(2, 0, 1), listOf(timeline.firstIndex(true), timeline.nextIndex(4, 0, true), timeline.lastIndex(true)))
+    }
+
+    @Test
+    fun keySetViewActsAsArrayMapsKeySet() {
+        val real = ArrayMap<Any, Any>().apply { put("a", 1); put("b", 2); put("c", 3); put("d", 4) }
+        val map = IndexedMap().apply { putAll(real as Map<Any, Any>) }
+        val keys = KeySetView(map)
+        assertEquals(real.keys, keys)
+        assertEquals(keys, real.keys)
+        assertEquals(real.keys.hashCode(), keys.hashCode())
+        assertEquals(real.keys.toList(), keys.toList())
+        for (set in listOf(real.keys, keys)) {
+            set.retainAll(listOf("a", "b", "c"))
+            set.remove("b")
+            set.iterator().apply { next(); remove() }
+        }
+        assertEquals(real, map)
+        assertEquals(listOf("c"), keys.toList())
     }
 }
