@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowCollectorAdapter2 : FlowCollector<Any?> {
     val index: Int
     val upstream: FlowCollector<Any?>
-    val lastValueHolder: ValueHolder
+    val lastValueHolder: ObjectHolder
 
-    constructor(source: SourceFlow, holder: ValueHolder, upstream: FlowCollector<*>) {
+    constructor(source: SourceFlow, holder: ObjectHolder, upstream: FlowCollector<*>) {
         index = 0
         this.lastValueHolder = holder
         this.upstream = upstream as FlowCollector<Any?>
     }
 
-    constructor(upstream: FlowCollector<*>, holder: ValueHolder) {
+    constructor(upstream: FlowCollector<*>, holder: ObjectHolder) {
         index = 1
         this.upstream = upstream as FlowCollector<Any?>
         this.lastValueHolder = holder

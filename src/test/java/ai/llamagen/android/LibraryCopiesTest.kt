@@ -7,6 +7,13 @@ import androidx.compose.animation.core.FloatTweenSpec
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.CharArraySerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -29,6 +36,7 @@ import unnamed.ClientConfig
 import unnamed.CookieStorage
 import unnamed.ExchangeConnection
 import unnamed.FixedLengthSource
+import unnamed.FlowCollectorAdapter2
 import unnamed.Http1Stream
 import unnamed.HttpHeaders
 import unnamed.IndexedMap
@@ -43,7 +51,10 @@ import unnamed.DelayedTween
 import unnamed.KotlinArrayListType
 import unnamed.LazyValueHolder
 import unnamed.MediaTimeline
+import unnamed.NotSet
+import unnamed.ObjectHolder
 import unnamed.ShuffleSequence
+import unnamed.SourceFlow
 import unnamed.y01
 
 /** The app's copies of library internals compute what the library's own pieces compute. */
@@ -189,5 +200,20 @@ class LibraryCopiesTest {
         }
         assertEquals(real, map)
         assertEquals(listOf("c"), keys.toList())
+    }
+
+    @Test
+    fun flowCollectorAdapter2IsDistinctUntilChangedAndCatchsCollector() = runBlocking {
+        val values = listOf(1, 1, 2, 2, 1, 3, 3)
+        val seen = mutableListOf<Any?>()
+        val last = ObjectHolder().apply { value = NotSet.SENTINEL }
+        values.asFlow().collect(FlowCollectorAdapter2(object : SourceFlow {}, last, FlowCollector<Any?> { seen += it }))
+        assertEquals(values.asFlow().distinctUntilChanged().toList(), seen)
+        // A failure of the collector downstream passes through as catch lets it, and is kept.
+        val failure = IllegalStateException("downstream")
+        val real = runCatching { flowOf(1).catch { }.collect { throw failure } }.exceptionOrNull()
+        val holder = ObjectHolder()
+        assertEquals(real, runCatching { flowOf(1).collect(FlowCollectorAdapter2(FlowCollector<Any?> { throw failure }, holder)) }.exceptionOrNull())
+        assertEquals(failure, holder.value)
     }
 }
