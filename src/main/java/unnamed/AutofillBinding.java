@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.view.View;
 import android.view.autofill.AutofillId;
+import androidx.compose.ui.autofill.AutofillTree;
 
 public final class AutofillBinding implements AutofillHandler {
 
-  public final AutofillDelegate delegate;
-  public final AutofillView view;
+  public final AutofillTree delegate;
+  public final View view;
   public final AutofillId autofillId;
 
-  public AutofillBinding(AutofillView view, AutofillDelegate delegate) {
+  public AutofillBinding(View view, AutofillTree delegate) {
     this.view = view;
     this.delegate = delegate;
     // 1 is IMPORTANT_FOR_AUTOFILL_YES; it is set before the id is read.
@@ -16,7 +18,7 @@ public final class AutofillBinding implements AutofillHandler {
     AutofillId id = view.getAutofillId();
     // A null id aborts construction, so autofillId is never null.
     if (id == null) {
-      throw CommonHelpers.illegalState("Required value was null.");
+      throw new IllegalStateException("Required value was null.");
     }
     this.autofillId = id;
   }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws every LayoutNode in items. Any other kind indexes items with the receiver as a
@@ -21,14 +23,14 @@ public final class ItemsDrawBlock implements ActionBlock {
     public Object invoke(Object anon) {
         switch (kind) {
             case 0: {
-                DrawScopeCanvas canScope = (DrawScopeCanvas) (Object) anon;
+                Placeable.PlacementScope canScope = (Placeable.PlacementScope) (Object) anon;
 
                 List items__ = items;
                 // For an empty list vc is -1, so nothing is drawn.
                 for (int v = 0, vc = items__.size() - 1; v <= vc; v++) {
-                    LayoutNode outer = (LayoutNode) items__.get(v);
+                    Placeable outer = (Placeable) items__.get(v);
                     // Every child is drawn at offset 0, 0.
-                    DrawScopeCanvas.drawChild(canScope, outer, 0, 0);
+                    canScope.place(outer, 0, 0, 0f);
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.List;
 
 /**
@@ -7,13 +11,13 @@ import java.util.List;
  * intrinsic width and height queries.
  */
 public interface LayoutMeasurePolicy {
-    int maxIntrinsicHeight(LinearOrdering scope, List measurables, int size);
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int maxIntrinsicWidth(LinearOrdering scope, List measurables, int size);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size);
 
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
-    int minIntrinsicHeight(LinearOrdering scope, List measurables, int size);
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int minIntrinsicWidth(LinearOrdering scope, List measurables, int size);
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size);
 }
