@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a structure whose element names arrive one at a time through addElement. Name lookup
@@ -43,9 +46,9 @@ public class GeneratedDescriptor implements SerialDescriptor, KeySetProvider {
         this.indexByName = EmptyMaps.EMPTY;
         DescriptorInitializer initializer = new DescriptorInitializer(this, 0);
         LayoutKind mode = LayoutKind.PUBLICATION;
-        this.childSerializers = ReaderKt.lazy(mode, initializer);
-        this.typeParameterDescriptors = ReaderKt.lazy(mode, new DescriptorInitializer(this, 1));
-        this.hashCodeValue = ReaderKt.lazy(mode, new DescriptorInitializer(this, 2));
+        this.childSerializers = Lazies.of(mode, initializer);
+        this.typeParameterDescriptors = Lazies.of(mode, new DescriptorInitializer(this, 1));
+        this.hashCodeValue = Lazies.of(mode, new DescriptorInitializer(this, 2));
     }
 
     @Override
@@ -66,7 +69,7 @@ public class GeneratedDescriptor implements SerialDescriptor, KeySetProvider {
     }
 
     @Override
-    public TransitionRunner getKind() {
+    public SerialKind getKind() {
         return ClassKinds.STRUCTURE;
     }
 
@@ -146,7 +149,7 @@ public class GeneratedDescriptor implements SerialDescriptor, KeySetProvider {
 
     @Override
     public SerialDescriptor getElementDescriptor(int i) {
-        return ((DeserializationStrategy[]) this.childSerializers.getValue())[i].d();
+        return ((KSerializer[]) this.childSerializers.getValue())[i].getDescriptor();
     }
 
     @Override
@@ -178,6 +181,6 @@ public class GeneratedDescriptor implements SerialDescriptor, KeySetProvider {
 
     @Override
     public String toString() {
-        return MutableStateFactory.describe(this);
+        return DescriptorInitializer.describe(this);
     }
 }

@@ -37,6 +37,8 @@ import unnamed.CookieStorage
 import unnamed.ExchangeConnection
 import unnamed.FixedLengthSource
 import unnamed.FlowCollectorAdapter2
+import unnamed.GeneratedDescriptor
+import unnamed.AuthSession
 import unnamed.Http1Stream
 import unnamed.HttpHeaders
 import unnamed.IndexedMap
@@ -73,7 +75,7 @@ class LibraryCopiesTest {
         val real = ListSerializer(Int.serializer()).descriptor
         val copy = KotlinArrayListType(Int.serializer().descriptor)
         assertEquals(real.serialName, copy.serialName)
-        assertEquals(real.kind, copy.kind)
+        assertEquals(real.kind, (copy as kotlinx.serialization.descriptors.SerialDescriptor).kind)
         assertEquals(real.getElementDescriptor(0), copy.getElementDescriptor(0))
     }
 
@@ -215,5 +217,18 @@ class LibraryCopiesTest {
         val holder = ObjectHolder()
         assertEquals(real, runCatching { flowOf(1).collect(FlowCollectorAdapter2(FlowCollector<Any?> { throw failure }, holder)) }.exceptionOrNull())
         assertEquals(failure, holder.value)
+    }
+
+    @Test
+    fun generatedDescriptorDescribesAClassAsThePluginsDescriptor() {
+        val serializer = AuthSession.serializer()
+        val real = serializer.descriptor
+        val copy = GeneratedDescriptor(real.serialName, serializer, real.elementsCount)
+        for (i in 0 until real.elementsCount) copy.addElement(real.getElementName(i), real.isElementOptional(i))
+        assertEquals(real.toString(), copy.toString())
+        assertEquals(real.hashCode(), copy.hashCode())
+        assertEquals(real.kind, (copy as kotlinx.serialization.descriptors.SerialDescriptor).kind)
+        assertEquals((0 until real.elementsCount).map { real.getElementDescriptor(it) }, (0 until real.elementsCount).map { copy.getElementDescriptor(it) })
+        assertEquals(listOf(real.getElementIndex("account"), real.getElementIndex("nothing")), listOf(copy.getElementIndex("account"), copy.getElementIndex("nothing")))
     }
 }
