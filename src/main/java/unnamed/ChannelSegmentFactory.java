@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 /**
  * Function reference to qz.createSegment: it takes a segment id and the previous segment, and
@@ -12,11 +13,11 @@ public final class ChannelSegmentFactory extends re1 implements ge1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
-        h40 prev = (h40) obj2;
-        h40 channelSegment = qz.a;
+        ChannelSegment prev = (ChannelSegment) obj2;
+        ChannelSegment channelSegment = qz.a;
         // The new segment reuses prev.e and fails with NullPointerException when that field is
         // null.
-        return new h40(id, prev, Objects.requireNonNull(prev.e), 0);
+        return new ChannelSegment(id, prev, Objects.requireNonNull(prev.getChannel()), 0);
     }
 
     public ChannelSegmentFactory(int i, Class cls, String str, String str2, int i2) {
