@@ -1,4 +1,4 @@
-// Stands for the string-template helpers Kotlin emits (StringBuilder appends).
+// Stands for the string-template helpers Kotlin emits (StringBuilder appends) and the data-class hash steps outlined with them.
 package unnamed
 
 object StringBuilders {
@@ -17,4 +17,11 @@ object StringBuilders {
 
     @JvmStatic
     fun end(builder: StringBuilder, last: String?, close: String): String = builder.append(last).append(close).toString()
+
+    /** A data class's hash step for a Long field: (hash + value.hashCode()) * factor. */
+    @JvmStatic
+    fun e(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun hashLong(hash: Int, factor: Int, value: Long): Int = e(hash, factor, value)
 }

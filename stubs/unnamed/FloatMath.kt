@@ -22,6 +22,18 @@ class FloatMath(@JvmField val packed: Long) {
     override fun toString(): String = "Offset($x, $y)"
 
     companion object {
+        /** Offset's plus on packed offsets. */
+        @JvmStatic
+        fun f(first: Long, second: Long): Long = (FloatMath(first).toOffset() + FloatMath(second).toOffset()).let { FloatMath(it.x, it.y).packed }
+
+        /** Offset's equals on packed offsets. */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = FloatMath(first).toOffset() == FloatMath(second).toOffset()
+
+        /** Offset's toString on a packed offset. */
+        @JvmStatic
+        fun h(packed: Long): String = FloatMath(packed).toOffset().toString()
+
         /** lerp(start, stop, fraction): start + (stop - start) * fraction. */
         @JvmStatic
         fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)

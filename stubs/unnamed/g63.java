@@ -1,4 +1,4 @@
-// Stands for three inlined Compose helpers: g starts a PathBuilder at (x, y), h is fillMaxWidth(fraction).height(height).testTag(tag), m is stringResource in its own replace group, w sets the node's composite key hash (Updater.set for an Int).
+// Stands for inlined Compose helpers and the string template helper l (prefix, int, suffix): g starts a PathBuilder at (x, y), h is fillMaxWidth(fraction).height(height).testTag(tag), m is stringResource in its own replace group, w sets the node's composite key hash (Updater.set for an Int).
 package unnamed;
 
 public class g63 {
@@ -17,6 +17,10 @@ public class g63 {
         String text = MutableStateFactory.U(id, composer);
         groupComposer.p(false);
         return text;
+    }
+
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static void w(int compositeKeyHash, ze1 composer, ge1 setter, ze1 nodeComposer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends MethodReference implements TwoArgFunction {
+public final class MinIntFunction extends FunctionReference implements kotlin.jvm.functions.Function2 {
     /**
      * A shared instance describing CommonFunctions.min with signature (II)I.
      */

@@ -5,12 +5,12 @@ package unnamed;
  */
 public interface ModifierElement extends Modifier {
     @Override
-    public default Object fold(Function2 operation, Object initial) {
+    public default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public default boolean all(ActionBlock predicate) {
+    public default boolean all(kotlin.jvm.functions.Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 }

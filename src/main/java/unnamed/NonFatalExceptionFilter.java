@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NonFatalExceptionFilter extends ExceptionHandlerBase {
-   public NonFatalExceptionFilter(JobParent parent) {
+public final class NonFatalExceptionFilter extends kotlinx.coroutines.JobImpl {
+   public NonFatalExceptionFilter(kotlinx.coroutines.Job parent) {
       super(parent);
    }
 
    @Override
-   public final boolean isRetryable(Throwable cause) {
+   public final boolean childCancelled(Throwable cause) {
       return false;
    }
 }

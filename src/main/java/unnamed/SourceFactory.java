@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SourceFactory {
 
-    SourceHandle createSource();
+    cp1 createSource();
 }

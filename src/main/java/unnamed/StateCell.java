@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Keeps the starting snapshot next to the current one. Both refer to the same object until
  * currentValue is reassigned.

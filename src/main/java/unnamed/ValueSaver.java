@@ -6,5 +6,5 @@ package unnamed;
 public interface ValueSaver {
     Object restore(Object value);
 
-    Object save(SaverScope scope, Object value);
+    Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value);
 }

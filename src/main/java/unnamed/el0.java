@@ -10,7 +10,7 @@ public abstract class el0 {
         // maps compare equal. Mutating extras changes the hash.
         if (!(obj instanceof el0)) return false;
         el0 other = (el0) obj;
-        if (ObjectEquality.isEqual(this.extras, other.extras)) {
+        if (ObjectEquality.areEqual(this.extras, other.extras)) {
             return true;
         }
         return false;

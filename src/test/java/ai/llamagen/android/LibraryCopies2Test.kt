@@ -1,0 +1,54 @@
+package ai.llamagen.android
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.FloatMath
+import unnamed.MouseWheelScrollDelta
+import unnamed.NonFatalExceptionFilter
+import unnamed.PointerKeyboardModifiers
+import unnamed.el0
+
+/** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
+class LibraryCopies2Test {
+    @Test
+    fun creationExtrasCompareAndPrintByTheirEntries() {
+        val real = MutableCreationExtras()
+        val copy = object : el0() {}
+        val other = object : el0() {}
+        copy.extras["key"] = 1
+        other.extras["key"] = 1
+        assertEquals(copy, other)
+        assertEquals(real.toString(), (object : el0() {}).toString())
+    }
+
+    @Test
+    fun pointerKeyboardModifiersPrintAsTheRealOnes() {
+        assertEquals(RealPointerKeyboardModifiers(5).toString(), PointerKeyboardModifiers(5).toString())
+    }
+
+    @Test
+    fun mouseWheelDeltasAddTheirOffsetsAndKeepTheLaterTime() {
+        val first = MouseWheelScrollDelta(FloatMath(1f, 2f).packed, 10, true)
+        val merged = first.merge(MouseWheelScrollDelta(FloatMath(3f, -4f).packed, 20, false))
+        assertEquals(Offset(1f, 2f) + Offset(3f, -4f), FloatMath(merged.value).toOffset())
+        assertEquals("MouseWheelScrollDelta(value=${Offset(4f, -2f)}, timeMillis=20, shouldApplyImmediately=true)", merged.toString())
+    }
+
+    @Test
+    fun aFailingChildLeavesTheParentActiveAsUnderSupervisorJob() = runBlocking {
+        val ignore = CoroutineExceptionHandler { _, _ -> }
+        for (parent in listOf<Job>(SupervisorJob(), NonFatalExceptionFilter(null))) {
+            CoroutineScope(parent + ignore).launch { error("child failed") }.join()
+            assertEquals(true, parent.isActive)
+        }
+    }
+}
