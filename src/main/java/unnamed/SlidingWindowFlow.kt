@@ -3,7 +3,7 @@ package unnamed
 import java.util.ArrayList
 
 // Yields the iterator's elements in chunks of two; a trailing single element is yielded on its own.
-internal suspend fun qq3.collectWindows(iterator: Iterator<*>) {
+internal suspend fun SequenceScope<Any?>.collectWindows(iterator: Iterator<*>) {
     var buffer = ArrayList<Any?>(2)
     // skip is reset to zero after each chunk, so no element is ever skipped.
     var skip = 0
@@ -12,11 +12,11 @@ internal suspend fun qq3.collectWindows(iterator: Iterator<*>) {
         if (skip > 0) { skip--; return@forEach }
         buffer.add(element)
         if (buffer.size == 2) {
-            b(buffer)
+            yield(buffer)
             buffer = ArrayList(2)
             skip = 0
         }
     }
 
-    if (buffer.isNotEmpty()) b(buffer)
+    if (buffer.isNotEmpty()) yield(buffer)
 }

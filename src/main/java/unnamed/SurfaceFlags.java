@@ -14,20 +14,19 @@ public final class SurfaceFlags {
     public final int windowType;
 
     public SurfaceFlags(boolean isFocusable) {
-        this(isFocusable, SecureFlagMode.Inherit, true, 0);
+        this(isFocusable, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, 0);
     }
 
-    public SurfaceFlags(boolean isFocusable, SecureFlagMode secureMode, boolean clippingEnabled, int i) {
-        PlatformInfo platformDefault = PlatformDefaults.DEFAULT;
+    public SurfaceFlags(boolean isFocusable, androidx.compose.ui.window.SecureFlagPolicy secureMode, boolean clippingEnabled, int i) {
         // Base value 262144 is always set. Bit 8 is added only when isFocusable is false.
         int windowFlags = !isFocusable ? 262144 | 8 : 262144;
-        if (secureMode == SecureFlagMode.SecureOn) {
+        if (secureMode == androidx.compose.ui.window.SecureFlagPolicy.SecureOn) {
             // Example: not focusable with SecureOn and clipping on gives 262144 | 8 | 8192 =
             // 270344.
             windowFlags = windowFlags | 8192;
         }
         // Inherit is kept as a separate flag. Any other mode sets neither this flag nor 8192.
-        boolean inherit = secureMode == SecureFlagMode.Inherit;
+        boolean inherit = secureMode == androidx.compose.ui.window.SecureFlagPolicy.Inherit;
         if (!clippingEnabled) {
             windowFlags = windowFlags | 0x200;
         }

@@ -5,12 +5,12 @@ package unnamed;
  * mutable and take part in equals and hashCode, so mutating them changes an instance's hash.
  */
 public final class TextSubstitution {
-    public final StyledText original;
-    public StyledText substitution;
+    public final androidx.compose.ui.text.AnnotatedString original;
+    public androidx.compose.ui.text.AnnotatedString substitution;
     public boolean isShowingSubstitution;
-    public TextLayoutCache layoutCache;
+    public androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache layoutCache;
 
-    public TextSubstitution(StyledText original, StyledText substitution) {
+    public TextSubstitution(androidx.compose.ui.text.AnnotatedString original, androidx.compose.ui.text.AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;
@@ -38,7 +38,7 @@ public final class TextSubstitution {
         // hash.
         int hashCode = this.original.hashCode() * 31;
         hashCode = SharedHelpers.mixBoolean((this.substitution.hashCode() + hashCode) * 31, 31, this.isShowingSubstitution);
-        TextLayoutCache cache = this.layoutCache;
+        androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache cache = this.layoutCache;
         if (cache == null) {
             return hashCode;
         }

@@ -1,6 +1,8 @@
 package ai.llamagen.android
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -11,6 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import unnamed.SeekableByteOrderedDataInputStream
+import unnamed.SurfaceFlags
+import unnamed.collectWindows
 import unnamed.FloatMath
 import unnamed.MouseWheelScrollDelta
 import unnamed.NonFatalExceptionFilter
@@ -50,5 +55,31 @@ class LibraryCopies2Test {
             CoroutineScope(parent + ignore).launch { error("child failed") }.join()
             assertEquals(true, parent.isActive)
         }
+    }
+
+    @Test
+    fun popupFlagsAreThoseOfPopupProperties() {
+        for (policy in SecureFlagPolicy.entries) for (focusable in listOf(true, false)) for (clipping in listOf(true, false)) {
+            val real = PopupProperties(focusable, false, false, policy, false, clipping)
+            val flags = PopupProperties::class.java.getMethod("getFlags\$ui_release").invoke(real)
+            assertEquals(flags, SurfaceFlags(focusable, policy, clipping, 0).flags)
+        }
+    }
+
+    @Test
+    fun seekingBackRewindsAndSeekingOnSkips() {
+        val stream = SeekableByteOrderedDataInputStream(ByteArray(30) { it.toByte() })
+        stream.seek(10)
+        assertEquals(10, stream.read())
+        stream.seek(4)
+        assertEquals(4, stream.read())
+        stream.seek(25)
+        assertEquals(25, stream.read())
+    }
+
+    @Test
+    fun windowsAreTheIteratorsChunksOfTwo() {
+        val items = listOf(1, 2, 3, 4, 5)
+        assertEquals(items.chunked(2), sequence { collectWindows(items.iterator()) }.toList())
     }
 }
