@@ -11,4 +11,8 @@ public final class CollectionErrors {
     public static void throwEmpty() {
         throw new NoSuchElementException();
     }
+
+    public static void throwEmpty(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

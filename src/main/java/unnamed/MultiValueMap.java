@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
+import androidx.collection.ObjectListKt;
+
 /**
  * Wraps a HashSlotMap in which a key holds either a single value or a ValueList of several values.
  */
 public final class MultiValueMap {
-   public final HashSlotMap map;
+   public final MutableScatterMap map;
 
-   public MultiValueMap(HashSlotMap map) {
+   public MultiValueMap(MutableScatterMap map) {
       this.map = map;
    }
 
@@ -14,16 +19,16 @@ public final class MultiValueMap {
     * Removes and returns the most recently added value under the null key. Returns null if the key
     * has no value.
     */
-   public static final Object removeLastValue(HashSlotMap map) {
+   public static final Object removeLastValue(MutableScatterMap map) {
       Object stored = map.get(null);
       if(stored == null) {
          return null;
       }
 
-      if(stored instanceof ValueList) {
-         ValueList list = (ValueList)stored;
+      if(stored instanceof MutableObjectList) {
+         MutableObjectList list = (MutableObjectList)stored;
          if(!list.isEmpty()) {
-            int last = list.size - 1;
+            int last = list.getSize() - 1;
             Object value = list.get(last);
             list.removeAt(last);
             if(list.isEmpty()) {
@@ -31,14 +36,14 @@ public final class MultiValueMap {
             }
 
             // A single remaining value is stored unwrapped.
-            if(list.size == 1) {
+            if(list.getSize() == 1) {
                map.put(null, list.first());
             }
 
             return value;
          }
 
-         EventDispatchHint.fail("List is empty.");
+         CollectionErrors.throwEmpty("List is empty.");
          return null;
       }
 
@@ -51,13 +56,13 @@ public final class MultiValueMap {
     * Returns every value, with lists expanded in place, in slot order. An empty map returns the
     * shared EMPTY list.
     */
-   public static final ValueList values(HashSlotMap map) {
+   public static final ObjectList values(MutableScatterMap map) {
       if(map.isEmpty()) {
-         ValueList empty = EmptyValueLists.EMPTY;
+         ObjectList empty = ObjectListKt.emptyObjectList();
          return empty;
       }
 
-      ValueList result = new ValueList();
+      MutableObjectList result = new MutableObjectList();
       Object[] values = map.values;
       long[] metadata = map.metadata;
       int lastGroup = metadata.length - 2;
@@ -75,8 +80,8 @@ public final class MultiValueMap {
                      // The slot index is group * 8 + slot. For example, group 2, slot 3 is index
                      // 19.
                      Object value = values[(group << 3) + slot];
-                     if(value instanceof ValueList) {
-                        result.addAll((ValueList)value);
+                     if(value instanceof MutableObjectList) {
+                        result.addAll((MutableObjectList)value);
                      } else {
                         result.add(value);
                      }
@@ -104,7 +109,7 @@ public final class MultiValueMap {
    @Override
    public final boolean equals(Object other) {
       if(other instanceof MultiValueMap) {
-         HashSlotMap otherMap = ((MultiValueMap)other).map;
+         MutableScatterMap otherMap = ((MultiValueMap)other).map;
          if(this.map.equals(otherMap)) {
             return true;
          }

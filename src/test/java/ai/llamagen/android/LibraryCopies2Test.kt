@@ -1,5 +1,6 @@
 package ai.llamagen.android
 
+import androidx.collection.MutableScatterMap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
@@ -18,6 +19,7 @@ import unnamed.SurfaceFlags
 import unnamed.collectWindows
 import unnamed.FloatMath
 import unnamed.MouseWheelScrollDelta
+import unnamed.MultiValueMap
 import unnamed.NonFatalExceptionFilter
 import unnamed.PointerKeyboardModifiers
 import unnamed.el0
@@ -81,5 +83,16 @@ class LibraryCopies2Test {
     fun windowsAreTheIteratorsChunksOfTwo() {
         val items = listOf(1, 2, 3, 4, 5)
         assertEquals(items.chunked(2), sequence { collectWindows(items.iterator()) }.toList())
+    }
+
+    @Test
+    fun multiValueMapListsAndRemovesAsComposesOwn() {
+        val real = Class.forName("androidx.compose.runtime.collection.MultiValueMap")
+        fun call(name: String, vararg args: Any?) = real.methods.first { it.name == name }.invoke(null, *args)
+        val (theirs, ours) = MutableScatterMap<Any?, Any?>() to MutableScatterMap<Any?, Any?>()
+        for (map in listOf(theirs, ours)) for ((key, value) in listOf(null to "x", "k" to "z", null to "y")) call("add-impl", map, key, value)
+        assertEquals(call("values-impl", theirs), MultiValueMap.values(ours))
+        assertEquals(call("removeLast-impl", theirs, null), MultiValueMap.removeLastValue(ours))
+        assertEquals(call("values-impl", theirs), MultiValueMap.values(ours))
     }
 }
