@@ -7,7 +7,7 @@ class SessionBlockRunner<R>(private val owner: RunPriority,
 
     suspend fun run(taskScope: TaskScope): R {
         // Throws if the scope's context has no ThemeTokens.KEY element.
-        val scopeJob = taskScope.context[ThemeTokens.KEY]!! as TaskHandle
+        val scopeJob = taskScope.coroutineContext[ThemeTokens.KEY]!! as TaskHandle
         val token = BlockToken(owner, scopeJob)
         BlockRegistry.claim(registry, token)
         val scope = registry.lock

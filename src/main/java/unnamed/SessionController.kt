@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventType
+import kotlinx.coroutines.launch
+
 /**
  * Only transitions out of InputPass.Main act: type 4 opens a session, type 5 closes it, and other
  * types are ignored.
@@ -17,11 +20,11 @@ class SessionController() : BaseAnimation(), SessionListener {
             return
         }
 
-        if (state.type == 4) {
+        if (state.type == PointerEventType.Enter) {
             coroutineScope.launch {
                 startSession()
             }
-        } else if (state.type == 5) {
+        } else if (state.type == PointerEventType.Exit) {
             coroutineScope.launch {
                 stopSession()
             }

@@ -1,12 +1,18 @@
 package ai.llamagen.android
 
 import androidx.collection.MutableScatterMap
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -15,8 +21,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import unnamed.SeekableByteOrderedDataInputStream
+import unnamed.SessionBlockRunner
+import unnamed.TaskScope
 import unnamed.SurfaceFlags
 import unnamed.collectWindows
+import unnamed.BlockRegistry
 import unnamed.FloatMath
 import unnamed.MouseWheelScrollDelta
 import unnamed.MultiValueMap
@@ -94,5 +103,30 @@ class LibraryCopies2Test {
         assertEquals(call("values-impl", theirs), MultiValueMap.values(ours))
         assertEquals(call("removeLast-impl", theirs, null), MultiValueMap.removeLastValue(ours))
         assertEquals(call("values-impl", theirs), MultiValueMap.values(ours))
+    }
+
+    @Test
+    fun blockRunsYieldByPriorityAsMutatorMutexDoes() = runBlocking {
+        suspend fun outcomes(mutate: suspend (MutatePriority, suspend () -> Unit) -> Unit): List<String> {
+            val log = mutableListOf<String>()
+            val started = CompletableDeferred<Unit>()
+            val first = launch {
+                try { mutate(MutatePriority.UserInput) { started.complete(Unit); awaitCancellation() } } catch (e: CancellationException) { log += "first cancelled" }
+            }
+            started.await()
+            try { mutate(MutatePriority.Default) { log += "lower ran" } } catch (e: CancellationException) { log += "lower refused" }
+            mutate(MutatePriority.PreventUserInput) { log += "higher ran" }
+            first.join()
+            return log
+        }
+        val real = MutatorMutex()
+        val registry = BlockRegistry()
+        val copy = outcomes { priority, block ->
+            coroutineScope {
+                val scope = object : TaskScope { override val coroutineContext = this@coroutineScope.coroutineContext }
+                SessionBlockRunner(priority, registry, { block() }, null).run(scope)
+            }
+        }
+        assertEquals(outcomes { priority, block -> real.mutate(priority) { block() } }, copy)
     }
 }

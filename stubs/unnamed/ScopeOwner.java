@@ -1,0 +1,6 @@
+// Written from its one caller (ObservedValue): the owner whose current scope an observed value takes.
+package unnamed;
+
+public class ScopeOwner {
+    public ObserverScope scope;
+}
