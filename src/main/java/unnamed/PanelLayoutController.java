@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class PanelLayoutController {
      * makes construction throw IllegalStateException.
      */
     public PanelLayoutController(LayoutParent owner, ArrayList childList) {
-        Insets zero = Insets.ZERO;
+        Insets zero = Insets.NONE;
         innerInsets = zero;
         outerInsets = zero;
         attachChildren(childList, false);
@@ -103,7 +104,7 @@ public final class PanelLayoutController {
     public final void applyLayout() {
         List list = children;
         int i = list.size() - 1;
-        Insets accum = Insets.ZERO;
+        Insets accum = Insets.NONE;
         if (i < 0) return;
         Insets zero = accum;
         do {

@@ -14,5 +14,5 @@ public final class TransitionState {
     public int width;
     public int height;
     public PanelViews animator;
-    public AnimationListener callback;
+    public androidx.core.graphics.Insets callback;
 }

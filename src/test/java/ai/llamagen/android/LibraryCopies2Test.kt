@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
+import androidx.core.graphics.Insets
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -20,20 +21,30 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import unnamed.SeekableByteOrderedDataInputStream
 import unnamed.SessionBlockRunner
 import unnamed.TaskScope
+import unnamed.SubpictureDecoder
 import unnamed.SurfaceFlags
 import unnamed.collectWindows
+import unnamed.AudioFrameHeader
+import unnamed.BitReader
 import unnamed.BlockRegistry
 import unnamed.FloatMath
+import unnamed.LayoutParent
 import unnamed.MouseWheelScrollDelta
 import unnamed.MultiValueMap
 import unnamed.NonFatalExceptionFilter
+import unnamed.PanelLayoutController
+import unnamed.ParentRef
 import unnamed.PointerKeyboardModifiers
+import unnamed.PositionTimer
 import unnamed.el0
 
 /** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
+@RunWith(RobolectricTestRunner::class)
 class LibraryCopies2Test {
     @Test
     fun creationExtrasCompareAndPrintByTheirEntries() {
@@ -128,5 +139,37 @@ class LibraryCopies2Test {
             }
         }
         assertEquals(outcomes { priority, block -> real.mutate(priority) { block() } }, copy)
+    }
+
+    @Test
+    fun vobSubRunsFillTheFieldsLinesWithTheirPaletteColours() {
+        val decoder = SubpictureDecoder()
+        intArrayOf(10, 11, 12, 13).copyInto(decoder.palette)
+        val pixels = IntArray(8)
+        // Runs of one in colour 1 and two in colour 2, then a run of 0 fills the line in colour 0; the second line is the other field's.
+        decoder.decode(BitReader(byteArrayOf(0x5A, 0, 0)), true, android.graphics.Rect(0, 0, 4, 2), pixels)
+        assertEquals(listOf(11, 12, 12, 10, 0, 0, 0, 0), pixels.toList())
+    }
+
+    @Test
+    fun anMp3FramesDurationLeavesOutThePaddingAndOneSample() {
+        val timer = PositionTimer()
+        timer.format = AudioFrameHeader().apply { sampleRate = 44100; samplesPerFrame = 1152 }
+        timer.frameCount = 2
+        timer.leadingPadding = -1
+        timer.trailingPadding = -1
+        assertEquals(2303 * 1_000_000L / 44100, timer.timeUs)
+        timer.leadingPadding = 576
+        timer.trailingPadding = 576
+        assertEquals(1151 * 1_000_000L / 44100, timer.timeUs)
+    }
+
+    @Test
+    fun protectionBarsTakeTheOuterInsetsOfTheBarsNearerTheEdgeAsMargins() {
+        val parent = LayoutParent().apply { outerInsets = Insets.of(0, 24, 0, 0); innerInsets = Insets.of(0, 30, 0, 0) }
+        val bars = listOf(ParentRef(2), ParentRef(2), ParentRef(8))
+        PanelLayoutController(parent, ArrayList(bars))
+        assertEquals(listOf(Insets.of(0, 24, 0, 0), Insets.NONE, Insets.NONE), bars.map { it.state.callback })
+        assertEquals(listOf(30 to true, 30 to true, 0 to false), bars.map { it.state.height to it.state.enabled })
     }
 }
