@@ -1,0 +1,175 @@
+package ai.llamagen.android
+
+import androidx.collection.MutableScatterMap
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
+import androidx.core.graphics.Insets
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SeekableByteOrderedDataInputStream
+import unnamed.SessionBlockRunner
+import unnamed.TaskScope
+import unnamed.SubpictureDecoder
+import unnamed.SurfaceFlags
+import unnamed.collectWindows
+import unnamed.AudioFrameHeader
+import unnamed.BitReader
+import unnamed.BlockRegistry
+import unnamed.FloatMath
+import unnamed.LayoutParent
+import unnamed.MouseWheelScrollDelta
+import unnamed.MultiValueMap
+import unnamed.NonFatalExceptionFilter
+import unnamed.PanelLayoutController
+import unnamed.ParentRef
+import unnamed.PointerKeyboardModifiers
+import unnamed.PositionTimer
+import unnamed.el0
+
+/** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryCopies2Test {
+    @Test
+    fun creationExtrasCompareAndPrintByTheirEntries() {
+        val real = MutableCreationExtras()
+        val copy = object : el0() {}
+        val other = object : el0() {}
+        copy.extras["key"] = 1
+        other.extras["key"] = 1
+        assertEquals(copy, other)
+        assertEquals(real.toString(), (object : el0() {}).toString())
+    }
+
+    @Test
+    fun pointerKeyboardModifiersPrintAsTheRealOnes() {
+        assertEquals(RealPointerKeyboardModifiers(5).toString(), PointerKeyboardModifiers(5).toString())
+    }
+
+    @Test
+    fun mouseWheelDeltasAddTheirOffsetsAndKeepTheLaterTime() {
+        val first = MouseWheelScrollDelta(FloatMath(1f, 2f).packed, 10, true)
+        val merged = first.merge(MouseWheelScrollDelta(FloatMath(3f, -4f).packed, 20, false))
+        assertEquals(Offset(1f, 2f) + Offset(3f, -4f), FloatMath(merged.value).toOffset())
+        assertEquals("MouseWheelScrollDelta(value=${Offset(4f, -2f)}, timeMillis=20, shouldApplyImmediately=true)", merged.toString())
+    }
+
+    @Test
+    fun aFailingChildLeavesTheParentActiveAsUnderSupervisorJob() = runBlocking {
+        val ignore = CoroutineExceptionHandler { _, _ -> }
+        for (parent in listOf<Job>(SupervisorJob(), NonFatalExceptionFilter(null))) {
+            CoroutineScope(parent + ignore).launch { error("child failed") }.join()
+            assertEquals(true, parent.isActive)
+        }
+    }
+
+    @Test
+    fun popupFlagsAreThoseOfPopupProperties() {
+        for (policy in SecureFlagPolicy.entries) for (focusable in listOf(true, false)) for (clipping in listOf(true, false)) {
+            val real = PopupProperties(focusable, false, false, policy, false, clipping)
+            val flags = PopupProperties::class.java.getMethod("getFlags\$ui_release").invoke(real)
+            assertEquals(flags, SurfaceFlags(focusable, policy, clipping, 0).flags)
+        }
+    }
+
+    @Test
+    fun seekingBackRewindsAndSeekingOnSkips() {
+        val stream = SeekableByteOrderedDataInputStream(ByteArray(30) { it.toByte() })
+        stream.seek(10)
+        assertEquals(10, stream.read())
+        stream.seek(4)
+        assertEquals(4, stream.read())
+        stream.seek(25)
+        assertEquals(25, stream.read())
+    }
+
+    @Test
+    fun windowsAreTheIteratorsChunksOfTwo() {
+        val items = listOf(1, 2, 3, 4, 5)
+        assertEquals(items.chunked(2), sequence { collectWindows(items.iterator()) }.toList())
+    }
+
+    @Test
+    fun multiValueMapListsAndRemovesAsComposesOwn() {
+        val real = Class.forName("androidx.compose.runtime.collection.MultiValueMap")
+        fun call(name: String, vararg args: Any?) = real.methods.first { it.name == name }.invoke(null, *args)
+        val (theirs, ours) = MutableScatterMap<Any?, Any?>() to MutableScatterMap<Any?, Any?>()
+        for (map in listOf(theirs, ours)) for ((key, value) in listOf(null to "x", "k" to "z", null to "y")) call("add-impl", map, key, value)
+        assertEquals(call("values-impl", theirs), MultiValueMap.values(ours))
+        assertEquals(call("removeLast-impl", theirs, null), MultiValueMap.removeLastValue(ours))
+        assertEquals(call("values-impl", theirs), MultiValueMap.values(ours))
+    }
+
+    @Test
+    fun blockRunsYieldByPriorityAsMutatorMutexDoes() = runBlocking {
+        suspend fun outcomes(mutate: suspend (MutatePriority, suspend () -> Unit) -> Unit): List<String> {
+            val log = mutableListOf<String>()
+            val started = CompletableDeferred<Unit>()
+            val first = launch {
+                try { mutate(MutatePriority.UserInput) { started.complete(Unit); awaitCancellation() } } catch (e: CancellationException) { log += "first cancelled" }
+            }
+            started.await()
+            try { mutate(MutatePriority.Default) { log += "lower ran" } } catch (e: CancellationException) { log += "lower refused" }
+            mutate(MutatePriority.PreventUserInput) { log += "higher ran" }
+            first.join()
+            return log
+        }
+        val real = MutatorMutex()
+        val registry = BlockRegistry()
+        val copy = outcomes { priority, block ->
+            coroutineScope {
+                val scope = object : TaskScope { override val coroutineContext = this@coroutineScope.coroutineContext }
+                SessionBlockRunner(priority, registry, { block() }, null).run(scope)
+            }
+        }
+        assertEquals(outcomes { priority, block -> real.mutate(priority) { block() } }, copy)
+    }
+
+    @Test
+    fun vobSubRunsFillTheFieldsLinesWithTheirPaletteColours() {
+        val decoder = SubpictureDecoder()
+        intArrayOf(10, 11, 12, 13).copyInto(decoder.palette)
+        val pixels = IntArray(8)
+        // Runs of one in colour 1 and two in colour 2, then a run of 0 fills the line in colour 0; the second line is the other field's.
+        decoder.decode(BitReader(byteArrayOf(0x5A, 0, 0)), true, android.graphics.Rect(0, 0, 4, 2), pixels)
+        assertEquals(listOf(11, 12, 12, 10, 0, 0, 0, 0), pixels.toList())
+    }
+
+    @Test
+    fun anMp3FramesDurationLeavesOutThePaddingAndOneSample() {
+        val timer = PositionTimer()
+        timer.format = AudioFrameHeader().apply { sampleRate = 44100; samplesPerFrame = 1152 }
+        timer.frameCount = 2
+        timer.leadingPadding = -1
+        timer.trailingPadding = -1
+        assertEquals(2303 * 1_000_000L / 44100, timer.timeUs)
+        timer.leadingPadding = 576
+        timer.trailingPadding = 576
+        assertEquals(1151 * 1_000_000L / 44100, timer.timeUs)
+    }
+
+    @Test
+    fun protectionBarsTakeTheOuterInsetsOfTheBarsNearerTheEdgeAsMargins() {
+        val parent = LayoutParent().apply { outerInsets = Insets.of(0, 24, 0, 0); innerInsets = Insets.of(0, 30, 0, 0) }
+        val bars = listOf(ParentRef(2), ParentRef(2), ParentRef(8))
+        PanelLayoutController(parent, ArrayList(bars))
+        assertEquals(listOf(Insets.of(0, 24, 0, 0), Insets.NONE, Insets.NONE), bars.map { it.state.callback })
+        assertEquals(listOf(30 to true, 30 to true, 0 to false), bars.map { it.state.height to it.state.enabled })
+    }
+}
