@@ -261,6 +261,16 @@ class BackendStandIn(
         }
     }
 
+    /** Adds a finished comic of [pages] pages of [panels] panels each to the library of the user of email. Returns its id. */
+    fun addComic(email: String, prompt: String, pages: Int, panels: Int): String {
+        val now = clock.instant()
+        return synchronized(lock) {
+            val id = UUID.randomUUID().toString()
+            artworks += Artwork(id, userFor(normalize(email), now).id, "COMIC", prompt.take(40), prompt, now, now, null, null, List(pages) { panels })
+            id
+        }
+    }
+
     private fun statusOf(artwork: Artwork, now: Instant): String = when {
         artwork.failedCode != null -> "FAILED"
         now.isBefore(artwork.readyAt) -> "PROCESSING"
@@ -333,15 +343,19 @@ class BackendStandIn(
         })
     }
 
-    /** A comic's panels, page by page; each panel's image (the comic's) once it is finished. */
+    /** A comic's pages, each with its panels; each panel's image (the comic's) once it is finished. */
     private fun comicData(exchange: HttpExchange, artwork: Artwork, now: Instant) = buildJsonArray {
         val done = statusOf(artwork, now) == "COMPLETED"
         artwork.pages.forEachIndexed { page, panels ->
-            for (panel in 0 until panels) add(buildJsonObject {
+            add(buildJsonObject {
                 put("page", page)
-                put("panel", panel)
-                put("prompt", artwork.prompt)
-                if (done) put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+                put("panels", buildJsonArray {
+                    for (panel in 0 until panels) add(buildJsonObject {
+                        put("panel", panel)
+                        put("prompt", artwork.prompt)
+                        if (done) put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+                    })
+                })
             })
         }
     }

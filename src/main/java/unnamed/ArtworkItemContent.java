@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ArtworkItemContent
     public final MutableState isAnimating;
     public final CoroutineScope scope;
     public final MutableState animationError;
-    public final ApiHolder imageCache;
+    public final CharacterRepository imageCache;
     public final ClickLambda onAnimationDone;
     public final MutableState publishMessage;
     public final MutableState publishing;
@@ -50,7 +50,7 @@ public final class ArtworkItemContent
                               MutableState characterProgress, MutableState characterResult, ArtworkKind kind, LinkHandler linkHandler,
                               ClickLambda onOpenImage, AppEntry projectRef, Context context, String shareId, MutableState shareError,
                               qd1 upgradeAction, MutableState isAnimating, CoroutineScope scope, MutableState animationError,
-                              ApiHolder imageCache, ClickLambda onAnimationDone, MutableState publishMessage, MutableState publishing,
+                              CharacterRepository imageCache, ClickLambda onAnimationDone, MutableState publishMessage, MutableState publishing,
                               MutableState publishError, String prompt, MutableState isPublished, MutableState sharing, String previewLabel,
                               String contentDescription, ClickLambda onClick, MutableState characterSelection, IntBox refreshCounter) {
         this.isLoading = isLoading;
@@ -88,7 +88,7 @@ public final class ArtworkItemContent
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String imageHeroUrl;
-        BoxScope boxScope = (BoxScope) obj;
+        PaddingValues boxScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // Throws NullPointerException here if the scope argument is null.
@@ -102,7 +102,7 @@ public final class ArtworkItemContent
         // bits 1, 2 and 16 of the flags equal 18, for example i = 18. Otherwise composer.U is
         // called instead.
         if (composer.R(i & 1, (i & 19) != 18)) {
-            Modifier modifierB = SizeModifiers.B(b8.a0(PaddingKt.A(vt3.c, boxScope), b8.T(composer)), 20.0F);
+            Modifier modifierB = SizeModifiers.B(b8.a0(SizeModifiers.A(vt3.c, boxScope), b8.T(composer)), 20.0F);
             ColumnPolicy layoutPolicy = ColumnPolicies.columnPolicy(new ShapeSpec(16.0F, true, new CornerSize(8)), UiConstants.alignStart, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMapL = composer.l();
@@ -201,7 +201,7 @@ public final class ArtworkItemContent
                     // As with every cached action here, it is rebuilt when any of the flags is set
                     // or when the stored value is the empty marker.
                     if (zF3 || objO2 == emptyMarker) {
-                        objO2 = new CallbackInvoker(artworkDto, mutableState13, this.characterSelection, characterResult, 2);
+                        objO2 = new CharacterSelectAction(artworkDto, mutableState13, this.characterSelection, characterResult, 2);
                         composer.k0(objO2);
                     }
                     ObjectEquality.h((qd1) objO2, null, false, null, null, null, ArtworkContentSlots.c, composer, 805306368, 510);
@@ -220,8 +220,8 @@ public final class ArtworkItemContent
                 boolean zY = ArtworkVideos.isVideo(artworkDto);
                 // This is non-null only when field c is present, ResultKt.R maps it to a non-null
                 // value and ResultKt.L accepts the artwork.
-                String str17 = (str13 == null || (imageHeroUrl = ResultKt.R(str13)) == null || !ResultKt.L(artworkDto)) ? null : imageHeroUrl;
-                boolean zL2 = ResultKt.L(artworkDto);
+                String str17 = (str13 == null || (imageHeroUrl = ArtworkImages.httpsUrl(str13)) == null || !ArtworkImages.isImage(artworkDto)) ? null : imageHeroUrl;
+                boolean zL2 = ArtworkImages.isImage(artworkDto);
                 // The page list is cached and rebuilt when the flag for any of fields q, r, s or t
                 // is set. For any type other than "COMIC" it is the empty list.
                 boolean pagesChanged = composer.f(artworkDto.comicData) | composer.f(artworkDto.layout) | composer.f(artworkDto.showCaption) | composer.f(artworkDto.fontSize);
@@ -312,7 +312,7 @@ public final class ArtworkItemContent
                         objO4 = new LinkOpenAction(linkHandler, str19, statusState, 0);
                         composer.k0(objO4);
                     }
-                    ObjectEquality.g((qd1) objO4, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(703146201, new OpenLinkLabel(0, artworkDto), composer), composer, 805306368, 510);
+                    ObjectEquality.g((qd1) objO4, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(703146201, new CopyLambda("Open link", 0), composer), composer, 805306368, 510);
                 } else {
                     composer.a0(1311104292);
                 }
@@ -339,7 +339,7 @@ public final class ArtworkItemContent
                         boolean zH3 = composer.h(context3) | composer.f(str17) | composer.f(this.shareId) | composer.f(mutableState14);
                         Object objO11 = composer.O();
                         if (zH3 || objO11 == emptyMarker) {
-                            objO11 = new ArtworkItem(context3, this.shareId, str17, mutableState14, 1);
+                            objO11 = new ShareTextAction(context3, this.shareId, str17, (StateHolder2) mutableState14, 1);
                             composer.k0(objO11);
                         }
                         ObjectEquality.g((qd1) objO11, TagModifiers.testTag(SizeModifiers.fillMaxWidth(companion2, 1.0F), "image-share-link"), false, null, null, null, null, ArtworkContentSlots.e, composer, 805306416, 508);
@@ -368,7 +368,7 @@ public final class ArtworkItemContent
                         composer.a0(1337682824);
                         boolean isComic = g04.X(str12, "COMIC");
                         CoroutineScope coroutineScope = this.scope;
-                        ApiHolder apiHolder = this.imageCache;
+                        CharacterRepository apiHolder = this.imageCache;
                         // The animate button appears only for comics whose field e loads with
                         // LoadState.SUCCEEDED.
                         if (isComic && AuthComposablesKt.parseLoadState(str11) == LoadState.SUCCEEDED) {
@@ -408,7 +408,7 @@ public final class ArtworkItemContent
                         composer.p(false);
                         // Computed from field a on every pass, but used only when field w equals
                         // Boolean.TRUE.
-                        String strS = BackgroundKt.s(artworkDto.id);
+                        String strS = ArtworkImages.publicUrl(artworkDto.id);
                         boolean zO = ObjectEquality.areEqual(bool4, Boolean.TRUE);
                         MutableState mutableState16 = this.publishMessage;
                         if (zO) {
@@ -419,7 +419,7 @@ public final class ArtworkItemContent
                                 objO6 = new ListenerLambda(mutableState16, 5);
                                 composer.k0(objO6);
                             }
-                            FontProviderLoader.y(strS, (ClickLambda) objO6, composer, 0);
+                            ArtworkImages.publishedLink(strS, (ClickLambda) objO6, composer.composer, 0);
                         } else {
                             composer.a0(1311104292);
                         }
@@ -502,7 +502,7 @@ public final class ArtworkItemContent
                                 if (zH || objO8 == emptyMarker) {
                                     // The trailing int argument selects this variant: 0 here, 1
                                     // for the share-link action above.
-                                    objO8 = new ArtworkItem(context3, str19, contentDescription, mutableState14, 0);
+                                    objO8 = new ShareTextAction(context3, str19, contentDescription, (StateHolder2) mutableState14, 0);
                                     composer.k0(objO8);
                                 }
                                 ObjectEquality.e((qd1) objO8, null, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(380555445, new CopyLambda(previewLabel, 0), composer), composer, 805306368, 510);

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Variant 0 shares firstText under a fixed chooser title and, on failure, puts secondText into
  * messageState. Other variants share secondText with firstText as the chooser title and, on
  * failure, put a fixed message there.
  */
-public final class ShareTextAction implements NumberProvider {
+public final class ShareTextAction implements qd1 {
     public final int variant;
     public final Context context;
     public final String firstText;
@@ -24,7 +25,7 @@ public final class ShareTextAction implements NumberProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         String url = this.secondText;
@@ -44,7 +45,7 @@ public final class ShareTextAction implements NumberProvider {
                 } catch (Throwable th) {
                     outcome = new Failure(th);
                 }
-                if (ResultKt.exceptionOrNull(outcome) != null) {
+                if (yh3.a(outcome) != null) {
                     stateHolder2.setValue(url);
                 }
                 return unit;
@@ -58,7 +59,7 @@ public final class ShareTextAction implements NumberProvider {
                 } catch (Throwable th) {
                     chooserOutcome = new Failure(th);
                 }
-                if (ResultKt.exceptionOrNull(chooserOutcome) != null) {
+                if (yh3.a(chooserOutcome) != null) {
                     stateHolder2.setValue("Sharing is unavailable on this device.");
                 }
                 return unit;

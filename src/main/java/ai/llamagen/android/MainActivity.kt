@@ -29,6 +29,22 @@ import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.launch
 import unnamed.ActivityActionLauncher
 import unnamed.AppEntry
+import unnamed.ApiFailure
+import unnamed.ApiSuccess
+import unnamed.ArtworkDto
+import unnamed.ArtworkItemContent
+import unnamed.ArtworkSummary
+import unnamed.ClickLambda
+import unnamed.IntBox
+import unnamed.LinkHandler
+import unnamed.LoadState
+import unnamed.tk0
+import unnamed.vx2
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.serialization.json.JsonElement
 import unnamed.ArtworkKind
 import unnamed.AuthComposablesKt
 import unnamed.CreationViewModel
@@ -77,6 +93,8 @@ class MainActivity : ComponentActivity() {
                 var creatingOpen by remember { mutableStateOf(creatorOnHome.also { creatorOnHome = false }) }
                 var libraryKind by remember { mutableStateOf<ArtworkKind?>(null) }
                 var refreshKey by remember { mutableStateOf(0) }
+                // An artwork opened from the library; back returns to it.
+                var openArtwork by remember { mutableStateOf<Pair<ArtworkKind, ArtworkSummary>?>(null) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -110,12 +128,16 @@ class MainActivity : ComponentActivity() {
                         null, emptyList<Any>(), sd1 {}, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,
                     )
+                } else if (openArtwork != null) {
+                    val (kind, item) = openArtwork!!
+                    BackHandler { openArtwork = null }
+                    ArtworkScreen(container, AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email), kind, item.id) { paywall = true }
                 } else LibraryScreen(
                     user = current.profile,
                     token = current.credentials.token.orEmpty(),
                     library = container.comicLibrary,
                     onCreate = { creating = null; creatingOpen = true },
-                    onArtworkClick = { _, _ -> },
+                    onArtworkClick = { kind, item -> openArtwork = kind to item },
                     onKindPickerOpen = {},
                     onCreateImage = { creating = ArtworkKind.IMAGES; creatingOpen = true },
                     initialKind = libraryKind,
@@ -165,6 +187,41 @@ class MainActivity : ComponentActivity() {
                     else -> StartupStage.ONBOARDING
                 }
             }
+        }
+    }
+
+    /**
+     * An artwork of the library: its detail from the backend (a comic's with its panels), shown by ArtworkItemContent;
+     * a failed artwork shows its failure message, and its refresh button (the counter) reads it again.
+     */
+    @Composable
+    private fun ArtworkScreen(container: AppContainer, entry: AppEntry, kind: ArtworkKind, id: String, onUpgrade: () -> Unit) {
+        val api = container.backendClient
+        // Its states: loading, sharing, animating, publishing, published, character progress (false), then the rest (none).
+        val s = remember(id) { List(14) { vx2(if (it < 6) false else null, structuralEqualityPolicy()) } }
+        val refresh = remember(id) { IntBox(0) }
+        val scope = tk0.of(rememberCoroutineScope())
+        LaunchedEffect(id, refresh.g()) {
+            s[0].value = true
+            s[6].value = null
+            val token = entry.id.orEmpty()
+            when (val detail = api.fetchArtworkDetail(token, id)) {
+                is ApiSuccess -> {
+                    var artwork = detail.value as ArtworkDto
+                    if (artwork.useCase == "COMIC") (api.fetchComicData(token, id) as? ApiSuccess)?.let { artwork = ArtworkDto.copy(artwork, it.value as JsonElement, 0x400000) }
+                    s[7].value = artwork
+                    if (AuthComposablesKt.parseLoadState(artwork.status) == LoadState.FAILED) s[6].value = artwork.failedMessage
+                }
+                is ApiFailure -> s[6].value = detail.message
+            }
+            s[0].value = false
+        }
+        Scaffold { padding ->
+            ArtworkItemContent(
+                s[0], s[6], s[7], "Untitled", s[5], s[8], kind, LinkHandler(LocalUriHandler.current), sd1 {}, entry, this,
+                "Share", s[9], qd1 { onUpgrade() }, s[2], scope, s[10], api, ClickLambda {}, s[11], s[3], s[12], "", s[4], s[1],
+                "Share", "Sharing is unavailable on this device.", ClickLambda {}, s[13], refresh,
+            ).invoke(padding, ze1.wrap(currentComposer), 0)
         }
     }
 

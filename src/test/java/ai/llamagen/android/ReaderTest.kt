@@ -1,0 +1,77 @@
+package ai.llamagen.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.geometry.Offset
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+
+/** Opening the library's artworks, from the start as a signed-in user: reading a comic, publishing, sharing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class ReaderTest {
+    private val backend = BackendStandIn()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startBackend() {
+        System.setProperty("llamagen.backend", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.idleUntil(2_000) { false }
+        backend.stop()
+        System.clearProperty("llamagen.backend")
+    }
+
+    private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
+
+    @Test
+    fun aFinishedComicOpensAndPagesThrough() {
+        val email = "reader@example.com"
+        val comic = backend.addComic(email, "a comic to read", pages = 3, panels = 2)
+        val activity = home(email)
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-comics")
+        assertTrue(Screen.idleUntil { "library-artwork-$comic" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$comic")
+        assertTrue(Screen.idleUntil { "comic-reader-pages" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-reader-fullscreen-0")
+        assertTrue(Screen.idleUntil { "1 / 3" in Screen.texts(activity) })
+
+        // Full screen: the pages go forward and back; zoom enlarges the page shown, reset brings it back.
+        Screen.click(activity, text = "Next")
+        assertTrue(Screen.idleUntil { "2 / 3" in Screen.texts(activity) })
+        Screen.click(activity, text = "Next")
+        assertTrue(Screen.idleUntil { "3 / 3" in Screen.texts(activity) })
+        Screen.click(activity, text = "Previous")
+        assertTrue(Screen.idleUntil { "2 / 3" in Screen.texts(activity) })
+        val width = pageWidth(activity)
+        clickDescribed(activity, "Zoom")
+        assertTrue(Screen.idleUntil { pageWidth(activity) > width * 1.2f })
+        clickDescribed(activity, "Reset zoom")
+        assertTrue(Screen.idleUntil { pageWidth(activity) == width })
+    }
+
+    /** The width on screen (unclipped) of the full-screen page's first panel. */
+    private fun pageWidth(activity: MainActivity): Float {
+        val node = Screen.nodes(activity).last { "Comic page 1" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        val at = node.layoutInfo.coordinates
+        return at.localToRoot(Offset(at.size.width.toFloat(), 0f)).x - at.localToRoot(Offset.Zero).x
+    }
+
+    private fun clickDescribed(activity: MainActivity, description: String) {
+        val node = Screen.nodes(activity).last { description in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    }
+}
