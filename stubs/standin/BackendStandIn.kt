@@ -122,7 +122,7 @@ class BackendStandIn(
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
-            else -> artworkRoute(exchange, path)
+            else -> publishRoute(exchange, path) ?: artworkRoute(exchange, path)
         }
         try {
             when {
@@ -290,7 +290,7 @@ class BackendStandIn(
             if (status == "COMPLETED") put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
             artwork.failedCode?.let { put("failedCode", it) }
             artwork.failedMessage?.let { put("failedMessage", it) }
-            put("isPublished", false)
+            put("isPublished", artwork.id in published)
         }
     }
 
@@ -379,6 +379,33 @@ class BackendStandIn(
             put("total", matching.size)
             put("hasMore", page * limit < matching.size)
         })
+    }
+
+    /** The artworks published, by id. */
+    private val published = HashSet<String>()
+
+    /** POST /api/artworks/{id}/publish: publishes the signed-in user's finished artwork; answers the artwork, published. */
+    private fun publishRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit>? {
+        val id = Regex("^/api/artworks/([^/]+)/publish$").find(path)?.groupValues?.get(1) ?: return null
+        return "POST" to {
+            val user = signedInUser(exchange)
+            if (user != null) {
+                val now = clock.instant()
+                val artwork = synchronized(lock) { artworks.firstOrNull { it.id == id && it.userId == user.id } }
+                when {
+                    artwork == null -> sendError(exchange, 404, "There is no artwork $id in your library.")
+                    statusOf(artwork, now) != "COMPLETED" -> sendError(exchange, 409, "Only a finished artwork can be published.")
+                    else -> {
+                        synchronized(lock) { published += id }
+                        sendJson(exchange, 200, buildJsonObject {
+                            put("code", 200)
+                            put("isPublished", true)
+                            put("artwork", artworkJson(exchange, artwork, now))
+                        })
+                    }
+                }
+            }
+        }
     }
 
     /** /api/artworks/{id}/status, /progress, /detail and /comic-data, and /files/{id}.png. */

@@ -2,6 +2,8 @@ package ai.llamagen.android
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.ui.geometry.Offset
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -17,6 +19,10 @@ import standin.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class ReaderTest {
+    private companion object {
+        const val EMAIL = "reader@example.com"
+    }
+
     private val backend = BackendStandIn()
     private var controller: ActivityController<MainActivity>? = null
 
@@ -35,16 +41,21 @@ class ReaderTest {
 
     private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
 
-    @Test
-    fun aFinishedComicOpensAndPagesThrough() {
-        val email = "reader@example.com"
-        val comic = backend.addComic(email, "a comic to read", pages = 3, panels = 2)
+    /** Signs in [email] and opens the artwork [id] from the library's comics. */
+    private fun open(email: String, id: String): MainActivity {
         val activity = home(email)
         Screen.click(activity, text = activity.getString(2131558979))
         assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
         Screen.click(activity, tag = "library-kind-row-comics")
-        assertTrue(Screen.idleUntil { "library-artwork-$comic" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-artwork-$comic")
+        assertTrue(Screen.idleUntil { "library-artwork-$id" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$id")
+        assertTrue(Screen.idleUntil { "artwork-refresh-status" in Screen.tags(activity) })
+        return activity
+    }
+
+    @Test
+    fun aFinishedComicOpensAndPagesThrough() {
+        val activity = open(EMAIL, backend.addComic(EMAIL, "a comic to read", pages = 3, panels = 2))
         assertTrue(Screen.idleUntil { "comic-reader-pages" in Screen.tags(activity) })
         Screen.click(activity, tag = "comic-reader-fullscreen-0")
         assertTrue(Screen.idleUntil { "1 / 3" in Screen.texts(activity) })
@@ -61,6 +72,19 @@ class ReaderTest {
         assertTrue(Screen.idleUntil { pageWidth(activity) > width * 1.2f })
         clickDescribed(activity, "Reset zoom")
         assertTrue(Screen.idleUntil { pageWidth(activity) == width })
+    }
+
+    @Test
+    fun publishingShowsThePublicLinkToCopy() {
+        val comic = backend.addComic(EMAIL, "a comic to publish", pages = 1, panels = 2)
+        val activity = open(EMAIL, comic)
+        Screen.click(activity, text = "Publish")
+        assertTrue(Screen.idleUntil { "artwork-public-link" in Screen.tags(activity) })
+        assertTrue("Published" in Screen.texts(activity))
+        Screen.click(activity, text = "Copy link")
+        assertTrue(Screen.idleUntil { "Link copied." in Screen.texts(activity) })
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip.endsWith("/p/$comic") && clip in Screen.texts(activity))
     }
 
     /** The width on screen (unclipped) of the full-screen page's first panel. */
