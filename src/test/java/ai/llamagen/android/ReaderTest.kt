@@ -5,6 +5,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +28,13 @@ class ReaderTest {
         const val EMAIL = "reader@example.com"
     }
 
-    private val backend = BackendStandIn()
+    /** The stand-in's clock, [later] ahead of the real one. */
+    private var later = Duration.ZERO
+    private val backend = BackendStandIn(clock = object : Clock() {
+        override fun instant(): Instant = Instant.now().plus(later)
+        override fun getZone(): ZoneId = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId): Clock = this
+    })
     private var controller: ActivityController<MainActivity>? = null
 
     @Before
@@ -85,6 +96,25 @@ class ReaderTest {
         assertTrue(Screen.idleUntil { "Link copied." in Screen.texts(activity) })
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip.endsWith("/p/$comic") && clip in Screen.texts(activity))
+    }
+
+    @Test
+    fun aFailedArtworkShowsItsFailureAndRefreshReadsItAgain() {
+        val failed = backend.addArtwork(EMAIL, "ANIME", "an image that failed", failedCode = 500)
+        val pending = backend.addArtwork(EMAIL, "ANIME", "an image on its way", readyAfter = Duration.ofMinutes(1))
+        val activity = home(EMAIL)
+        assertTrue(Screen.idleUntil { "library-artwork-$failed" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$failed")
+        assertTrue(Screen.idleUntil { "Generation failed with code 500." in Screen.texts(activity) })
+
+        // Back in the library, an image still being made shows as pending until its refresh finds it done.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "library-artwork-$pending" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$pending")
+        assertTrue(Screen.idleUntil { "image-detail-pending" in Screen.tags(activity) })
+        later = Duration.ofMinutes(2)
+        Screen.click(activity, tag = "artwork-refresh-status")
+        assertTrue(Screen.idleUntil { "image-detail-pending" !in Screen.tags(activity) && "COMPLETED" in Screen.texts(activity) })
     }
 
     /** The width on screen (unclipped) of the full-screen page's first panel. */
