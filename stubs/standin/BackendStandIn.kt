@@ -137,7 +137,7 @@ class BackendStandIn(
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
-            else -> artworkRoute(exchange, path)
+            else -> publishRoute(exchange, path) ?: artworkRoute(exchange, path)
         }
         try {
             when {
@@ -276,6 +276,16 @@ class BackendStandIn(
         }
     }
 
+    /** Adds a finished comic of [pages] pages of [panels] panels each to the library of the user of email. Returns its id. */
+    fun addComic(email: String, prompt: String, pages: Int, panels: Int): String {
+        val now = clock.instant()
+        return synchronized(lock) {
+            val id = UUID.randomUUID().toString()
+            artworks += Artwork(id, userFor(normalize(email), now).id, "COMIC", prompt.take(40), prompt, now, now, null, null, List(pages) { panels })
+            id
+        }
+    }
+
     private fun statusOf(artwork: Artwork, now: Instant): String = when {
         artwork.failedCode != null -> "FAILED"
         now.isBefore(artwork.readyAt) -> "PROCESSING"
@@ -295,7 +305,7 @@ class BackendStandIn(
             if (status == "COMPLETED") put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
             artwork.failedCode?.let { put("failedCode", it) }
             artwork.failedMessage?.let { put("failedMessage", it) }
-            put("isPublished", false)
+            put("isPublished", artwork.id in published)
         }
     }
 
@@ -348,15 +358,19 @@ class BackendStandIn(
         })
     }
 
-    /** A comic's panels, page by page; each panel's image (the comic's) once it is finished. */
+    /** A comic's pages, each with its panels; each panel's image (the comic's) once it is finished. */
     private fun comicData(exchange: HttpExchange, artwork: Artwork, now: Instant) = buildJsonArray {
         val done = statusOf(artwork, now) == "COMPLETED"
         artwork.pages.forEachIndexed { page, panels ->
-            for (panel in 0 until panels) add(buildJsonObject {
+            add(buildJsonObject {
                 put("page", page)
-                put("panel", panel)
-                put("prompt", artwork.prompt)
-                if (done) put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+                put("panels", buildJsonArray {
+                    for (panel in 0 until panels) add(buildJsonObject {
+                        put("panel", panel)
+                        put("prompt", artwork.prompt)
+                        if (done) put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+                    })
+                })
             })
         }
     }
@@ -380,6 +394,33 @@ class BackendStandIn(
             put("total", matching.size)
             put("hasMore", page * limit < matching.size)
         })
+    }
+
+    /** The artworks published, by id. */
+    private val published = HashSet<String>()
+
+    /** POST /api/artworks/{id}/publish: publishes the signed-in user's finished artwork; answers the artwork, published. */
+    private fun publishRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit>? {
+        val id = Regex("^/api/artworks/([^/]+)/publish$").find(path)?.groupValues?.get(1) ?: return null
+        return "POST" to {
+            val user = signedInUser(exchange)
+            if (user != null) {
+                val now = clock.instant()
+                val artwork = synchronized(lock) { artworks.firstOrNull { it.id == id && it.userId == user.id } }
+                when {
+                    artwork == null -> sendError(exchange, 404, "There is no artwork $id in your library.")
+                    statusOf(artwork, now) != "COMPLETED" -> sendError(exchange, 409, "Only a finished artwork can be published.")
+                    else -> {
+                        synchronized(lock) { published += id }
+                        sendJson(exchange, 200, buildJsonObject {
+                            put("code", 200)
+                            put("isPublished", true)
+                            put("artwork", artworkJson(exchange, artwork, now))
+                        })
+                    }
+                }
+            }
+        }
     }
 
     /** /api/artworks/{id}/status, /progress, /detail and /comic-data, and /files/{id}.png. */

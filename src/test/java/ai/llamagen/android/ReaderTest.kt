@@ -1,0 +1,131 @@
+package ai.llamagen.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.geometry.Offset
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+
+/** Opening the library's artworks, from the start as a signed-in user: reading a comic, publishing, sharing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class ReaderTest {
+    private companion object {
+        const val EMAIL = "reader@example.com"
+    }
+
+    /** The stand-in's clock, [later] ahead of the real one. */
+    private var later = Duration.ZERO
+    private val backend = BackendStandIn(clock = object : Clock() {
+        override fun instant(): Instant = Instant.now().plus(later)
+        override fun getZone(): ZoneId = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId): Clock = this
+    })
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startBackend() {
+        System.setProperty("llamagen.backend", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.idleUntil(2_000) { false }
+        backend.stop()
+        System.clearProperty("llamagen.backend")
+    }
+
+    private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
+
+    /** Signs in [email] and opens the artwork [id] from the library's comics. */
+    private fun open(email: String, id: String): MainActivity {
+        val activity = home(email)
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-comics")
+        assertTrue(Screen.idleUntil { "library-artwork-$id" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$id")
+        assertTrue(Screen.idleUntil { "artwork-refresh-status" in Screen.tags(activity) })
+        return activity
+    }
+
+    @Test
+    fun aFinishedComicOpensAndPagesThrough() {
+        val activity = open(EMAIL, backend.addComic(EMAIL, "a comic to read", pages = 3, panels = 2))
+        assertTrue(Screen.idleUntil { "comic-reader-pages" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-reader-fullscreen-0")
+        assertTrue(Screen.idleUntil { "1 / 3" in Screen.texts(activity) })
+
+        // Full screen: the pages go forward and back; zoom enlarges the page shown, reset brings it back.
+        Screen.click(activity, text = "Next")
+        assertTrue(Screen.idleUntil { "2 / 3" in Screen.texts(activity) })
+        Screen.click(activity, text = "Next")
+        assertTrue(Screen.idleUntil { "3 / 3" in Screen.texts(activity) })
+        Screen.click(activity, text = "Previous")
+        assertTrue(Screen.idleUntil { "2 / 3" in Screen.texts(activity) })
+        val width = pageWidth(activity)
+        clickDescribed(activity, "Zoom")
+        assertTrue(Screen.idleUntil { pageWidth(activity) > width * 1.2f })
+        clickDescribed(activity, "Reset zoom")
+        assertTrue(Screen.idleUntil { pageWidth(activity) == width })
+    }
+
+    @Test
+    fun publishingShowsThePublicLinkToCopy() {
+        val comic = backend.addComic(EMAIL, "a comic to publish", pages = 1, panels = 2)
+        val activity = open(EMAIL, comic)
+        Screen.click(activity, text = "Publish")
+        assertTrue(Screen.idleUntil { "artwork-public-link" in Screen.tags(activity) })
+        assertTrue("Published" in Screen.texts(activity))
+        Screen.click(activity, text = "Copy link")
+        assertTrue(Screen.idleUntil { "Link copied." in Screen.texts(activity) })
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip.endsWith("/p/$comic") && clip in Screen.texts(activity))
+    }
+
+    @Test
+    fun aFailedArtworkShowsItsFailureAndRefreshReadsItAgain() {
+        val failed = backend.addArtwork(EMAIL, "ANIME", "an image that failed", failedCode = 500)
+        val pending = backend.addArtwork(EMAIL, "ANIME", "an image on its way", readyAfter = Duration.ofMinutes(1))
+        val activity = home(EMAIL)
+        assertTrue(Screen.idleUntil { "library-artwork-$failed" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$failed")
+        assertTrue(Screen.idleUntil { "Generation failed with code 500." in Screen.texts(activity) })
+
+        // Back in the library, an image still being made shows as pending until its refresh finds it done.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "library-artwork-$pending" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$pending")
+        assertTrue(Screen.idleUntil { "image-detail-pending" in Screen.tags(activity) })
+        later = Duration.ofMinutes(2)
+        Screen.click(activity, tag = "artwork-refresh-status")
+        assertTrue(Screen.idleUntil { "image-detail-pending" !in Screen.tags(activity) && "COMPLETED" in Screen.texts(activity) })
+    }
+
+    /** The width on screen (unclipped) of the full-screen page's first panel. */
+    private fun pageWidth(activity: MainActivity): Float {
+        val node = Screen.nodes(activity).last { "Comic page 1" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        val at = node.layoutInfo.coordinates
+        return at.localToRoot(Offset(at.size.width.toFloat(), 0f)).x - at.localToRoot(Offset.Zero).x
+    }
+
+    private fun clickDescribed(activity: MainActivity, description: String) {
+        val node = Screen.nodes(activity).last { description in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    }
+}
