@@ -40,6 +40,7 @@ class BackendStandIn(
     val sessionLifetime: Duration = Duration.ofDays(30),
     val clock: Clock = Clock.systemUTC(),
     val creationTime: Duration = Duration.ofMinutes(1),
+    val groupPeople: Int = 2,
 ) {
     class Mail(val to: String, val subject: String, val text: String, val code: String, val sentAt: Instant)
 
@@ -79,6 +80,8 @@ class BackendStandIn(
     private val sessions = HashMap<String, Session>()
     private val googleGrants = HashMap<String, GoogleGrant>()
     private val artworks = ArrayList<Artwork>()
+    /** A character's characterData by artwork id (a group's lists its people as subCharacters). */
+    private val characterData = HashMap<String, JsonObject>()
     private val grants = ArrayList<Grant>()
     private var server: HttpServer? = null
 
@@ -122,7 +125,7 @@ class BackendStandIn(
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
-            else -> artworkRoute(exchange, path)
+            else -> characterRoute(exchange, path) ?: artworkRoute(exchange, path)
         }
         try {
             when {
@@ -281,6 +284,7 @@ class BackendStandIn(
             artwork.failedCode?.let { put("failedCode", it) }
             artwork.failedMessage?.let { put("failedMessage", it) }
             put("isPublished", false)
+            characterData[artwork.id]?.let { put("characterData", it) }
         }
     }
 
@@ -314,6 +318,7 @@ class BackendStandIn(
         val user = signedInUser(exchange) ?: return
         val fields = readForm(exchange)
         val useCase = fields["useCase"]
+        if (useCase == "CHARACTER") return createCharacter(exchange, user, fields)
         if (useCase != "COMIC" && useCase != "ANIME") throw BadRequest("The stand-in creates comics and images only, not ${useCase ?: "this"}.")
         val prompt = fields["prompt"].orEmpty()
         if (prompt.isBlank()) throw BadRequest(if (useCase == "COMIC") "Add a story before creating." else "Describe your image before creating.")
@@ -331,6 +336,52 @@ class BackendStandIn(
             put("id", artwork.id)
             put("artwork", artworkJson(exchange, artwork, now))
         })
+    }
+
+    /**
+     * POST /api/artworks with useCase CHARACTER: a character from the request's characterData, PROCESSING for [creationTime].
+     * A group photo (isMultiPersonPhoto) becomes a group of [groupPeople] characters of its own (its subCharacters), each
+     * unnamed and made from the same photo.
+     */
+    private fun createCharacter(exchange: HttpExchange, user: User, fields: Map<String, String>) {
+        val data = runCatching { json.parseToJsonElement(fields["characterData"].orEmpty()) as JsonObject }.getOrNull()
+            ?: throw BadRequest("The character's data could not be read.")
+        val multi = (data["isMultiPersonPhoto"] as? JsonPrimitive)?.contentOrNull == "true"
+        val prompt = fields["prompt"].orEmpty()
+        val now = clock.instant()
+        val ready = now.plus(creationTime)
+        val people = if (multi) List(groupPeople) { Artwork(UUID.randomUUID().toString(), user.id, "CHARACTER", "", prompt, now, ready, null, null) } else emptyList()
+        val artwork = Artwork(UUID.randomUUID().toString(), user.id, "CHARACTER", fields["name"].orEmpty().take(120), prompt, now, ready, null, null)
+        synchronized(lock) {
+            artworks += people + artwork
+            people.forEach { characterData[it.id] = buildJsonObject { put("isMultiPersonPhoto", false) } }
+            characterData[artwork.id] = if (!multi) data else JsonObject(data + ("subCharacters" to buildJsonArray {
+                people.forEach { add(buildJsonObject { put("id", it.id) }) }
+            }))
+        }
+        sendJson(exchange, 200, buildJsonObject {
+            put("id", artwork.id)
+            put("artwork", artworkJson(exchange, artwork, now))
+        })
+    }
+
+    /** POST /api/artworks/{id}/name: renames the signed-in user's character. */
+    private fun characterRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit>? {
+        val id = Regex("^/api/artworks/([^/]+)/name$").find(path)?.groupValues?.get(1) ?: return null
+        return "POST" to {
+            val user = signedInUser(exchange)
+            if (user != null) {
+                val name = stringField(readJson(exchange), "name")?.trim().orEmpty()
+                if (name.isEmpty()) throw BadRequest("Enter a character name.")
+                val renamed = synchronized(lock) {
+                    val index = artworks.indexOfFirst { it.id == id && it.userId == user.id && it.useCase == "CHARACTER" }
+                    if (index >= 0) artworks[index].let { artworks[index] = Artwork(it.id, it.userId, it.useCase, name, it.prompt, it.createdAt, it.readyAt, it.failedCode, it.failedMessage) }
+                    index >= 0
+                }
+                if (renamed) sendJson(exchange, 200, buildJsonObject { put("message", "Renamed.") })
+                else sendError(exchange, 404, "There is no character $id in your library.")
+            }
+        }
     }
 
     /** A comic's panels, page by page; each panel's image (the comic's) once it is finished. */

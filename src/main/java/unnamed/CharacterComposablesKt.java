@@ -1066,7 +1066,7 @@ public abstract class CharacterComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconButtonRestart(icon, contentDescription, enabled, onClick, modifier, changed);
+            restartScope.updateBlock = new DelegatingComposable(icon, contentDescription, enabled, onClick, modifier, changed);
         }
     }
 

@@ -1,14 +1,17 @@
 package unnamed
 
+import ai.llamagen.android.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 private class CharacterGroupLoader(
     private val store: CharacterGroupStore,
     private val repository: CharacterRepository,
-    private val projectRef: ProjectRef,
+    private val projectRef: AppEntry,
     private val projectId: String,
     private val revision: Int,
     private val groupName: String,
@@ -19,26 +22,26 @@ private class CharacterGroupLoader(
         state.update { it.copy(isLoading = true, isLoaded = false, errorRes = null) }
         try {
             while (isActive) {
-                val group = repository.fetchCharacter(projectRef.userId, projectId).getOrThrow()
+                val group = (Results.getOrThrow(repository.fetchArtworkDetail(projectRef.id.orEmpty(), projectId)) as ArtworkDto)
                     .takeIf { it.id == projectId && it.useCase == "CHARACTER" && CharacterUtils.isMultiPersonPhoto(it) }
                     ?: throw IllegalArgumentException("This project is not a group of characters.")
-                when (toLoadState(group.status)) {
-                    LoadState.FAILED, LoadState.TIMEOUT -> {
+                when (AuthComposablesKt.parseLoadState(group.status)) {
+                    LoadState.FAILED, LoadState.CANCELLED -> {
                         state.update { it.copy(errorRes = R.string.character_group_failed) }
                         return
                     }
 
                     // Group is still being processed: poll again after the delay below.
-                    LoadState.RUNNING -> Unit
+                    LoadState.PROCESSING -> Unit
 
                     LoadState.SUCCEEDED -> {
                         val subCharacters = mutableListOf<ArtworkDto>()
                         CharacterUtils.getSubCharacterIds(group).forEachIndexed { index, subId ->
-                            val subCharacter = repository.fetchCharacter(projectRef.userId, subId).getOrThrow()
+                            val subCharacter = (Results.getOrThrow(repository.fetchArtworkDetail(projectRef.id.orEmpty(), subId)) as ArtworkDto)
                                 .takeIf {
                                 it.id == subId && it.useCase == "CHARACTER" &&
                                     !CharacterUtils.isMultiPersonPhoto(it)
-                                    && toLoadState(it.status) == LoadState.SUCCEEDED
+                                    && AuthComposablesKt.parseLoadState(it.status) == LoadState.SUCCEEDED
                             } ?: throw IllegalArgumentException("Some characters are not ready. Check this group again.")
                             subCharacters += subCharacter
                             val name = subCharacter.name?.trim().orEmpty()
@@ -57,7 +60,6 @@ private class CharacterGroupLoader(
                                     }
                                 )
                             }
-                            store.notifyChanged()
                         }
                         state.update { it.copy(characters = subCharacters, isLoaded = true) }
                         return
@@ -70,7 +72,7 @@ private class CharacterGroupLoader(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.update { it.copy(errorRes = errorMessageResId(e)) }
+            state.update { it.copy(errorRes = ErrorMessages.forThrowable(e)) }
         } finally {
             // Only the load that is still current clears isLoading, because a newer load with a
             // higher store revision owns the flag.
@@ -78,3 +80,7 @@ private class CharacterGroupLoader(
         }
     }
 }
+
+/** Loads the group [projectId] and its people into [store]; a load started later makes this one stale. */
+suspend fun CharacterGroupStore.load(repository: CharacterRepository, projectRef: AppEntry, projectId: String, groupName: String) =
+    coroutineScope { with(CharacterGroupLoader(this@load, repository, projectRef, projectId, ++revision, groupName)) { load() } }

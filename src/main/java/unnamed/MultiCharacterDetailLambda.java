@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.ContentScale;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content for the multi-character screen. It draws a padded box and a scrolling column
@@ -10,14 +15,14 @@ import java.util.Iterator;
 public final class MultiCharacterDetailLambda implements Function3 {
    public final boolean isBusy;
    public final String headline;
-   public final MutableState uiState;
+   public final State uiState;
    public final String defaultName;
    public final CharacterGroupStore onSelect;
-   public final ProjectRef session;
-   public final ApiHolder onLink;
+   public final AppEntry session;
+   public final CharacterRepository onLink;
    public final String url;
 
-   public MultiCharacterDetailLambda(boolean isBusy, String headline, MutableState uiState, String defaultName, CharacterGroupStore onSelect, ProjectRef session, ApiHolder onLink, String url) {
+   public MultiCharacterDetailLambda(boolean isBusy, String headline, State uiState, String defaultName, CharacterGroupStore onSelect, AppEntry session, CharacterRepository onLink, String url) {
       this.isBusy = isBusy;
       this.headline = headline;
       this.uiState = uiState;
@@ -30,12 +35,12 @@ public final class MultiCharacterDetailLambda implements Function3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      NodeSetter setModifier = CommonDefs.setModifier;
-      NodeSetter setKeyHash = CommonDefs.setCompositeKeyHash;
-      NodeSetter setLocalMap = CommonDefs.setCompositionLocalMap;
-      NodeSetter setPolicy = CommonDefs.setMeasurePolicy;
+      NodeSetter setModifier = ThemeTokens.D;
+      NodeSetter setKeyHash = ThemeTokens.G;
+      NodeSetter setLocalMap = ThemeTokens.E;
+      NodeSetter setPolicy = ThemeTokens.F;
       PaddingValues padding = (PaddingValues)paddingArg;
-      Composer composer = (Composer)composerArg;
+      Composer composer = (Composer) ze1.wrap(composerArg);
       int changed = (Integer)changedArg;
       padding.getClass();
       // When the caller has not said whether padding changed, the composer is asked. The result
@@ -47,15 +52,15 @@ public final class MultiCharacterDetailLambda implements Function3 {
       // The mask includes the unchanged bit 2 set above, so a change in padding always forces the
       // body to run.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         Modifier boxModifier = PaddingKt.padding(SizeKt.fillWholeMaxSize, padding);
-         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(CommonDefs.topStart, false);
+         Modifier boxModifier = su1.A(vt3.c, padding);
+         vd2 boxPolicy = BoxMeasureKt.d(aj3.n, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-         ComposeUiNode.companion.getClass();
+         Modifier boxMaterialized = ComponentsKt.materialize(composer, boxModifier);
+         NodeFactory.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+         vw1 nodeFactory = ContentColor.a0;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -63,17 +68,17 @@ public final class MultiCharacterDetailLambda implements Function3 {
          }
          ComposerUpdater.set(setPolicy, composer, boxPolicy);
          ComposerUpdater.set(setLocalMap, composer, boxLocals);
-         MiscHelpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+         LayoutHelpers.setCompositeHash(boxKeyHash, composer, setKeyHash, composer);
          ComposerUpdater.set(setModifier, composer, boxMaterialized);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         EmptyModifier modifier = EmptyModifier.b;
          // The column is capped at 720 wide, scrolls vertically and is padded by 20. The
          // remembered scroll state keeps its position across recompositions.
-         Modifier columnModifier = TestTagKt.testTag(PaddingKt.paddingAll(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(SizeKt.widthIn(SizeKt.fillMaxSize(modifier, 1.0F), 720.0F), 1.0F), ScrollKt.rememberScrollState(composer)), 20.0F),
+         Modifier columnModifier = ct1.P(su1.B(b8.a0(vt3.e(vt3.p(vt3.d(modifier), 720.0F), 1.0F), b8.T(composer)), 20.0F),
                "multi-character-scroll");
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(8)), CommonDefs.start, composer, 6);
+         ScrollHandle columnPolicy = RememberKt.a(new ShapeSpec(20.0F, true, new CornerSize(8)), ThemeTokens.w, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Modifier columnMaterialized = ComponentsKt.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -82,32 +87,31 @@ public final class MultiCharacterDetailLambda implements Function3 {
          }
          ComposerUpdater.set(setPolicy, composer, columnPolicy);
          ComposerUpdater.set(setLocalMap, composer, columnLocals);
-         MiscHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         LayoutHelpers.setCompositeHash(columnKeyHash, composer, setKeyHash, composer);
          ComposerUpdater.set(setModifier, composer, columnMaterialized);
          boolean isBusy = this.isBusy;
          // The title text differs while busy.
-         String title = StringResources.stringResource(isBusy ? 2131558837 : 2131558838, composer);
-         CompositionLocal localTypography = TypographyKt.localTypography;
-         TextStyle titleStyle = ((Typography)composer.consume(localTypography)).titleStyle;
+         String title = MutableStateFactory.U(isBusy ? 2131558837 : 2131558838, composer);
+         p84 titleStyle = ((kd4) composer.j(md4.a)).g;
          // The semantics block is created once and cached. A match with the empty marker means
          // this is the first composition.
          Object titleSemantics = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.empty;
+         p4 empty = fg0.a;
          if (titleSemantics == empty) {
             titleSemantics = new SemanticsBlock(28);
             composer.updateRememberedValue(titleSemantics);
          }
-         TextKt.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1)titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+         TextKt.text(title, up3.b(modifier, false, (sd1) titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                131068);
          // The busy and idle branches use different group keys, so the composer can tell them
          // apart.
          if (isBusy) {
-            composer.startReplaceGroup(558623350);
-            Modifier progressModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 30.0F);
-            MeasurePolicy progressPolicy = BoxKt.boxMeasurePolicy(CommonDefs.center, false);
+            composer.a0(558623350);
+            Modifier progressModifier = su1.B(vt3.e(modifier, 1.0F), 30.0F);
+            vd2 progressPolicy = BoxMeasureKt.d(ThemeTokens.k, false);
             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
+            Modifier progressMaterialized = ComponentsKt.materialize(composer, progressModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -116,21 +120,21 @@ public final class MultiCharacterDetailLambda implements Function3 {
             }
             ComposerUpdater.set(setPolicy, composer, progressPolicy);
             ComposerUpdater.set(setLocalMap, composer, progressLocals);
-            MiscHelpers.updateCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.setCompositeHash(progressKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(setModifier, composer, progressMaterialized);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            composer.end(true);
-            String busyText = StringResources.stringResource(2131558833, composer);
-            TextStyle captionStyle = ((Typography)composer.consume(localTypography)).captionStyle;
-            TextKt.Text(busyText, null, ((ColorScheme)composer.consume(ColorSchemeKt.localColorScheme)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+            ComposeCalls.circularProgress(null, a90.g, 0.0F, composer.composer, 0);
+            composer.p(true);
+            String busyText = MutableStateFactory.U(2131558833, composer);
+            p84 captionStyle = ((kd4) composer.j(md4.a)).l;
+            TextKt.text(busyText, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                   131066);
          } else {
-            composer.startReplaceGroup(551958505);
+            composer.a0(551958505);
          }
          // Closes the replace group opened by either branch.
-         composer.end(false);
+         composer.p(false);
          // This group wraps the loop so the number of rows can vary between compositions.
-         composer.startReplaceGroup(18037078);
+         composer.a0(18037078);
          State uiState = this.uiState;
          Iterator iterator = ((MultiCharacterState)uiState.getValue()).characters.iterator();
          CharacterGroupStore store;
@@ -147,13 +151,13 @@ public final class MultiCharacterDetailLambda implements Function3 {
             // The movable group is keyed by character id, so each row's state follows its
             // character when the list is reordered or changed.
             composer.startMovableGroup(1835094171, characterId);
-            Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.background(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "multi-character-row-" + characterId), AppColors.rowBackground, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 14.0F);
-            VerticalAlignment centerVertically = CommonDefs.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(8)), centerVertically, composer, 54);
+            Modifier rowModifier = su1.B(ip0.u(ct1.P(vt3.e(modifier, 1.0F), "multi-character-row-" + characterId), AppColors.rowBackground, DimensionKt.a(18.0F)), 14.0F);
+            sv centerVertically = aj3.u;
+            kj3 rowPolicy = jj3.a(new ShapeSpec(16.0F, true, new zz0(8)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.companion.getClass();
+            Modifier rowMaterialized = ComponentsKt.materialize(composer, rowModifier);
+            NodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -162,10 +166,10 @@ public final class MultiCharacterDetailLambda implements Function3 {
             }
             ComposerUpdater.set(setPolicy, composer, rowPolicy);
             ComposerUpdater.set(setLocalMap, composer, rowLocals);
-            MiscHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            LayoutHelpers.setCompositeHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(setModifier, composer, rowMaterialized);
             // The thumbnail is preferred, with the full image as a fallback; both may be null.
-            String imageUrl = character.thumbnailUrl;
+            String imageUrl = character.imageUrl;
             if (imageUrl == null) {
                imageUrl = character.imageUrl;
             }
@@ -175,7 +179,7 @@ public final class MultiCharacterDetailLambda implements Function3 {
             String enteredName = (String)((MultiCharacterState)uiState.getValue()).names.get(characterId);
             String label;
             if (enteredName != null) {
-               label = TextHelpers.trim(enteredName).toString();
+               label = enteredName.trim();
                if (label != null) {
                   if (label.length() <= 0) {
                      label = null;
@@ -189,65 +193,65 @@ public final class MultiCharacterDetailLambda implements Function3 {
             } else {
                label = defaultName;
             }
-            ImageViews.NetworkImage(imageUrl, label, TestTagKt.clip(SizeKt.height(SizeKt.width(modifier, 88.0F), 104.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ContentScale.crop, composer, 3072);
+            RememberUtils.asyncImage(imageUrl, label, ct1.q(vt3.g(vt3.o(modifier, 88.0F), 104.0F), DimensionKt.a(14.0F)), ContentScale.Companion.getCrop(), composer, 3072, 0);
             // The field shows the raw, untrimmed name, or "" when none was entered.
             String nameValue = (String)((MultiCharacterState)uiState.getValue()).names.get(characterId);
             if (nameValue == null) {
                nameValue = "";
             }
             // Editing is disabled while the state reports busy.
-            boolean editable = !((MultiCharacterState)uiState.getValue()).busy;
-            TextStyle fieldStyle = TextStyle.copy(((Typography)composer.consume(TypographyKt.localTypography)).bodyStyle, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidColor cursorBrush = new SolidColor(AppColors.accent);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
-            Modifier fieldModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(SizeKt.heightIn(new LayoutWeight(1.0F, true), 48.0F, 0.0F, 2), 14.0F, 13.0F),
+            boolean editable = !((MultiCharacterState)uiState.getValue()).isLoading;
+            p84 fieldStyle = p84.a(((kd4) composer.j(md4.a)).j, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            lw3 cursorBrush = new lw3(AppColors.accent);
+            ry1 keyboardOptions = new ry1(0, 119);
+            cj2 fieldModifier = ct1.P(vt3.i(vt3.heightIn(new s02(1.0F, true), 48.0F, 0.0F, 2), 14.0F, 13.0F, 0),
                   "multi-character-name-" + characterId);
             // The name handler is rebuilt only when the store or character instance changes;
             // otherwise the remembered one is reused.
-            boolean nameChangeInvalid = composer.changedInstance(store) | composer.changedInstance(character);
+            boolean nameChangeInvalid = composer.h(store) | composer.h(character);
             Object onNameChange = composer.rememberedValue();
             if (nameChangeInvalid || onNameChange == empty) {
                onNameChange = new CharacterNameChange(1, store, character);
                composer.updateRememberedValue(onNameChange);
             }
-            TextFieldKt.TextField(nameValue, (Function1)onNameChange, fieldModifier, editable, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                  ComposableLambdas.composableLambda(1259298497, new ComposeLambda2(10, nameValue, defaultName), composer), composer, 102236160, 196608, 16016);
+            tu.a(nameValue, (sd1) onNameChange, fieldModifier, editable, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
+                  to4.I(1259298497, new ComposeLambda2(10, nameValue, defaultName), composer), composer, 102236160, 196608, 16016);
             // The first end closes the row node and the second closes the movable group.
-            composer.end(true);
-            composer.end(false);
+            composer.p(true);
+            composer.p(false);
          }
-         composer.end(false);
+         composer.p(false);
          // The empty message appears only after loading finishes with no characters, so it is not
          // shown mid-load.
-         if (((MultiCharacterState)uiState.getValue()).loaded && ((MultiCharacterState)uiState.getValue()).characters.isEmpty()) {
-            composer.startReplaceGroup(18119250);
-            TextKt.Text(StringResources.stringResource(2131558834, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+         if (((MultiCharacterState)uiState.getValue()).isLoaded && ((MultiCharacterState)uiState.getValue()).characters.isEmpty()) {
+            composer.a0(18119250);
+            TextKt.text(MutableStateFactory.U(2131558834, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                   0, 262142);
          } else {
-            composer.startReplaceGroup(551958505);
+            composer.a0(551958505);
          }
-         composer.end(false);
+         composer.p(false);
          String headline = this.headline;
          // A null headline means neither the headline nor the submit button is drawn.
          if (headline == null) {
-            composer.startReplaceGroup(561791890);
+            composer.a0(561791890);
          } else {
-            composer.startReplaceGroup(561791891);
+            composer.a0(561791891);
             long textColor = AppColors.textPrimary;
             Object headlineSemantics = composer.rememberedValue();
             if (headlineSemantics == empty) {
                headlineSemantics = new SemanticsBlock(29);
                composer.updateRememberedValue(headlineSemantics);
             }
-            TextKt.Text(headline, SemanticsModifierKt.semantics(modifier, false, (Function1)headlineSemantics), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextKt.text(headline, up3.b(modifier, false, (sd1) headlineSemantics), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                   0, 262136);
             // Non-short-circuit | is used so every changed check runs, keeping the composer's
             // remembered reads in the same order on each pass.
-            boolean storeChanged = composer.changedInstance(store);
-            ProjectRef session = this.session;
-            boolean sessionChanged = storeChanged | composer.changedInstance(session);
-            ApiHolder onLink = this.onLink;
-            boolean linkChanged = sessionChanged | composer.changedInstance(onLink);
+            boolean storeChanged = composer.h(store);
+            AppEntry session = this.session;
+            boolean sessionChanged = storeChanged | composer.h(session);
+            CharacterRepository onLink = this.onLink;
+            boolean linkChanged = sessionChanged | composer.h(onLink);
             String url = this.url;
             boolean submitInvalid = linkChanged | composer.changed(url) | composer.changed(defaultName);
             Object onSubmit = composer.rememberedValue();
@@ -257,14 +261,14 @@ public final class MultiCharacterDetailLambda implements Function3 {
                onSubmit = submitAction;
             }
             // Submit is disabled while submitting or busy.
-            CommonUi.Button((Function0)onSubmit, null, !((MultiCharacterState)uiState.getValue()).submitting && !((MultiCharacterState)uiState.getValue()).busy, null, null, null, null, ButtonContents.submitContent,
+            ObjectEquality.button((NumberProvider) onSubmit, null, !((MultiCharacterState)uiState.getValue()).submitting && !((MultiCharacterState)uiState.getValue()).isLoading, null, null, null, null, null, ButtonContents.submitContent,
                   composer, 805306368, 506);
          }
          // These three ends close the headline group, the column node and the box node, in that
          // order.
-         composer.end(false);
-         composer.end(true);
-         composer.end(true);
+         composer.p(false);
+         composer.p(true);
+         composer.p(true);
       } else {
          composer.skipToGroupEnd();
       }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,6 +32,11 @@ import unnamed.ActivityActionLauncher
 import unnamed.AppEntry
 import unnamed.ArtworkKind
 import unnamed.AuthComposablesKt
+import unnamed.CharacterComposablesKt
+import unnamed.CharacterGroupStore
+import unnamed.CharacterUtils
+import unnamed.LocalCharacterCreator
+import unnamed.characterGroupScreen
 import unnamed.CreationViewModel
 import unnamed.FeatureType
 import unnamed.GenerationStatusScreens
@@ -63,6 +69,11 @@ class MainActivity : ComponentActivity() {
         ViewModelProvider(this, viewModelFactory { initializer { CreationViewModel(application, createSavedStateHandle()) } })[CreationViewModel::class.java]
     }
 
+    /** The character creator's view model, apart from the comic creator's. */
+    val characterViewModel: CreationViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory { initializer { CreationViewModel(application, createSavedStateHandle()) } })["character", CreationViewModel::class.java]
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = (application as LlamaGenApplication).container.value
@@ -77,6 +88,10 @@ class MainActivity : ComponentActivity() {
                 var creatingOpen by remember { mutableStateOf(creatorOnHome.also { creatorOnHome = false }) }
                 var libraryKind by remember { mutableStateOf<ArtworkKind?>(null) }
                 var refreshKey by remember { mutableStateOf(0) }
+                // The character creator opens from the comic creator's characters step and closes back to it; the created
+                // character's "open" shows a group photo's people (whose names are edited there), or closes for one character.
+                var characterOpen by remember { mutableStateOf(false) }
+                var characterGroup by remember { mutableStateOf<String?>(null) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -101,8 +116,24 @@ class MainActivity : ComponentActivity() {
                             ze1.wrap(currentComposer) as UiComposer, 0, 0x7c0,
                         )
                     }
+                } else if (characterGroup != null) {
+                    characterGroupScreen(
+                        AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
+                        container.projectRepository, characterGroup!!, qd1 { characterGroup = null }, remember(characterGroup) { CharacterGroupStore() },
+                    )
+                } else if (characterOpen) {
+                    CharacterComposablesKt.characterCreator(
+                        AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
+                        characterViewModel, qd1 { characterOpen = false },
+                        sd1 { id ->
+                            val made = characterViewModel.uiState.value.artwork
+                            if (made != null && CharacterUtils.isMultiPersonPhoto(made)) characterGroup = id as String else characterOpen = false
+                        },
+                        null, null, null, ze1.wrap(currentComposer) as UiComposer, 0,
+                    )
                 } else if (creatingOpen) {
                     val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
+                    CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }) {
                     GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
                         creationViewModel, creating, emptyList<Any>(), null, qd1 {}, null, qd1 {},
@@ -110,6 +141,7 @@ class MainActivity : ComponentActivity() {
                         null, emptyList<Any>(), sd1 {}, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,
                     )
+                    }
                 } else LibraryScreen(
                     user = current.profile,
                     token = current.credentials.token.orEmpty(),
