@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -48,6 +49,11 @@ import kotlinx.serialization.json.JsonElement
 import unnamed.ArtworkKind
 import unnamed.AuthComposablesKt
 import unnamed.ComposeLambda
+import unnamed.CharacterComposablesKt
+import unnamed.CharacterGroupStore
+import unnamed.CharacterUtils
+import unnamed.LocalCharacterCreator
+import unnamed.characterGroupScreen
 import unnamed.CreationViewModel
 import unnamed.FeatureType
 import unnamed.GenerationStatusScreens
@@ -82,6 +88,11 @@ class MainActivity : ComponentActivity() {
         ViewModelProvider(this, viewModelFactory { initializer { CreationViewModel(application, createSavedStateHandle()) } })[CreationViewModel::class.java]
     }
 
+    /** The character creator's view model, apart from the comic creator's. */
+    val characterViewModel: CreationViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory { initializer { CreationViewModel(application, createSavedStateHandle()) } })["character", CreationViewModel::class.java]
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = (application as LlamaGenApplication).container.value
@@ -101,6 +112,10 @@ class MainActivity : ComponentActivity() {
                 var profileOpen by remember { mutableStateOf(false) }
                 // An artwork opened from the library; back returns to it.
                 var openArtwork by remember { mutableStateOf<Pair<ArtworkKind, ArtworkSummary>?>(null) }
+                // The character creator opens from the comic creator's characters step and closes back to it; the created
+                // character's "open" shows a group photo's people (whose names are edited there), or closes for one character.
+                var characterOpen by remember { mutableStateOf(false) }
+                var characterGroup by remember { mutableStateOf<String?>(null) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -130,8 +145,24 @@ class MainActivity : ComponentActivity() {
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
                         current.profile, container.backendClient, container.comicLibrary, container.profiles,
                     ) { paywall = true }
+                } else if (characterGroup != null) {
+                    characterGroupScreen(
+                        AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
+                        container.projectRepository, characterGroup!!, qd1 { characterGroup = null }, remember(characterGroup) { CharacterGroupStore() },
+                    )
+                } else if (characterOpen) {
+                    CharacterComposablesKt.characterCreator(
+                        AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
+                        characterViewModel, qd1 { characterOpen = false },
+                        sd1 { id ->
+                            val made = characterViewModel.uiState.value.artwork
+                            if (made != null && CharacterUtils.isMultiPersonPhoto(made)) characterGroup = id as String else characterOpen = false
+                        },
+                        null, null, null, ze1.wrap(currentComposer) as UiComposer, 0,
+                    )
                 } else if (creatingOpen) {
                     val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
+                    CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }) {
                     GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
                         creationViewModel, creating, emptyList<Any>(), null, qd1 {}, null, qd1 {},
@@ -139,6 +170,7 @@ class MainActivity : ComponentActivity() {
                         null, emptyList<Any>(), sd1 {}, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,
                     )
+                    }
                 } else if (openArtwork != null) {
                     val (kind, item) = openArtwork!!
                     BackHandler { openArtwork = null }
