@@ -26,7 +26,7 @@ public final class GenerateAnimationContinuation extends BaseContinuation {
      * the stored fields.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.viewModel.generateAnimation(null, null, false, this);

@@ -16,6 +16,6 @@ public final class ResumeContinuation3 extends oj0 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resumeContinuation(null, this);
+        return this.this$0.loadProcessedArtworks(null, this);
     }
 }

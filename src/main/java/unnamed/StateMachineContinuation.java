@@ -10,8 +10,8 @@ public final class StateMachineContinuation extends BaseContinuation {
      * instance.
      */
     public StateMachineContinuation(CreationViewModel creationViewModel, BaseContinuation completion) {
-        owner = creationViewModel;
         super(completion);
+        owner = creationViewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class StateMachineContinuation extends BaseContinuation {
         this.result = result;
         // Set the sign bit of the label before re-entering createProject.
         flags |= Integer.MIN_VALUE;
-        return CreationViewModel.createProject(owner, null, null, this);
+        return owner.submitGeneratedImage(null, null, this);
     }
 }
