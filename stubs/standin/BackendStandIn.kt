@@ -3,6 +3,12 @@ package standin
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -104,8 +110,52 @@ class BackendStandIn(
     }
 
     fun stop() {
+        https?.stop(0)
         server?.stop(0)
         server = null
+    }
+
+    /** The same routes over https, once [startHttps] has run; the finished images' addresses are then its. */
+    private var https: HttpsServer? = null
+
+    /** The PKCS12 keystore (password "standin") holding the https server's self-signed certificate for 127.0.0.1. */
+    var trustStore: File? = null
+        private set
+
+    /**
+     * Serves the same routes over https on the loopback address too, with a certificate for 127.0.0.1 that the JDK's
+     * keytool makes; a client that fetches the files trusts [trustStore]. Returns the https base URL.
+     */
+    fun startHttps(): String {
+        val store = File.createTempFile("standin", ".p12").apply { delete(); deleteOnExit() }
+        val keytool = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "standin",
+            "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+            "-storetype", "PKCS12", "-keystore", store.path, "-storepass", "standin", "-keypass", "standin")
+        check(keytool.redirectErrorStream(true).start().also { it.inputStream.readAllBytes() }.waitFor() == 0) { "keytool made no certificate" }
+        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "standin".toCharArray()) } }
+        val managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "standin".toCharArray()) }
+        val tls = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        tls.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(managers.keyManagers, null, null) })
+        tls.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
+        tls.start()
+        https = tls
+        trustStore = store
+        return "https://127.0.0.1:" + tls.address.port
+    }
+
+    /** Where the finished images are served: over https once it runs. */
+    private fun filesBase(exchange: HttpExchange): String = https?.let { "https://127.0.0.1:" + it.address.port } ?: baseUrl(exchange)
+
+    /** Grants the user of email the plan of productId for a month, as a verified purchase would. */
+    fun grantPlan(email: String, productId: String) {
+        val now = clock.instant()
+        synchronized(lock) { grants += Grant(UUID.randomUUID().toString(), userFor(normalize(email), now).id, UUID.randomUUID().toString(), productId, now.plus(Duration.ofDays(30))) }
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -287,7 +337,7 @@ class BackendStandIn(
             put("status", status)
             put("createdAt", artwork.createdAt.toString())
             put("updatedAt", (if (status == "PROCESSING") artwork.createdAt else artwork.readyAt).toString())
-            if (status == "COMPLETED") put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+            if (status == "COMPLETED") put("imageUrl", filesBase(exchange) + "/files/" + artwork.id + ".png")
             artwork.failedCode?.let { put("failedCode", it) }
             artwork.failedMessage?.let { put("failedMessage", it) }
             put("isPublished", artwork.id in published)
@@ -353,7 +403,7 @@ class BackendStandIn(
                     for (panel in 0 until panels) add(buildJsonObject {
                         put("panel", panel)
                         put("prompt", artwork.prompt)
-                        if (done) put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+                        if (done) put("imageUrl", filesBase(exchange) + "/files/" + artwork.id + ".png")
                     })
                 })
             })

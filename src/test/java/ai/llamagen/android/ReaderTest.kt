@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.geometry.Offset
 import java.time.Clock
 import java.time.Duration
@@ -11,11 +12,13 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import standin.BackendStandIn
@@ -115,6 +118,40 @@ class ReaderTest {
         later = Duration.ofMinutes(2)
         Screen.click(activity, tag = "artwork-refresh-status")
         assertTrue(Screen.idleUntil { "image-detail-pending" !in Screen.tags(activity) && "COMPLETED" in Screen.texts(activity) })
+    }
+
+    @Test
+    fun anImageAndAComicAreSharedByTheirHttpsLinks() {
+        val files = backend.startHttps()
+        backend.grantPlan(EMAIL, "standard_monthly")
+        val image = backend.addArtwork(EMAIL, "ANIME", "an image to share")
+        val comic = backend.addComic(EMAIL, "a comic to share", pages = 2, panels = 1)
+        val activity = home(EMAIL)
+        assertTrue(Screen.idleUntil { "library-artwork-$image" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$image")
+        assertTrue(Screen.idleUntil { "image-share-link" in Screen.tags(activity) })
+        Screen.click(activity, tag = "image-share-link")
+        assertEquals("$files/files/$image.png", shared(activity).getStringExtra(Intent.EXTRA_TEXT))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "library-artwork-$image" in Screen.tags(activity) })
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-comics")
+        assertTrue(Screen.idleUntil { "library-artwork-$comic" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$comic")
+        assertTrue(Screen.idleUntil { "comic-reader-pages" in Screen.tags(activity) })
+        Screen.click(activity, text = "Share")
+        assertTrue(shared(activity).getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("$files/files/$comic.png"))
+    }
+
+    /** What the share sheet that the screen opened sends. */
+    private fun shared(activity: MainActivity): Intent {
+        var chooser: Intent? = null
+        assertTrue(Screen.idleUntil { shadowOf(activity).nextStartedActivity?.also { chooser = it } != null })
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        return (chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!).also { assertEquals(Intent.ACTION_SEND, it.action) }
     }
 
     /** The width on screen (unclipped) of the full-screen page's first panel. */
