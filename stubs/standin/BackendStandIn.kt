@@ -338,6 +338,7 @@ class BackendStandIn(
             put("createdAt", artwork.createdAt.toString())
             put("updatedAt", (if (status == "PROCESSING") artwork.createdAt else artwork.readyAt).toString())
             if (status == "COMPLETED") put("imageUrl", filesBase(exchange) + "/files/" + artwork.id + ".png")
+            if (status == "COMPLETED" && artwork.useCase == "VIDEO") put("videoUrl", filesBase(exchange) + "/files/" + artwork.id + ".mp4")
             artwork.failedCode?.let { put("failedCode", it) }
             artwork.failedMessage?.let { put("failedMessage", it) }
             put("isPublished", artwork.id in published)

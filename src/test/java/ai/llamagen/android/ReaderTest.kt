@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
 import androidx.compose.ui.geometry.Offset
 import java.time.Clock
 import java.time.Duration
@@ -143,6 +146,22 @@ class ReaderTest {
         assertTrue(Screen.idleUntil { "comic-reader-pages" in Screen.tags(activity) })
         Screen.click(activity, text = "Share")
         assertTrue(shared(activity).getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("$files/files/$comic.png"))
+    }
+
+    @Test
+    fun anAnimationOpensWithItsVideo() {
+        val files = backend.startHttps()
+        val video = backend.addArtwork(EMAIL, "VIDEO", "an animation to watch")
+        val activity = home(EMAIL)
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-animations" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-animations")
+        assertTrue(Screen.idleUntil { "library-artwork-$video" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-artwork-$video")
+        fun player(view: View): VideoView? = view as? VideoView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
+        assertTrue(Screen.idleUntil { player(activity.window.decorView)?.let { shadowOf(it).videoURIString } == "$files/files/$video.mp4" })
+        assertTrue("an animation to watch" in Screen.texts(activity))
     }
 
     /** What the share sheet that the screen opened sends. */
