@@ -100,10 +100,12 @@ class BackendStandIn(
         }
         http.start()
         server = http
+        startSecure()
         return "http://" + http.address.address.hostAddress + ":" + http.address.port
     }
 
     fun stop() {
+        secureServer?.stop(0)
         server?.stop(0)
         server = null
     }
@@ -122,6 +124,9 @@ class BackendStandIn(
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
+            "/api/uploads/presigned" -> "POST" to { presignUpload(exchange) }
+            "/api/files/create" -> "POST" to { recordFile(exchange) }
+            "/api/arts/img-to-img-v4" -> "POST" to { imageFromReferences(exchange) }
             else -> artworkRoute(exchange, path)
         }
         try {
@@ -399,6 +404,97 @@ class BackendStandIn(
         }
     }
 
+    /**
+     * Uploads: a presigned upload is a PUT over https to this stand-in's second server ([secureServer], with its own
+     * certificate, [certificateFile], which the app trusts with -Dllamagen.certificate=<that file>); the bytes are kept
+     * under their key, which is also their https address, and served back on GET.
+     */
+    private val uploads = HashMap<String, ByteArray>()
+    private var secureServer: com.sun.net.httpserver.HttpsServer? = null
+    private var secureBase = ""
+
+    private fun startSecure() {
+        val https = com.sun.net.httpserver.HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        https.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(secureContext)
+        https.createContext("/uploads/") { exchange ->
+            try {
+                val key = secureBase + exchange.requestURI.path
+                when (exchange.requestMethod) {
+                    "PUT" -> {
+                        val bytes = exchange.requestBody.readBytes()
+                        val known = synchronized(lock) { uploads.containsKey(key).also { if (it) uploads[key] = bytes } }
+                        exchange.sendResponseHeaders(if (known) 200 else 403, -1)
+                    }
+                    else -> {
+                        val bytes = synchronized(lock) { uploads[key] }?.takeIf { it.isNotEmpty() }
+                        if (bytes == null) {
+                            exchange.sendResponseHeaders(404, -1)
+                        } else {
+                            exchange.sendResponseHeaders(200, bytes.size.toLong())
+                            exchange.responseBody.write(bytes)
+                        }
+                    }
+                }
+            } finally {
+                exchange.close()
+            }
+        }
+        https.start()
+        secureServer = https
+        secureBase = "https://" + https.address.address.hostAddress + ":" + https.address.port
+    }
+
+    /** POST /api/uploads/presigned: a new key in the folder asked for; its https address takes one PUT of the file. */
+    private fun presignUpload(exchange: HttpExchange) {
+        signedInUser(exchange) ?: return
+        val body = readJson(exchange)
+        val fileName = stringField(body, "fileName")?.replace(Regex("[^A-Za-z0-9._-]"), "")?.ifBlank { null } ?: throw BadRequest("Name the file.")
+        val folder = stringField(body, "folder")?.replace(Regex("[^A-Za-z0-9_/-]"), "") ?: throw BadRequest("Name the folder.")
+        val key = "$secureBase/uploads/$folder/${UUID.randomUUID()}-$fileName"
+        synchronized(lock) { uploads[key] = ByteArray(0) }
+        sendJson(exchange, 200, buildJsonObject {
+            put("uploadUrl", key)
+            put("key", key)
+        })
+    }
+
+    /** POST /api/files/create: records an uploaded file, which must have been uploaded. */
+    private fun recordFile(exchange: HttpExchange) {
+        signedInUser(exchange) ?: return
+        val url = stringField(readJson(exchange), "url")
+        if (synchronized(lock) { uploads[url] }?.isNotEmpty() != true) throw BadRequest("There is no uploaded file at $url.")
+        sendJson(exchange, 200, buildJsonObject { put("url", url) })
+    }
+
+    /**
+     * POST /api/arts/img-to-img-v4: an image made from uploaded reference photos, at once: a plain square in a colour
+     * computed from the prompt and the references' bytes, kept as an upload and answered by its https address.
+     */
+    private fun imageFromReferences(exchange: HttpExchange) {
+        signedInUser(exchange) ?: return
+        val fields = readForm(exchange)
+        val prompt = fields["prompt"].orEmpty()
+        val references = runCatching { json.parseToJsonElement(fields["refImageUrl"] ?: "") as kotlinx.serialization.json.JsonArray }.getOrNull()
+            ?.map { (it as JsonPrimitive).content }
+        val bytes = synchronized(lock) { references?.map { uploads[it] } }
+        if (prompt.isBlank() || bytes == null || bytes.isEmpty() || bytes.any { it == null || it.isEmpty() }) {
+            throw BadRequest("Describe the image and give reference photos that were uploaded.")
+        }
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(prompt.toByteArray())
+        bytes.forEach { digest.update(it!!) }
+        val rgb = digest.digest().let { (it[0].toInt() and 0xFF shl 16) or (it[1].toInt() and 0xFF shl 8) or (it[2].toInt() and 0xFF) }
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, rgb)
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        val url = "$secureBase/uploads/generated/${UUID.randomUUID()}.png"
+        synchronized(lock) { uploads[url] = png }
+        sendJson(exchange, 200, buildJsonObject {
+            put("imageUrl", url)
+            put("platform", "vertex")
+        })
+    }
+
     /** The finished artwork's image: a plain square in a colour computed from its prompt. */
     private fun sendImage(exchange: HttpExchange, id: String) {
         val now = clock.instant()
@@ -611,6 +707,30 @@ class BackendStandIn(
         private val emailPattern = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
         private val schemePattern = Regex("^[A-Za-z][A-Za-z0-9+.-]{0,199}$")
         private val webSchemes = setOf("http", "https", "file", "javascript", "data", "about", "blob")
+
+        /** The stand-in's certificate for 127.0.0.1 (made once with the JDK's keytool): its PEM file and the server's TLS context. */
+        private val secureStore: Pair<java.io.File, javax.net.ssl.SSLContext> by lazy {
+            val dir = java.nio.file.Files.createTempDirectory("standin-tls").toFile()
+            val store = java.io.File(dir, "standin.p12")
+            val password = "standin"
+            val keytool = java.io.File(System.getProperty("java.home"), "bin/keytool").path
+            val process = ProcessBuilder(
+                keytool, "-genkeypair", "-alias", "standin", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=127.0.0.1",
+                "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-validity", "3650", "-keystore", store.path, "-storetype", "PKCS12",
+                "-storepass", password, "-keypass", password,
+            ).redirectErrorStream(true).start()
+            val output = process.inputStream.bufferedReader().readText()
+            check(process.waitFor() == 0) { "keytool failed: $output" }
+            val keys = java.security.KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, password.toCharArray()) } }
+            val pem = java.io.File(dir, "standin.pem")
+            pem.writeText("-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(keys.getCertificate("standin").encoded) + "\n-----END CERTIFICATE-----\n")
+            val factory = javax.net.ssl.KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(keys, password.toCharArray()) }
+            pem to javax.net.ssl.SSLContext.getInstance("TLS", "SunJSSE").apply { init(factory.keyManagers, null, null) }
+        }
+
+        /** The PEM file of the certificate the stand-in's https server shows; the app trusts it with -Dllamagen.certificate. */
+        val certificateFile: java.io.File get() = secureStore.first
+        private val secureContext get() = secureStore.second
 
         private fun normalize(email: String) = email.trim().lowercase()
 

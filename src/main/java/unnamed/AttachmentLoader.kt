@@ -36,13 +36,13 @@ class AttachmentLoader(
         messageState.value = null
         try {
             val response = if (artworkKind == ArtworkKind.ANIMATIONS) {
-                library.api.fetchAnimation(appEntry.id ?: "", query)
+                library.api.fetchAnimationDetail(appEntry.id ?: "", query)
             } else {
-                library.api.fetchArtwork(appEntry.id ?: "", query)
+                library.api.fetchArtworkDetail(appEntry.id ?: "", query)
             }
             when (response) {
-                is RequestSuccess -> {
-                    val artwork = response.data
+                is RequestSuccess<*> -> {
+                    val artwork = response.value as ArtworkDto
                     artworkState.value = artwork
                     errorState.value = null
                     messageState.value = null
@@ -52,8 +52,8 @@ class AttachmentLoader(
                         val poller = ArtworkPoller(library.api, 0)
                         // Each intermediate poll result is published as it arrives; the final one
                         // replaces it.
-                        artworkState.value = poller.poll(appEntry.id ?: "", query) { artworkState.value = it }
-                        library.refresh()
+                        artworkState.value = poller.generateAndWait(appEntry.id ?: "", query) { update, _ -> artworkState.value = update }
+                        library.reset()
                     } else if (artwork.type == "COMIC") {
                         // Comics are re-fetched up to 25 times, 12 s apart, while still processing.
                         var attempt = 0
@@ -62,16 +62,16 @@ class AttachmentLoader(
                         while (artworkState.value?.status.toJobStatus() == JobStatus.PROCESSING && attempt < 25) {
                             attempt++
                             delay(12000L)
-                            val fresh = library.api.fetchArtwork(appEntry.id ?: "", query).unwrap()
+                            val fresh = Results.getOrThrow(library.api.fetchArtworkDetail(appEntry.id ?: "", query)) as ArtworkDto
                             // Keeps earlier details when a fresh response carries none.
                             val details = fresh.details ?: artworkState.value?.details
                             artworkState.value = fresh.copy(details = details)
                         }
-                        library.refresh()
+                        library.reset()
                     }
                 }
                 is RequestError -> {
-                    messageState.value = response.errorMessageRes()
+                    messageState.value = errorMessageRes(response)
                 }
                 else -> throw ApiException()
             }
@@ -84,6 +84,8 @@ class AttachmentLoader(
             loadingState.value = false
         }
     }
+
+}
 
     suspend fun attach(
         currentAttachments: List<TextAttachment>,
@@ -153,4 +155,3 @@ class AttachmentLoader(
         attachMessageState.value = finalMessage
         attachingState.value = false
     }
-}

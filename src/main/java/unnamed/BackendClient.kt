@@ -30,6 +30,20 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
+ * The setting llamagen.certificate names a PEM certificate file (a backend stand-in's own): when it is set, the client
+ * trusts that certificate alone for https.
+ */
+private fun trustCertificateSetting(builder: OkHttpClient.Builder) {
+    val path = System.getProperty("llamagen.certificate") ?: return
+    val certificate = java.io.File(path).inputStream().use { java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(it) }
+    val store = java.security.KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", certificate) }
+    val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
+        .trustManagers.first() as javax.net.ssl.X509TrustManager
+    val context = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, arrayOf(trust), null) }
+    builder.sslSocketFactory(context.socketFactory, trust)
+}
+
+/**
  * Each call returns ApiResult. A failure carries a user-facing message and an optional HTTP-style
  * code; a success value is cast by each caller to the type it expects.
  */
@@ -42,6 +56,7 @@ open class BackendClient(tokenRefresher: TokenRefresher) {
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .callTimeout(150, TimeUnit.SECONDS)
+        .apply { trustCertificateSetting(this) }
         .build()
     val tokenRefresher: TokenRefresher = tokenRefresher
     val deviceInfo: DeviceInfo = DeviceInfoReader.read()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ComicLibrary(private val api: CharacterRepository) {
+class ComicLibrary(val api: CharacterRepository) {
     private var libraryId: String? = null
     private var version = 0L
     private var generation = 0L

@@ -756,7 +756,8 @@ class CreationViewModel(
                 ArtworkKind.COMICS,
                 pages,
                 panelsPerPage,
-                prepare = { uploadedAttachments = attachments },
+                // The attached files are read again from their uris, and checked together, before the comic is made.
+                prepare = { uploadedAttachments = ObjectHolder().also { textAttachmentLoader(attachments, it) }.value as List<TextAttachment> },
                 submit = { photoList, _: Any?, _ ->
                     val token = project.id ?: ""
                     // The reference photos (local copies) are uploaded first; the comic is created

@@ -19,3 +19,12 @@ class DefaultContentLambda(private val arity: Int, completion: Continuation<*>?,
             continuation as Continuation<Any?>).invokeSuspend(Result.success(Unit))
     }
 }
+
+/** The photo at [uri] read and scaled down to [maxDimension] for upload as a JPEG named after [prefix] (case 19 above). */
+suspend fun scaleImage(context: Context, uri: Uri, maxDimension: Int, prefix: String): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+        PhotoCompressionContinuation(context, uri, maxDimension, prefix, continuation).invokeSuspend(Result.success(Unit))
+    }
+
+/** A reference photo of the image creator, read and scaled down as the reference loader does. */
+suspend fun readImage(context: Context, uri: Uri): Any? = scaleImage(context, uri, ReferenceMaxDimension, "image-reference")

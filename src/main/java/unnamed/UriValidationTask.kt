@@ -1,9 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-private suspend fun UriValidationTask(parseUri: suspend (Uri) -> UriModel, validationErrorMessage: String, pendingUris: MutableState<List<String>>, urlModels: MutableState<Map<String, UriModel>>, isValidatingState: MutableState<Boolean>, pushUriValidationError: MutableState<String?>) {
+suspend fun UriValidationTask(parseUri: suspend (Uri) -> UriModel, validationErrorMessage: String, pendingUris: MutableState<List<String>>, urlModels: MutableState<Map<String, UriModel>>, isValidatingState: MutableState<Boolean>, pushUriValidationError: MutableState<String?>) {
     val pendingValidationUris = pendingUris.value.filter {
         // Only uris missing from both the cache and urlModels are parsed.
         cachedUriModel(it) == null && urlModels.value[it] == null

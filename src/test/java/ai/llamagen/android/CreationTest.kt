@@ -8,6 +8,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,25 +59,32 @@ class CreationTest {
         assertTrue(next, Screen.idleUntil { next in Screen.tags(activity) })
     }
 
-    @Test
-    fun aComicMadeFromTheLibraryFinishesAndShowsInTheLibrary() {
-        val activity = home("author@example.com")
-
-        // The comics' empty library offers to create one, which opens the creator at its first step.
+    /** From the comics' empty library (whose create button opens the creator at its first step): a style, no characters. */
+    private fun toStory(activity: MainActivity) {
         Screen.click(activity, text = activity.getString(2131558979))
         assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
         Screen.click(activity, tag = "library-kind-row-comics")
         assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
         Screen.click(activity, tag = "library-comic-empty-create")
         assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
-
-        // A style, no characters, the story, a layout, no references: then the comic is made.
         val style = StyleTemplates.all().first { !it.premium }
         Screen.click(activity, tag = "comic-style-${style.id}")
         continueStep(activity, "comic-step-characters")
         continueStep(activity, "comic-step-story")
+    }
+
+    @Test
+    fun aComicMadeFromTheLibraryFinishesAndShowsInTheLibrary() {
+        val activity = home("author@example.com")
+
+        // A style, no characters, the story with a text file, a layout, no references: then the comic is made.
+        toStory(activity)
         val story = "A lighthouse keeper finds a message in a bottle and sails to answer it."
         Screen.type(activity, "comic-story-input", story)
+        // A text file attached as source material.
+        Screen.click(activity, tag = "comic-add-text-attachment")
+        Screen.pick(activity, Screen.file("logbook.txt", "Day one: the bottle washed up at dawn.".toByteArray()))
+        assertTrue(Screen.idleUntil { "comic-text-attachment" in Screen.tags(activity) && "logbook.txt" in Screen.texts(activity) })
         continueStep(activity, "comic-step-layout")
         Screen.click(activity, tag = "comic-layout-2")
         continueStep(activity, "comic-step-references")
@@ -95,5 +103,27 @@ class CreationTest {
         // Back leaves the creator for the library's comics, where the new comic is.
         Screen.click(activity, tag = "creation-back")
         assertTrue(Screen.idleUntil { Screen.tags(activity).count { Regex("library-artwork-[0-9a-f-]{36}").matches(it) } == 1 })
+    }
+
+    @Test
+    fun theStoryStepRefusesAShortStoryAndTextFilesPastTwoMegabytes() {
+        val activity = home("novelist@example.com")
+        toStory(activity)
+
+        // A story of a word is refused: no going on, only the step's ask for a sentence or a text file.
+        Screen.type(activity, "comic-story-input", "Hi")
+        assertTrue(Screen.idleUntil { "What happens in your comic? Write at least a sentence, or attach a text file." in Screen.texts(activity) })
+        assertFalse(Screen.enabled(activity, "creation-continue"))
+
+        // Two text files of 900 KB are attached (and stand for the story); a third would pass 2 MB together and is not.
+        val chapter = ByteArray(900 * 1024) { 'a'.code.toByte() }
+        Screen.click(activity, tag = "comic-add-text-attachment")
+        Screen.pick(activity, Screen.file("one.txt", chapter), Screen.file("two.txt", chapter))
+        assertTrue(Screen.idleUntil { Screen.tags(activity).count { it == "comic-text-attachment" } == 2 })
+        assertTrue(Screen.enabled(activity, "creation-continue"))
+        Screen.click(activity, tag = "comic-add-text-attachment")
+        Screen.pick(activity, Screen.file("three.txt", chapter))
+        assertTrue(Screen.idleUntil { "Text attachments can use up to 2 MB in total." in Screen.texts(activity) })
+        assertTrue(Screen.tags(activity).count { it == "comic-text-attachment" } == 2)
     }
 }

@@ -1,6 +1,10 @@
 package ai.llamagen.android
 
 import android.os.Looper
+import com.android.billingclient.api.StandInPurchases
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import android.os.SystemClock
 import java.time.Clock
 import java.time.Duration
@@ -18,11 +22,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
 import standin.BackendStandIn
 
 /** An image made from a prompt, from the images' create action at HOME, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageCreationTest {
     /** The stand-in's clock: the main looper's, so the creator's waits between polls pass on the backend too. */
     private class TestClock(val start: Instant = Instant.now(), val startUptime: Long = SystemClock.uptimeMillis()) : Clock() {
@@ -38,6 +46,7 @@ class ImageCreationTest {
     @Before
     fun startBackend() {
         System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("llamagen.certificate", BackendStandIn.certificateFile.path)
     }
 
     @After
@@ -46,6 +55,22 @@ class ImageCreationTest {
         Screen.idleUntil(2_000) { false }
         backend.stop()
         System.clearProperty("llamagen.backend")
+        System.clearProperty("llamagen.certificate")
+        StandInPurchases.clear()
+    }
+
+    private fun png(rgb: Int): ByteArray {
+        val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 8) for (y in 0 until 8) setRGB(x, y, rgb) }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    private fun openImageCreator(activity: MainActivity) {
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-images" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-images")
+        assertTrue(Screen.idleUntil { "library-image-empty-create" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-image-empty-create")
+        assertTrue(Screen.idleUntil { "image-prompt" in Screen.tags(activity) })
     }
 
     @Test
@@ -80,6 +105,39 @@ class ImageCreationTest {
         assertFalse("Check status again" in Screen.texts(activity))
 
         // Back leaves the creator for the library's images, where the new image is.
+        Screen.click(activity, tag = "creation-back")
+        val artwork = Regex("library-artwork-[0-9a-f-]{36}")
+        assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
+    }
+
+    @Test
+    fun anImageMadeFromTwoReferencePhotosIsSavedToTheLibrary() {
+        // A paid plan (references need one): Play holds a purchase, which the paywall's restore verifies.
+        val activity = Screen.home(backend, "collage@example.com") { controller = it }
+        assertTrue(Screen.idleUntil { "library-plan-upgrade" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-plan-upgrade")
+        assertTrue(Screen.idleUntil { "play-restore" in Screen.tags(activity) })
+        StandInPurchases.hold(activity.packageName, "pro_monthly", "subs", activity.session!!.credentials.account)
+        Screen.click(activity, tag = "play-restore")
+        assertTrue(Screen.idleUntil { activity.getString(R.string.purchase_status_active) in Screen.texts(activity) })
+        Screen.click(activity, tag = "play-close")
+        assertTrue(Screen.idleUntil { "library-plan-current" in Screen.tags(activity) })
+        openImageCreator(activity)
+        Screen.type(activity, "image-prompt", "The two of us on a beach at dusk.")
+
+        // A file that is no image can't be prepared: the code's message, and no reference.
+        Screen.click(activity, tag = "image-add-reference")
+        Screen.pick(activity, Screen.file("notes.png", "not a picture".toByteArray()))
+        val refused = "One or more reference images could not be prepared. Choose them again."
+        assertTrue(Screen.idleUntil { refused in Screen.texts(activity) })
+        assertTrue("image-reference" !in Screen.tags(activity))
+
+        // Two photos: both prepared, uploaded to the stand-in's https storage and made into one image, saved to the library.
+        Screen.click(activity, tag = "image-add-reference")
+        Screen.pick(activity, Screen.file("me.png", png(0xCC3300)), Screen.file("you.png", png(0x0033CC)))
+        assertTrue(Screen.idleUntil { Screen.tags(activity).count { it == "image-reference" } == 2 && Screen.enabled(activity, "image-create") })
+        Screen.click(activity, tag = "image-create")
+        assertTrue(Screen.texts(activity).toString(), Screen.idleUntil(30_000) { "Start something new" in Screen.texts(activity) })
         Screen.click(activity, tag = "creation-back")
         val artwork = Regex("library-artwork-[0-9a-f-]{36}")
         assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
