@@ -8,6 +8,9 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
 import androidx.core.graphics.Insets
+import androidx.datastore.preferences.PreferencesProto
+import androidx.datastore.preferences.protobuf.CodedOutputStream
+import androidx.datastore.preferences.protobuf.MapEntryLite
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -23,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.SavedStateWithParcelable
 import unnamed.SeekableByteOrderedDataInputStream
 import unnamed.SessionBlockRunner
 import unnamed.TaskScope
@@ -34,6 +38,7 @@ import unnamed.BitReader
 import unnamed.BlockRegistry
 import unnamed.FloatMath
 import unnamed.LayoutParent
+import unnamed.MessageTypes
 import unnamed.MouseWheelScrollDelta
 import unnamed.MultiValueMap
 import unnamed.NonFatalExceptionFilter
@@ -171,5 +176,30 @@ class LibraryCopies2Test {
         PanelLayoutController(parent, ArrayList(bars))
         assertEquals(listOf(Insets.of(0, 24, 0, 0), Insets.NONE, Insets.NONE), bars.map { it.state.callback })
         assertEquals(listOf(30 to true, 30 to true, 0 to false), bars.map { it.state.height to it.state.enabled })
+    }
+
+    @Test
+    fun aListsSavedStateComesBackFromItsParcel() {
+        val saved = SavedStateWithParcelable(android.view.AbsSavedState.EMPTY_STATE).apply { savedParcelable = android.os.Bundle().apply { putInt("anchor", 7) } }
+        val parcel = android.os.Parcel.obtain()
+        saved.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = SavedStateWithParcelable.CREATOR.createFromParcel(parcel)
+        assertEquals(7, (restored.savedParcelable as android.os.Bundle).getInt("anchor"))
+        assertEquals(android.view.AbsSavedState.EMPTY_STATE, restored.superState)
+    }
+
+    @Test
+    fun aPreferenceMapEntryIsWrittenAsDataStoresOwn() {
+        @Suppress("UNCHECKED_CAST")
+        fun bytes(entry: Any) = java.io.ByteArrayOutputStream().also { out ->
+            CodedOutputStream.newInstance(out).apply {
+                (entry as MapEntryLite<String, PreferencesProto.Value>).serializeTo(this, 1, "count", PreferencesProto.Value.newBuilder().setInteger(7).build())
+                flush()
+            }
+        }.toByteArray().toList()
+        val holder = Class.forName("androidx.datastore.preferences.PreferencesProto\$PreferenceMap\$PreferencesDefaultEntryHolder")
+        val real = holder.getDeclaredField("defaultEntry").apply { isAccessible = true }.get(null)
+        assertEquals(bytes(real), bytes(MessageTypes.STRING_MESSAGE_KEY.entry))
     }
 }
