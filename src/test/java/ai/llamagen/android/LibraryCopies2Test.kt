@@ -46,6 +46,8 @@ import unnamed.PanelLayoutController
 import unnamed.ParentRef
 import unnamed.PointerKeyboardModifiers
 import unnamed.PositionTimer
+import unnamed.ProviderRegistry
+import unnamed.RootInsetsCompat
 import unnamed.el0
 
 /** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
@@ -201,5 +203,21 @@ class LibraryCopies2Test {
         val holder = Class.forName("androidx.datastore.preferences.PreferencesProto\$PreferenceMap\$PreferencesDefaultEntryHolder")
         val real = holder.getDeclaredField("defaultEntry").apply { isAccessible = true }.get(null)
         assertEquals(bytes(real), bytes(MessageTypes.STRING_MESSAGE_KEY.entry))
+    }
+
+    @Test
+    fun thePlatformExceptionHandlersAreThoseKotlinxCoroutinesLoads() {
+        val loaded = java.util.ServiceLoader.load(CoroutineExceptionHandler::class.java).toList()
+        assertEquals(loaded.map { it.key }, ProviderRegistry.PROVIDERS.map { (it as CoroutineExceptionHandler).key })
+    }
+
+    @Test
+    fun aViewsRootInsetsAreThoseViewCompatGives() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = android.view.View(activity).also { activity.setContentView(it) }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val expected = androidx.core.view.ViewCompat.getRootWindowInsets(view)
+        assertEquals(true, expected != null)
+        assertEquals(expected, RootInsetsCompat.rootInsets(view))
     }
 }
