@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableOrderedScatterSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,10 +10,10 @@ import java.util.Set;
  * visible to reads immediately.
  */
 public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker {
-   public final OrderedHashSet readSet;
-   public final OrderedHashSet writeSet;
+   public final MutableOrderedScatterSet readSet;
+   public final MutableOrderedScatterSet writeSet;
 
-   public WrappedSet(OrderedHashSet set) {
+   public WrappedSet(MutableOrderedScatterSet set) {
       this.readSet = set;
       this.writeSet = set;
    }
@@ -27,12 +28,12 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
       // Inserts each element inline and appends its slot to the insertion-order chain. Returns
       // true only if the set grew.
       Iterable iterable = (Iterable)elements;
-      OrderedHashSet set = this.writeSet;
-      int sizeBefore = set.size;
+      MutableOrderedScatterSet set = this.writeSet;
+      int sizeBefore = set.getSize();
       for(Object element : iterable) {
-         int index = set.findInsertIndex(element);
+         int index = OrderedSetInserts.findInsertIndex(set, element);
          set.elements[index] = element;
-         long[] links = set.links;
+         long[] links = set.nodes;
          int tail = set.tail;
          // Link the slot after the current tail.
          links[index] = tail & 0x7fffffffL | 0x3fffffff80000000L;
@@ -49,7 +50,7 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
          }
       }
 
-      return sizeBefore != set.size;
+      return sizeBefore != set.getSize();
    }
 
    @Override
@@ -99,7 +100,7 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
 
    @Override
    public final boolean isEmpty() {
-      return this.readSet.size == 0;
+      return this.readSet.getSize() == 0;
    }
 
    @Override
@@ -115,8 +116,8 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
    @Override
    public final boolean removeAll(Collection elements) {
       Iterable iterable = (Iterable)elements;
-      OrderedHashSet set = this.writeSet;
-      int sizeBefore = set.size;
+      MutableOrderedScatterSet set = this.writeSet;
+      int sizeBefore = set.getSize();
       Iterator iterator = iterable.iterator();
       nextElement:
       while(true) {
@@ -132,7 +133,7 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
          int hash = (element != null ? element.hashCode() : 0) * -862048943;
          int spread = hash ^ hash << 16;
          int hashLow = spread & 0x7f;
-         int capacity = set.capacity;
+         int capacity = set.getCapacity();
          int probe = spread >>> 7 & capacity;
          // Probe the metadata group by group until the element or an empty slot is found.
          while(true) {
@@ -170,7 +171,7 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
                }
 
                if(index >= 0) {
-                  set.removeAt(index);
+                  set.removeElementAt(index);
                }
 
                continue nextElement;
@@ -178,7 +179,7 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
          }
       }
 
-      return sizeBefore != set.size;
+      return sizeBefore != set.getSize();
    }
 
    @Override
@@ -188,7 +189,7 @@ public final class WrappedSet implements MutableSetMarker, Set, CollectionMarker
 
    @Override
    public final int size() {
-      return this.readSet.size;
+      return this.readSet.getSize();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package ai.llamagen.android
 
+import androidx.collection.MutableOrderedScatterSet
 import androidx.collection.MutableScatterMap
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
@@ -48,6 +49,7 @@ import unnamed.PointerKeyboardModifiers
 import unnamed.PositionTimer
 import unnamed.ProviderRegistry
 import unnamed.RootInsetsCompat
+import unnamed.WrappedSet
 import unnamed.el0
 
 /** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
@@ -219,5 +221,17 @@ class LibraryCopies2Test {
         val expected = androidx.core.view.ViewCompat.getRootWindowInsets(view)
         assertEquals(true, expected != null)
         assertEquals(expected, RootInsetsCompat.rootInsets(view))
+    }
+
+    @Test
+    fun anOrderedSetsMutableViewChangesAndIteratesAsTheRealOne() {
+        fun run(view: (MutableOrderedScatterSet<Any?>) -> MutableSet<Any?>): List<Any?> {
+            val set = view(MutableOrderedScatterSet())
+            val changed = listOf(set.addAll((1..20).toList() + 3), set.removeAll(listOf(4, 9, 30)), set.addAll(listOf(1, null)))
+            set.iterator().apply { next(); remove() }
+            return changed + set.toList() + set.size + set.toString()
+        }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(run { it.asMutableSet() }, run { WrappedSet(it) as MutableSet<Any?> })
     }
 }
