@@ -1,5 +1,6 @@
 package ai.llamagen.android
 
+import androidx.collection.MutableOrderedScatterSet
 import androidx.collection.MutableScatterMap
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
@@ -8,6 +9,9 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
 import androidx.core.graphics.Insets
+import androidx.datastore.preferences.PreferencesProto
+import androidx.datastore.preferences.protobuf.CodedOutputStream
+import androidx.datastore.preferences.protobuf.MapEntryLite
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -23,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.SavedStateWithParcelable
 import unnamed.SeekableByteOrderedDataInputStream
 import unnamed.SessionBlockRunner
 import unnamed.TaskScope
@@ -34,6 +39,7 @@ import unnamed.BitReader
 import unnamed.BlockRegistry
 import unnamed.FloatMath
 import unnamed.LayoutParent
+import unnamed.MessageTypes
 import unnamed.MouseWheelScrollDelta
 import unnamed.MultiValueMap
 import unnamed.NonFatalExceptionFilter
@@ -41,6 +47,9 @@ import unnamed.PanelLayoutController
 import unnamed.ParentRef
 import unnamed.PointerKeyboardModifiers
 import unnamed.PositionTimer
+import unnamed.ProviderRegistry
+import unnamed.RootInsetsCompat
+import unnamed.WrappedSet
 import unnamed.el0
 
 /** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
@@ -171,5 +180,58 @@ class LibraryCopies2Test {
         PanelLayoutController(parent, ArrayList(bars))
         assertEquals(listOf(Insets.of(0, 24, 0, 0), Insets.NONE, Insets.NONE), bars.map { it.state.callback })
         assertEquals(listOf(30 to true, 30 to true, 0 to false), bars.map { it.state.height to it.state.enabled })
+    }
+
+    @Test
+    fun aListsSavedStateComesBackFromItsParcel() {
+        val saved = SavedStateWithParcelable(android.view.AbsSavedState.EMPTY_STATE).apply { savedParcelable = android.os.Bundle().apply { putInt("anchor", 7) } }
+        val parcel = android.os.Parcel.obtain()
+        saved.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = SavedStateWithParcelable.CREATOR.createFromParcel(parcel)
+        assertEquals(7, (restored.savedParcelable as android.os.Bundle).getInt("anchor"))
+        assertEquals(android.view.AbsSavedState.EMPTY_STATE, restored.superState)
+    }
+
+    @Test
+    fun aPreferenceMapEntryIsWrittenAsDataStoresOwn() {
+        @Suppress("UNCHECKED_CAST")
+        fun bytes(entry: Any) = java.io.ByteArrayOutputStream().also { out ->
+            CodedOutputStream.newInstance(out).apply {
+                (entry as MapEntryLite<String, PreferencesProto.Value>).serializeTo(this, 1, "count", PreferencesProto.Value.newBuilder().setInteger(7).build())
+                flush()
+            }
+        }.toByteArray().toList()
+        val holder = Class.forName("androidx.datastore.preferences.PreferencesProto\$PreferenceMap\$PreferencesDefaultEntryHolder")
+        val real = holder.getDeclaredField("defaultEntry").apply { isAccessible = true }.get(null)
+        assertEquals(bytes(real), bytes(MessageTypes.STRING_MESSAGE_KEY.entry))
+    }
+
+    @Test
+    fun thePlatformExceptionHandlersAreThoseKotlinxCoroutinesLoads() {
+        val loaded = java.util.ServiceLoader.load(CoroutineExceptionHandler::class.java).toList()
+        assertEquals(loaded.map { it.key }, ProviderRegistry.PROVIDERS.map { (it as CoroutineExceptionHandler).key })
+    }
+
+    @Test
+    fun aViewsRootInsetsAreThoseViewCompatGives() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = android.view.View(activity).also { activity.setContentView(it) }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val expected = androidx.core.view.ViewCompat.getRootWindowInsets(view)
+        assertEquals(true, expected != null)
+        assertEquals(expected, RootInsetsCompat.rootInsets(view))
+    }
+
+    @Test
+    fun anOrderedSetsMutableViewChangesAndIteratesAsTheRealOne() {
+        fun run(view: (MutableOrderedScatterSet<Any?>) -> MutableSet<Any?>): List<Any?> {
+            val set = view(MutableOrderedScatterSet())
+            val changed = listOf(set.addAll((1..20).toList() + 3), set.removeAll(listOf(4, 9, 30)), set.addAll(listOf(1, null)))
+            set.iterator().apply { next(); remove() }
+            return changed + set.toList() + set.size + set.toString()
+        }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(run { it.asMutableSet() }, run { WrappedSet(it) as MutableSet<Any?> })
     }
 }
