@@ -33,7 +33,10 @@ import kotlinx.serialization.json.putJsonObject
  * PNG in a colour computed from its prompt) served under /files/. An image the app made is saved to the library with
  * /api/artworks/add (finished at once). A comic or an image the app creates (POST /api/artworks, a multipart form) is
  * PROCESSING for [creationTime], then COMPLETED; its panels (/comic-data) are the pages the request asked for, each panel with
- * a placeholder image once the comic is finished.
+ * a placeholder image once the comic is finished. An animation (POST /api/anime2) has a prediction that runs for
+ * [creationTime] and then succeeds; the app saves its video with /finish, and the animation is COMPLETED then. A
+ * processing artwork can be cancelled (/cancel). Media that the app takes only over https (comic panels, videos) is
+ * given at the stand-in's host with the https scheme, which it does not serve.
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),
@@ -122,7 +125,8 @@ class BackendStandIn(
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
-            else -> artworkRoute(exchange, path)
+            "/api/anime2" -> "POST" to { createAnimation(exchange) }
+            else -> artworkRoute(exchange, path) ?: animationRoute(exchange, path)
         }
         try {
             when {
@@ -263,7 +267,9 @@ class BackendStandIn(
 
     private fun statusOf(artwork: Artwork, now: Instant): String = when {
         artwork.failedCode != null -> "FAILED"
+        synchronized(lock) { artwork.id in cancelled } -> "CANCELLED"
         now.isBefore(artwork.readyAt) -> "PROCESSING"
+        artwork.useCase == "ANIME2" && synchronized(lock) { predictions[artwork.id]?.saved != true } -> "PROCESSING"
         else -> "COMPLETED"
     }
 
@@ -281,6 +287,10 @@ class BackendStandIn(
             artwork.failedCode?.let { put("failedCode", it) }
             artwork.failedMessage?.let { put("failedMessage", it) }
             put("isPublished", false)
+            if (artwork.useCase == "ANIME2") animationFields(exchange, artwork, status)
+            // A cancelled artwork carries the cancelled code (499) the app reads it by.
+            if (status == "CANCELLED") put("failedCode", 499)
+            if (artwork.useCase == "COMIC") put("comicData", comicData(exchange, artwork, now))
         }
     }
 
@@ -333,15 +343,19 @@ class BackendStandIn(
         })
     }
 
-    /** A comic's panels, page by page; each panel's image (the comic's) once it is finished. */
+    /** A comic's pages, each with its panels; each panel's image (the comic's, at its https address) once it is finished. */
     private fun comicData(exchange: HttpExchange, artwork: Artwork, now: Instant) = buildJsonArray {
         val done = statusOf(artwork, now) == "COMPLETED"
         artwork.pages.forEachIndexed { page, panels ->
-            for (panel in 0 until panels) add(buildJsonObject {
+            add(buildJsonObject {
                 put("page", page)
-                put("panel", panel)
-                put("prompt", artwork.prompt)
-                if (done) put("imageUrl", baseUrl(exchange) + "/files/" + artwork.id + ".png")
+                put("panels", buildJsonArray {
+                    for (panel in 0 until panels) add(buildJsonObject {
+                        put("panel", panel)
+                        put("prompt", artwork.prompt)
+                        if (done) put("imageUrl", secureFileUrl(exchange, artwork.id, "png"))
+                    })
+                })
             })
         }
     }
@@ -397,6 +411,116 @@ class BackendStandIn(
                 }
             }
         }
+    }
+
+    /** An animation's prediction (its generation task) and whether the finished video was saved to it (finish). */
+    private class Prediction(val id: String, val animationId: String, var saved: Boolean = false)
+
+    /** Predictions by animation id, and the ids of cancelled artworks. Under lock. */
+    private val predictions = HashMap<String, Prediction>()
+    private val cancelled = HashSet<String>()
+
+    /**
+     * A file's address as the app takes media: https, on the stand-in's host (the stand-in itself serves /files/
+     * over plain http only).
+     */
+    private fun secureFileUrl(exchange: HttpExchange, id: String, extension: String): String =
+        baseUrl(exchange).replaceFirst("http://", "https://") + "/files/" + id + "." + extension
+
+    /** An animation's prediction id (taskId) and, once saved, its video. */
+    private fun kotlinx.serialization.json.JsonObjectBuilder.animationFields(exchange: HttpExchange, artwork: Artwork, status: String) {
+        synchronized(lock) { predictions[artwork.id] }?.let { put("taskId", it.id) }
+        if (status == "COMPLETED") put("videoUrl", secureFileUrl(exchange, artwork.id, "mp4"))
+    }
+
+    /**
+     * POST /api/anime2: an animation (useCase ANIME2) of one https picture, or of its prompt alone; its prediction runs
+     * for [creationTime], then the app saves its video with /finish. Answers its id and the artwork.
+     */
+    private fun createAnimation(exchange: HttpExchange) {
+        val user = signedInUser(exchange) ?: return
+        val body = readJson(exchange)
+        val prompt = stringField(body, "prompt").orEmpty()
+        if (prompt.isBlank()) throw BadRequest("Describe the motion you want to create.")
+        val source = stringField(body, "imageUrl").orEmpty()
+        if (source.isNotEmpty() && !source.startsWith("https://")) throw BadRequest("The source image must be https.")
+        val duration = (body["duration"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
+        if (duration !in listOf(5, 10) || stringField(body, "aspectRatio") !in listOf("1:1", "9:16", "16:9")) {
+            throw BadRequest("Choose a supported duration and aspect ratio.")
+        }
+        val now = clock.instant()
+        val name = stringField(body, "name").orEmpty().ifBlank { prompt }.take(120)
+        val artwork = Artwork(UUID.randomUUID().toString(), user.id, "ANIME2", name, prompt, now, now.plus(creationTime), null, null)
+        synchronized(lock) {
+            artworks += artwork
+            predictions[artwork.id] = Prediction(UUID.randomUUID().toString(), artwork.id)
+        }
+        sendJson(exchange, 200, buildJsonObject {
+            put("id", artwork.id)
+            put("artwork", artworkJson(exchange, artwork, now))
+        })
+    }
+
+    /** /api/anime2/{id}/detail and /finish, /api/ai/predictions/{id}, /api/artworks/{id}/cancel. */
+    private fun animationRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit>? {
+        val prediction = Regex("^/api/ai/predictions/([^/]+)$").find(path)
+        if (prediction != null) return "GET" to { sendPrediction(exchange, prediction.groupValues[1]) }
+        val match = Regex("^/api/(anime2|artworks)/([^/]+)/(detail|finish|cancel)$").find(path) ?: return null
+        val action = match.groupValues[3]
+        if ((match.groupValues[1] == "artworks") != (action == "cancel")) return null
+        return (if (action == "detail") "GET" else "POST") to {
+            val user = signedInUser(exchange)
+            if (user != null) {
+                val id = match.groupValues[2]
+                val now = clock.instant()
+                val artwork = synchronized(lock) { artworks.firstOrNull { it.id == id && it.userId == user.id } }
+                when {
+                    artwork == null -> sendError(exchange, 404, "There is no artwork $id in your library.")
+                    action == "detail" -> sendJson(exchange, 200, artworkJson(exchange, artwork, now))
+                    action == "finish" -> finishAnimation(exchange, artwork, now)
+                    else -> cancelArtwork(exchange, artwork, now)
+                }
+            }
+        }
+    }
+
+    /** A prediction: processing for [creationTime], then succeeded with its video (or canceled with its animation). */
+    private fun sendPrediction(exchange: HttpExchange, id: String) {
+        signedInUser(exchange) ?: return
+        val now = clock.instant()
+        val found = synchronized(lock) { predictions.values.firstOrNull { it.id == id } }
+        val artwork = found?.let { synchronized(lock) { artworks.firstOrNull { a -> a.id == it.animationId } } }
+            ?: return sendError(exchange, 404, "There is no prediction $id.")
+        val status = when {
+            synchronized(lock) { artwork.id in cancelled } -> "canceled"
+            now.isBefore(artwork.readyAt) -> "processing"
+            else -> "succeeded"
+        }
+        sendJson(exchange, 200, buildJsonObject {
+            put("id", id)
+            put("status", status)
+            if (status == "succeeded") put("outputUrl", secureFileUrl(exchange, artwork.id, "mp4"))
+        })
+    }
+
+    /** Saves a succeeded prediction's video to its animation, which is then COMPLETED. */
+    private fun finishAnimation(exchange: HttpExchange, artwork: Artwork, now: Instant) {
+        val predictionId = stringField(readJson(exchange), "predictionId")
+        val prediction = synchronized(lock) { predictions[artwork.id] }
+        val outputUrl = secureFileUrl(exchange, artwork.id, "mp4")
+        if (prediction == null || (predictionId != prediction.id && predictionId != outputUrl)) throw BadRequest("This prediction is not this animation's.")
+        if (now.isBefore(artwork.readyAt) || statusOf(artwork, now) == "CANCELLED") {
+            return sendError(exchange, 409, "The animation is not ready to save yet.")
+        }
+        synchronized(lock) { prediction.saved = true }
+        sendJson(exchange, 200, buildJsonObject { put("artwork", artworkJson(exchange, artwork, now)) })
+    }
+
+    /** Cancels an artwork still processing: it is CANCELLED from then on. A finished or failed one is not cancelled. */
+    private fun cancelArtwork(exchange: HttpExchange, artwork: Artwork, now: Instant) {
+        if (statusOf(artwork, now) != "PROCESSING") return sendError(exchange, 409, "This project has already ended and cannot be cancelled.")
+        synchronized(lock) { cancelled += artwork.id }
+        sendJson(exchange, 200, buildJsonObject { put("artwork", artworkJson(exchange, artwork, now)) })
     }
 
     /** The finished artwork's image: a plain square in a colour computed from its prompt. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The cancel dialog's sheet content: cancelSheet with the state of the moment, the cancellation's error ([errorMessage]),
- * a close that hides the dialog (not while a cancellation runs) and a confirm that cancels the running comic.
+ * a close that hides the dialog (not while a cancellation runs) and a confirm that cancels the running comic on the
+ * server (the dialog closes once it is cancelled and no cancel is offered any more).
  */
 public final class CancelDialogContent implements ComposableContent {
     public final String errorMessage;
@@ -27,8 +28,7 @@ public final class CancelDialogContent implements ComposableContent {
         qd1 onConfirm = () -> {
             CreationUiState current = GenerationStatusScreens.uiState(uiStateHolder);
             if (current.artworkId != null && current.cancellationAllowed && !current.cancelling) {
-                viewModel.cancelPendingJob(current.artworkId);
-                dialogState.setValue(false);
+                viewModel.cancelGeneration(entry);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -524,6 +524,29 @@ class CreationViewModel(
         }
     }
 
+    /**
+     * Cancels the running generation on the server: while it is asked, cancelling is set; a confirmed cancel stops
+     * following the project and shows its cancelled status (no further cancel is offered), a refused one the
+     * server's reason as the cancellation error.
+     */
+    fun cancelGeneration(project: AppEntry) {
+        val state = uiState.value
+        val artworkId = state.artworkId
+        if (artworkId == null || !state.cancellationAllowed || state.cancelling) return
+        uiStateFlow.update { it.copy(cancelling = true, cancellationError = null, cancellationErrorResource = null) }
+        viewModelScope.launch {
+            when (val result = projectRepository.cancelProject(project.id ?: "", artworkId) as RequestResult<ArtworkDto>) {
+                is RequestSuccess -> {
+                    generationJob?.cancel()
+                    applyStatusSnapshot(result.value, "CANCELLED")
+                    uiStateFlow.update { it.copy(cancellationAllowed = false) }
+                    invalidateLibrary()
+                }
+                is RequestError -> uiStateFlow.update { it.copy(cancelling = false, cancellationError = result.message) }
+            }
+        }
+    }
+
     suspend fun continueToAnimation(project: AppEntry): RequestResult<ComicResult> {
         val image = uiState.value
         val artwork = image.artwork

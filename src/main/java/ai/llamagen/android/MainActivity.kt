@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -31,6 +32,7 @@ import unnamed.ActivityActionLauncher
 import unnamed.AppEntry
 import unnamed.ArtworkKind
 import unnamed.AuthComposablesKt
+import unnamed.ComicResult
 import unnamed.CreationViewModel
 import unnamed.FeatureType
 import unnamed.GenerationStatusScreens
@@ -103,13 +105,19 @@ class MainActivity : ComponentActivity() {
                     }
                 } else if (creatingOpen) {
                     val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
-                    GenerationStatusScreens.creationScreen(
+                    // A finished comic's animate action hands over its pictures: the creator starts again, at the
+                    // animation creator with them.
+                    var animationSource by remember { mutableStateOf<ComicResult?>(null) }
+                    val openAnimation = remember {
+                        sd1 { source -> animationSource = source as ComicResult; creationViewModel.reset(); creating = ArtworkKind.ANIMATIONS; Unit }
+                    }
+                    key(creating) { GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
                         creationViewModel, creating, emptyList<Any>(), null, qd1 {}, null, qd1 {},
                         qd1 { paywall = true }, sd1 { route -> if (route == "paywall") paywall = true; Unit },
-                        null, emptyList<Any>(), sd1 {}, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
+                        animationSource, emptyList<Any>(), openAnimation, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,
-                    )
+                    ) }
                 } else LibraryScreen(
                     user = current.profile,
                     token = current.credentials.token.orEmpty(),

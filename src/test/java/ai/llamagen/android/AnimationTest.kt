@@ -1,0 +1,123 @@
+package ai.llamagen.android
+
+import android.os.Looper
+import android.os.SystemClock
+import com.android.billingclient.api.StandInPurchases
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+import unnamed.StyleTemplates
+
+/** Animating a finished comic, and cancelling a comic while it is made, from the library at HOME, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class AnimationTest {
+    /** The stand-in's clock: the main looper's, so the creator's waits between polls pass on the backend too. */
+    private class TestClock(val start: Instant = Instant.now(), val startUptime: Long = SystemClock.uptimeMillis()) : Clock() {
+        override fun instant(): Instant = start.plusMillis(SystemClock.uptimeMillis() - startUptime)
+        override fun getZone(): ZoneId = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId): Clock = this
+    }
+
+    private val backend = BackendStandIn(clock = TestClock())
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startBackend() {
+        System.setProperty("llamagen.backend", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.idleUntil(2_000) { false }
+        backend.stop()
+        System.clearProperty("llamagen.backend")
+    }
+
+    /** Lets the main looper's time run (the creator's polls and the stand-in's clock) until [done]. */
+    private fun waitFor(activity: MainActivity, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            Screen.idleUntil(300) { false }
+        }
+        return done().also { if (!it) println(Screen.texts(activity)) }
+    }
+
+    /** From the comics' empty library: a free style, no characters, a story and the 2-panel layout, submitted. */
+    private fun startComic(activity: MainActivity) {
+        Screen.click(activity, text = activity.getString(2131558979))
+        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-kind-row-comics")
+        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
+        Screen.click(activity, tag = "library-comic-empty-create")
+        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
+        for (next in listOf("comic-step-characters", "comic-step-story", "comic-step-layout", "comic-step-references", "comic-generating-screen")) {
+            if (next == "comic-step-layout") Screen.type(activity, "comic-story-input", "A lighthouse keeper answers a message in a bottle.")
+            if (next == "comic-step-references") Screen.click(activity, tag = "comic-layout-2")
+            Screen.click(activity, tag = "creation-continue")
+            assertTrue(next, Screen.idleUntil { next in Screen.tags(activity) })
+        }
+    }
+
+    @Test
+    fun aFinishedComicIsAnimatedAndTheAnimationShowsInTheLibrary() {
+        val activity = Screen.home(backend, "animator@example.com") { controller = it }
+
+        // Animations are for paid plans: Play holds a purchase for the account, which the paywall's restore verifies.
+        Screen.click(activity, tag = "library-plan-upgrade")
+        assertTrue(Screen.idleUntil { "play-restore" in Screen.tags(activity) })
+        StandInPurchases.hold(activity.packageName, "pro_monthly", "subs", activity.session!!.credentials.account)
+        Screen.click(activity, tag = "play-restore")
+        assertTrue(Screen.idleUntil { activity.getString(R.string.purchase_status_active) in Screen.texts(activity) })
+        Screen.click(activity, tag = "play-close")
+        assertTrue(Screen.idleUntil { "library-plan-current" in Screen.tags(activity) })
+
+        startComic(activity)
+        assertTrue(waitFor(activity) { "comic-result-animate" in Screen.tags(activity) })
+
+        // The finished comic's animate action opens the animation creator with the comic's panel to start from.
+        Screen.click(activity, tag = "comic-result-animate")
+        assertTrue(Screen.idleUntil { "animation-prompt" in Screen.tags(activity) })
+        Screen.type(activity, "animation-prompt", "The keeper's lantern sways as the boat leaves.")
+        assertTrue(Screen.idleUntil { Screen.enabled(activity, "animation-create") })
+        Screen.click(activity, tag = "animation-create")
+
+        // The stand-in's prediction succeeds after its creation time; the creator saves the video and is done.
+        assertTrue(waitFor(activity) { activity.getString(R.string.animation_ready) in Screen.texts(activity) })
+
+        // Done leaves for the library's animations, where the new animation is.
+        Screen.click(activity, text = "Done")
+        val artwork = Regex("library-artwork-[0-9a-f-]{36}")
+        assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
+    }
+
+    @Test
+    fun aRunningComicIsCancelled() {
+        val activity = Screen.home(backend, "quitter@example.com") { controller = it }
+        startComic(activity)
+
+        // Cancel, confirmed in its sheet: the stand-in cancels the comic and the creator shows it cancelled.
+        assertTrue(Screen.idleUntil { Screen.enabled(activity, "comic-cancel-generation") })
+        Screen.click(activity, tag = "comic-cancel-generation")
+        assertTrue(Screen.idleUntil { "comic-confirm-cancel" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-confirm-cancel")
+        val cancelled = activity.getString(R.string.comic_error_cancelled)
+        assertTrue(Screen.idleUntil { Screen.texts(activity).any { it.startsWith(cancelled) } })
+        assertTrue("comic-cancel-sheet" !in Screen.tags(activity) && "comic-generating-screen" !in Screen.tags(activity))
+    }
+}
