@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs against a PropertyReceiver scope and sets its enabled flag from the condition.
  */
 public final class EnabledUpdater extends LambdaBase implements ClickLambda {
     public final boolean negated;
-    public final ContentLambda condition;
+    public final NumberProvider condition;
 
-    public EnabledUpdater(ContentLambda condition, boolean negated) {
+    public EnabledUpdater(NumberProvider condition, boolean negated) {
         super(1);
         this.negated = negated;
         this.condition = condition;
