@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Draws the filled and the remaining range of a progress gradient, then runs the next block.
 public final class GradientRangeDraw implements ActionBlock {
     public final int direction;
@@ -49,8 +51,8 @@ public final class GradientRangeDraw implements ActionBlock {
         // is 0.4, so the remaining range runs from 0.4 to 1. When endPos passes 1, it is not
         // drawn.
         float endPos = startPos + Math.min(p, gradientPercent);
-        if (endPos <= 1F) DrawUtils.draw(drawScope, endPos, 1F, startFill, w, direction);
-        DrawUtils.draw(drawScope, 0F, p, endFill, w, direction);
+        if (endPos <= 1F) LinearIndicatorDraw.draw(drawScope, endPos, 1F, startFill, w, direction);
+        LinearIndicatorDraw.draw(drawScope, 0F, p, endFill, w, direction);
 
         // next runs only after both ranges are drawn.
         next.invoke(drawScope);
