@@ -26,7 +26,7 @@ public final class DiscardStreamTask extends NamedTask {
          if (false) {
             throw (IOException)null;
          }
-         CommonDefs observer = this.owner.dataObserver;
+         okhttp3.internal.http2.PushObserver observer = this.owner.dataObserver;
          ByteSource source = this.source;
          int skipBytes = this.skipBytes;
          observer.getClass();

@@ -12,7 +12,7 @@ class LevelAnimator(
             // Tracks the last value handed to the drag scope while animating
             val lastValue = FloatHolder()
             // A NaN current offset is treated as 0 so the animation starts from a number.
-            val currentValue = if (levelState.position.offset.floatValue().isNaN()) 0.0f else levelState.position.offset.floatValue()
+            val currentValue = if (levelState.offset.isNaN()) 0.0f else levelState.offset
             lastValue.value = currentValue
             // lastValue is shared with the callback so each step can compare against the previous
             // value.

@@ -26,6 +26,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.internal.http.promisesBody
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Writer
+import okhttp3.internal.http2.PushObserver
 import okhttp3.Request
 import okio.Buffer
 import okio.buffer
@@ -47,7 +50,9 @@ import unnamed.KeySetView
 import unnamed.sh3
 import unnamed.ParsedUrl
 import unnamed.ClosedResult
+import unnamed.ByteSource
 import unnamed.ConcatenatedTimeline
+import unnamed.DiscardStreamTask
 import unnamed.EntryInfo
 import unnamed.DelayedTween
 import unnamed.KotlinArrayListType
@@ -55,6 +60,7 @@ import unnamed.LazyValueHolder
 import unnamed.MediaTimeline
 import unnamed.NotSet
 import unnamed.ObjectHolder
+import unnamed.PipeOwner
 import unnamed.ShuffleSequence
 import unnamed.SourceFlow
 import unnamed.y01
@@ -230,5 +236,17 @@ class LibraryCopiesTest {
         assertEquals(real.kind, (copy as kotlinx.serialization.descriptors.SerialDescriptor).kind)
         assertEquals((0 until real.elementsCount).map { real.getElementDescriptor(it) }, (0 until real.elementsCount).map { copy.getElementDescriptor(it) })
         assertEquals(listOf(real.getElementIndex("account"), real.getElementIndex("nothing")), listOf(copy.getElementIndex("account"), copy.getElementIndex("nothing")))
+    }
+
+    @Test
+    fun discardStreamTaskCancelsAPushAsOkHttpsCancellingObserver() {
+        val sent = Buffer()
+        val owner = PipeOwner(PushObserver.CANCEL, Http2Writer(sent, true)).apply { pendingStreams += 3 }
+        val data = ByteSource(Buffer().writeUtf8("pushed data"))
+        DiscardStreamTask("push", owner, 3, data, 6, false).runOnce()
+        val expected = Buffer().also { Http2Writer(it, true).rstStream(3, ErrorCode.CANCEL) }
+        assertEquals(expected.readByteString(), sent.readByteString())
+        assertEquals(" data", data.buffer.readUtf8())
+        assertEquals(emptySet<Int>(), owner.pendingStreams)
     }
 }

@@ -1,0 +1,34 @@
+// Small replacement for okhttp3.internal.http2.Http2Connection (made only by OkHttp's connection setup) as its pushed-data task reads it:
+// the push observer, the frame writer (resetStream takes R8's unboxed ErrorCode, its ordinal + 1) and the push requests in flight.
+package unnamed;
+
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Writer;
+import okhttp3.internal.http2.PushObserver;
+
+public class PipeOwner {
+    public final PushObserver dataObserver;
+    public final Writer writer;
+    public final Set<Integer> pendingStreams = new LinkedHashSet<>();
+
+    public PipeOwner(PushObserver dataObserver, Http2Writer writer) {
+        this.dataObserver = dataObserver;
+        this.writer = new Writer(writer);
+    }
+
+    /** Http2Writer under the copy's names. */
+    public static class Writer {
+        public final Http2Writer writer;
+
+        public Writer(Http2Writer writer) {
+            this.writer = writer;
+        }
+
+        public void resetStream(int streamId, int errorCode) throws IOException {
+            writer.rstStream(streamId, ErrorCode.values()[errorCode - 1]);
+        }
+    }
+}
