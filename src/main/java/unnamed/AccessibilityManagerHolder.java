@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-public final class AccessibilityManagerHolder implements Holder {
+public final class AccessibilityManagerHolder implements PlatformAccessibilityManager {
     public final AccessibilityManager accessibilityManager;
 
     public AccessibilityManagerHolder(Context context) {
