@@ -34,8 +34,8 @@ public final class Chapter implements MediaMarker {
     public final int hashCode() {
         // A standard 31-multiplier hash seeded with 527 (17 * 31). Keep the field order in step
         // with equals.
-        int i = (CommonUtils.hashLong(this.startTimeMs) + 527) * 31;
-        int i2 = ((CommonUtils.hashLong(this.endTimeMs) + i) * 31 + (this.hidden ? 1 : 0)) * 31;
+        int i = (Long.hashCode(this.startTimeMs) + 527) * 31;
+        int i2 = ((Long.hashCode(this.endTimeMs) + i) * 31 + (this.hidden ? 1 : 0)) * 31;
         DisplayTitle displayTitle = this.title;
         return i2 + (displayTitle != null ? displayTitle.hashCode() : 0);
     }
