@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.geometry.Offset, boxed: packed holds x in its high 32 bits and y in its low 32 bits, as Offset packs them;
-// lerp is androidx.compose.ui.util's lerp of two floats, minified into the same class.
+// lerp is androidx.compose.ui.util's lerp of two floats, minified into the same class; plus is Offset.plus on packed values.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -25,6 +25,10 @@ class FloatMath(@JvmField val packed: Long) {
         /** Offset's plus on packed offsets. */
         @JvmStatic
         fun f(first: Long, second: Long): Long = (FloatMath(first).toOffset() + FloatMath(second).toOffset()).let { FloatMath(it.x, it.y).packed }
+
+        /** The same Offset plus, under the name DurationSummary (Compose's MouseWheelScrollDelta too) calls. */
+        @JvmStatic
+        fun plus(a: Long, b: Long): Long = f(a, b)
 
         /** Offset's equals on packed offsets. */
         @JvmStatic
