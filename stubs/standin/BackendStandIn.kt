@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Clock
@@ -108,6 +109,8 @@ class BackendStandIn(
 
     fun stop() {
         server?.stop(0)
+        uploadServer?.stop(0)
+        uploadServer = null
         server = null
     }
 
@@ -125,7 +128,7 @@ class BackendStandIn(
             "/api/mobile/google-play/setup" -> "POST" to { setupGooglePlay(exchange) }
             "/api/mobile/google-play/transactions" -> "POST" to { verifyPurchase(exchange) }
             "/api/mobile/google-play/restore" -> method to { if (method == "GET") listGrants(exchange) else restorePurchase(exchange) }
-            else -> characterRoute(exchange, path) ?: artworkRoute(exchange, path)
+            else -> characterRoute(exchange, path) ?: uploadRoute(exchange, path) ?: artworkRoute(exchange, path)
         }
         try {
             when {
@@ -382,6 +385,79 @@ class BackendStandIn(
                 else sendError(exchange, 404, "There is no character $id in your library.")
             }
         }
+    }
+
+    /** The uploads' https server, started by the first presigned upload, and what was put there, by path. */
+    private var uploadServer: com.sun.net.httpserver.HttpsServer? = null
+    private val uploads = HashMap<String, ByteArray>()
+
+    /** The uploads' key store: a self-signed certificate for 127.0.0.1, made by the JDK's keytool once. */
+    private val uploadKeys: KeyStore by lazy {
+        val file = java.io.File(java.nio.file.Files.createTempDirectory("standin-uploads").toFile(), "uploads.p12")
+        val keytool = java.io.File(System.getProperty("java.home"), "bin/keytool").path
+        val run = ProcessBuilder(keytool, "-genkeypair", "-alias", "uploads", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+            "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12", "-keystore", file.path,
+            "-storepass", "standin", "-keypass", "standin").redirectErrorStream(true).start()
+        val output = run.inputStream.readBytes().toString(Charsets.UTF_8)
+        check(run.waitFor() == 0) { "keytool failed: $output" }
+        KeyStore.getInstance("PKCS12").apply { file.inputStream().use { load(it, "standin".toCharArray()) } }
+    }
+
+    /** The certificate the uploads' server presents (PEM), which the host trusts by its llamagen.trustedCertificate setting. */
+    val uploadCertificate: String
+        get() = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(uploadKeys.getCertificate("uploads").encoded) +
+            "\n-----END CERTIFICATE-----\n"
+
+    /** The uploads' https base address, its server started on the loopback address if it is not yet. */
+    private fun uploadBase(): String = synchronized(lock) {
+        val running = uploadServer ?: com.sun.net.httpserver.HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also { https ->
+            // The host's own TLS provider (Conscrypt under Robolectric, where the JDK's cannot start beside it).
+            val keys = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm()).apply { init(uploadKeys, "standin".toCharArray()) }
+            val context = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }
+            https.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(context)
+            https.createContext("/uploads/") { exchange ->
+                try {
+                    val key = exchange.requestURI.path
+                    when (exchange.requestMethod) {
+                        "PUT" -> {
+                            synchronized(lock) { uploads[key] = exchange.requestBody.readBytes() }
+                            exchange.sendResponseHeaders(200, -1)
+                        }
+                        else -> {
+                            val bytes = synchronized(lock) { uploads[key] } ?: ByteArray(0)
+                            exchange.sendResponseHeaders(if (bytes.isEmpty()) 404 else 200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                            if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+                        }
+                    }
+                } finally {
+                    exchange.close()
+                }
+            }
+            https.start()
+            uploadServer = https
+        }
+        "https://127.0.0.1:" + running.address.port
+    }
+
+    /**
+     * POST /api/uploads/presigned: a place on the uploads' https server for the file (its key is the file's public https
+     * address); POST /api/files/create records an uploaded file.
+     */
+    private fun uploadRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit>? = when (path) {
+        "/api/uploads/presigned" -> "POST" to {
+            if (signedInUser(exchange) != null) {
+                val body = readJson(exchange)
+                val name = (stringField(body, "fileName") ?: "upload").replace(Regex("[^A-Za-z0-9._-]"), "")
+                val folder = (stringField(body, "folder") ?: "uploads").replace(Regex("[^A-Za-z0-9/_-]"), "")
+                val url = uploadBase() + "/uploads/" + folder + "/" + UUID.randomUUID() + "-" + name
+                sendJson(exchange, 200, buildJsonObject {
+                    put("uploadUrl", url)
+                    put("key", url)
+                })
+            }
+        }
+        "/api/files/create" -> "POST" to { if (signedInUser(exchange) != null) sendJson(exchange, 200, buildJsonObject { put("message", "Recorded.") }) }
+        else -> null
     }
 
     /** A comic's panels, page by page; each panel's image (the comic's) once it is finished. */

@@ -42,6 +42,7 @@ open class BackendClient(tokenRefresher: TokenRefresher) {
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .callTimeout(150, TimeUnit.SECONDS)
+        .trustSetting()
         .build()
     val tokenRefresher: TokenRefresher = tokenRefresher
     val deviceInfo: DeviceInfo = DeviceInfoReader.read()

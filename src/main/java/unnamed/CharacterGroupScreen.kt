@@ -81,7 +81,8 @@ class SubmitAction(
                         store.rememberedNames = store.rememberedNames + (character.id to name)
                     }
                 }
-                store.state.update { it.copy(submitting = false, names = store.rememberedNames) }
+                store.state.update { it.copy(submitting = false) }
+                store.load(repository, session, groupId, defaultName)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

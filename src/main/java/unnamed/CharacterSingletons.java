@@ -7,7 +7,7 @@ import ai.llamagen.android.R;
  * character, h tries the creation's status again, i starts another character, j opens the library after an uncertain
  * submission) and k the busy overlay's progress circle.
  */
-public final class CharacterSingletons implements ge1 {
+public final class CharacterSingletons implements ge1, ComposableContent, kotlin.jvm.internal.FunctionBase<Object> {
     public static final se0 g = new KeyedLambda(-1437251130, new CharacterSingletons(0), false);
     public static final se0 h = new KeyedLambda(-1437251131, new CharacterSingletons(1), false);
     public static final se0 i = new KeyedLambda(-1437251132, new CharacterSingletons(2), false);
@@ -54,6 +54,17 @@ public final class CharacterSingletons implements ge1 {
                 throw new IllegalArgumentException("No character content of kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The buttons' labels (kinds 0-3) are a button's content, called with its row scope; the others take none. */
+    @Override
+    public int getArity() {
+        return kind < 4 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     private static void label(int id, ze1 composer) {

@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements he1 {
                 {
                     String value = (String) captureA;
                     String placeholder = (String) captureB;
-                    ge1 innerTextField = (ge1) p1;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
                     ze1 composer = (ze1) p2;
                     int changed = (Integer) p3;
                     innerTextField.getClass();
@@ -422,7 +422,7 @@ public final class ComposeLambda2 implements he1 {
                             composer.a0(1154642023);
                         }
                         composer.p(false);
-                        innerTextField.h(composer, changed & 0xe);
+                        innerTextField.invoke(composer.composer, changed & 0xe);
                         composer.p(true);
                     } else {
                         composer.U();

@@ -31,9 +31,11 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityActionLauncher
 import unnamed.AppEntry
 import unnamed.ArtworkKind
+import unnamed.ArtworkDto
 import unnamed.AuthComposablesKt
 import unnamed.CharacterComposablesKt
 import unnamed.CharacterGroupStore
+import unnamed.CharacterInput
 import unnamed.CharacterUtils
 import unnamed.LocalCharacterCreator
 import unnamed.characterGroupScreen
@@ -88,10 +90,11 @@ class MainActivity : ComponentActivity() {
                 var creatingOpen by remember { mutableStateOf(creatorOnHome.also { creatorOnHome = false }) }
                 var libraryKind by remember { mutableStateOf<ArtworkKind?>(null) }
                 var refreshKey by remember { mutableStateOf(0) }
-                // The character creator opens from the comic creator's characters step and closes back to it; the created
-                // character's "open" shows a group photo's people (whose names are edited there), or closes for one character.
+                // The character creator opens from the comic creator's characters step and closes back to it: a finished
+                // character goes to the comic creator; a group photo (open, or finished) shows its people, whose names are edited there.
                 var characterOpen by remember { mutableStateOf(false) }
                 var characterGroup by remember { mutableStateOf<String?>(null) }
+                var pendingCharacter by remember { mutableStateOf<CharacterInput?>(null) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -129,14 +132,17 @@ class MainActivity : ComponentActivity() {
                             val made = characterViewModel.uiState.value.artwork
                             if (made != null && CharacterUtils.isMultiPersonPhoto(made)) characterGroup = id as String else characterOpen = false
                         },
-                        null, null, null, ze1.wrap(currentComposer) as UiComposer, 0,
+                        sd1 { made ->
+                            if (CharacterUtils.isMultiPersonPhoto(made as ArtworkDto)) characterGroup = made.id else pendingCharacter = CharacterUtils.toCharacter(made)
+                        },
+                        null, null, ze1.wrap(currentComposer) as UiComposer, 0,
                     )
                 } else if (creatingOpen) {
                     val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
                     CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }) {
                     GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
-                        creationViewModel, creating, emptyList<Any>(), null, qd1 {}, null, qd1 {},
+                        creationViewModel, creating, emptyList<Any>(), null, qd1 {}, pendingCharacter, qd1 { pendingCharacter = null },
                         qd1 { paywall = true }, sd1 { route -> if (route == "paywall") paywall = true; Unit },
                         null, emptyList<Any>(), sd1 {}, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,

@@ -1,11 +1,17 @@
 package ai.llamagen.android
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import java.io.File
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +43,7 @@ class CharacterTest {
     @Before
     fun startBackend() {
         System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("llamagen.trustedCertificate", backend.uploadCertificate)
     }
 
     @After
@@ -45,6 +52,7 @@ class CharacterTest {
         Screen.idleUntil(2_000) { false }
         backend.stop()
         System.clearProperty("llamagen.backend")
+        System.clearProperty("llamagen.trustedCertificate")
     }
 
     /** Signs [email] in and opens the character creator from the comic creator's characters step. */
@@ -66,15 +74,108 @@ class CharacterTest {
 
     private fun step(activity: MainActivity): String? = Screen.texts(activity).firstOrNull { it.startsWith("Step ") }
 
-    @Test
-    fun aCharacterIsMadeStepByStep() {
-        val activity = creator("maker@example.com")
-        println("STYLE " + Screen.tags(activity) + Screen.texts(activity) + step(activity))
-        Screen.click(activity, tag = "character-style-realistic")
-        Screen.idleUntil(500) { false }
-        println("STYLE2 " + Screen.tags(activity) + Screen.texts(activity))
+    private fun age(activity: MainActivity): String? {
+        val texts = Screen.texts(activity)
+        return texts.getOrNull(texts.indexOf("AGE") + 1)
+    }
+
+    /** Clicks the age stepper's [tag] until it is disabled; answers the age it stopped at. */
+    private fun stepAge(activity: MainActivity, tag: String): String? {
+        while (Screen.enabled(activity, tag)) {
+            val before = age(activity)
+            Screen.click(activity, tag = tag)
+            assertTrue(Screen.idleUntil { age(activity) != before })
+        }
+        return age(activity)
+    }
+
+    private fun next(activity: MainActivity, step: String) {
         Screen.click(activity, tag = "character-next")
-        Screen.idleUntil(500) { false }
-        println("IDENTITY " + Screen.tags(activity) + Screen.texts(activity))
+        assertTrue(step, Screen.idleUntil { step == step(activity) })
+    }
+
+    /** Waits, moving the main looper's clock on, until [done]. */
+    private fun poll(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            Screen.idleUntil(300) { false }
+        }
+        return done()
+    }
+
+    @Test
+    fun aCharacterIsMadeStepByStepAndHandedToTheComic() {
+        val activity = creator("maker@example.com")
+        assertEquals("Step 1 of 6", step(activity))
+        Screen.click(activity, tag = "character-style-realistic")
+        next(activity, "Step 2 of 6")
+
+        // Identity: a gender, and the age stepper, which stops at 1 and at 100.
+        Screen.click(activity, tag = "character-gender-male")
+        assertEquals("1", stepAge(activity, "character-age-decrease"))
+        assertEquals("100", stepAge(activity, "character-age-increase"))
+        Screen.type(activity, "character-attribute-ethnicity", "Nordic")
+        next(activity, "Step 3 of 6")
+        Screen.type(activity, "character-attribute-hairColor", "Silver")
+        next(activity, "Step 4 of 6")
+        Screen.type(activity, "character-attribute-dress", "A blue coat")
+        next(activity, "Step 5 of 6")
+
+        // The details need a name and a description before the review.
+        assertFalse(Screen.enabled(activity, "character-next"))
+        Screen.type(activity, "character-name", "Captain Ola")
+        assertFalse(Screen.enabled(activity, "character-next"))
+        Screen.type(activity, "character-description", "An old sailor with a kind smile")
+        next(activity, "Step 6 of 6")
+        assertTrue(listOf("Captain Ola", "An old sailor with a kind smile", "Nordic · Silver · A blue coat").all { it in Screen.texts(activity) })
+
+        // Created: the stand-in makes it; once finished, the creator hands it to the comic creator and closes.
+        Screen.click(activity, tag = "character-create")
+        assertTrue(Screen.idleUntil { "character-generating-overlay" in Screen.tags(activity) })
+        assertTrue(activity.getString(R.string.character_result_open) in Screen.texts(activity))
+        clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
+        assertTrue(poll { "comic-step-style" in Screen.tags(activity) })
+    }
+
+    private fun nameFields(activity: MainActivity) = Screen.tags(activity).filter { it.startsWith("multi-character-name-") }
+
+    private fun names(activity: MainActivity) = Screen.nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+    @Test
+    fun aGroupPhotoGivesItsPeopleWhoseNamesAreSaved() {
+        val activity = creator("group@example.com")
+        Screen.click(activity, tag = "character-style-multi")
+        assertTrue(Screen.idleUntil { "Step 1 of 2" == step(activity) })
+
+        // The group photo is the step's one requirement.
+        assertFalse(Screen.enabled(activity, "character-next"))
+        val photo = File.createTempFile("group", ".jpg").apply {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", this)
+        }
+        Screen.click(activity, tag = "character-reference-picker")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertTrue(Screen.idleUntil { Screen.enabled(activity, "character-next") })
+        next(activity, "Step 2 of 2")
+        Screen.click(activity, tag = "character-create")
+        assertTrue(Screen.idleUntil { activity.getString(R.string.character_result_open) in Screen.texts(activity) })
+
+        // Opened while it is made, the group shows its people once the stand-in has finished them.
+        Screen.click(activity, text = activity.getString(R.string.character_result_open))
+        assertTrue(Screen.idleUntil { "multi-character-scroll" in Screen.tags(activity) })
+        clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
+        assertTrue(poll { nameFields(activity).size == backend.groupPeople })
+        assertEquals(listOf("Character 1", "Character 2"), names(activity))
+
+        // A name edited and saved: leaving the group, the creator (finished meanwhile) shows it again, read back from the backend.
+        Screen.type(activity, nameFields(activity).first(), "Ingrid")
+        Screen.click(activity, text = activity.getString(R.string.character_multi_save))
+        Screen.idleUntil(2_000) { false }
+        Screen.click(activity, tag = "multi-character-back")
+        Screen.idleUntil(1_000) { false }
+        assertTrue(poll { names(activity) == listOf("Ingrid", "Character 2") })
+        Screen.click(activity, tag = "multi-character-back")
+        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
     }
 }
