@@ -1,4 +1,4 @@
-// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in, library and Google Play purchase endpoints BackendClient calls, its data in memory.
+// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in, library, creation, upload and Google Play purchase endpoints BackendClient calls, its data in memory.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -34,7 +34,9 @@ import kotlinx.serialization.json.putJsonObject
  * PNG in a colour computed from its prompt) served under /files/. An image the app made is saved to the library with
  * /api/artworks/add (finished at once). A comic or an image the app creates (POST /api/artworks, a multipart form) is
  * PROCESSING for [creationTime], then COMPLETED; its panels (/comic-data) are the pages the request asked for, each panel with
- * a placeholder image once the comic is finished.
+ * a placeholder image once the comic is finished. A character (useCase CHARACTER) is made the same way; a group photo's
+ * becomes a group whose people ([groupPeople], unnamed) are characters of their own, each renamed with /name. Uploads go
+ * to a presigned place on the stand-in's own https server (started on the first one), whose certificate is [uploadCertificate].
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),
