@@ -1,4 +1,4 @@
-// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in, library and Google Play purchase endpoints BackendClient calls, its data in memory.
+// The stand-in for the app's backend, which can't be had here: a local HTTP server for the sign-in, library, creation, upload and Google Play purchase endpoints BackendClient calls, its data in memory.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -9,6 +9,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Clock
@@ -43,6 +44,8 @@ import kotlinx.serialization.json.putJsonObject
  * [creationTime] and then succeeds; the app saves its video with /finish, and the animation is COMPLETED then. A
  * processing artwork can be cancelled (/cancel). Media that the app takes only over https (comic panels, videos) is
  * given at its https server once startHttps has run, else at its own host with the https scheme, which that does not serve.
+ * A character (useCase CHARACTER) is made the same way as a comic; a group photo's becomes a group whose people
+ * ([groupPeople], unnamed) are characters of their own, each renamed with /name.
  */
 class BackendStandIn(
     val codeLifetime: Duration = Duration.ofMinutes(10),

@@ -52,6 +52,7 @@ import unnamed.AuthComposablesKt
 import unnamed.ComposeLambda
 import unnamed.CharacterComposablesKt
 import unnamed.CharacterGroupStore
+import unnamed.CharacterInput
 import unnamed.CharacterUtils
 import unnamed.LocalCharacterCreator
 import unnamed.characterGroupScreen
@@ -114,10 +115,11 @@ class MainActivity : ComponentActivity() {
                 var profileOpen by remember { mutableStateOf(false) }
                 // An artwork opened from the library; back returns to it.
                 var openArtwork by remember { mutableStateOf<Pair<ArtworkKind, ArtworkSummary>?>(null) }
-                // The character creator opens from the comic creator's characters step and closes back to it; the created
-                // character's "open" shows a group photo's people (whose names are edited there), or closes for one character.
+                // The character creator opens from the comic creator's characters step and closes back to it: a finished
+                // character goes to the comic creator; a group photo (open, or finished) shows its people, whose names are edited there.
                 var characterOpen by remember { mutableStateOf(false) }
                 var characterGroup by remember { mutableStateOf<String?>(null) }
+                var pendingCharacter by remember { mutableStateOf<CharacterInput?>(null) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -160,7 +162,10 @@ class MainActivity : ComponentActivity() {
                             val made = characterViewModel.uiState.value.artwork
                             if (made != null && CharacterUtils.isMultiPersonPhoto(made)) characterGroup = id as String else characterOpen = false
                         },
-                        null, null, null, ze1.wrap(currentComposer) as UiComposer, 0,
+                        sd1 { made ->
+                            if (CharacterUtils.isMultiPersonPhoto(made as ArtworkDto)) characterGroup = made.id else pendingCharacter = CharacterUtils.toCharacter(made)
+                        },
+                        null, null, ze1.wrap(currentComposer) as UiComposer, 0,
                     )
                 } else if (creatingOpen) {
                     val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
@@ -173,7 +178,7 @@ class MainActivity : ComponentActivity() {
                     CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }) {
                     key(creating) { GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
-                        creationViewModel, creating, emptyList<Any>(), null, qd1 {}, null, qd1 {},
+                        creationViewModel, creating, emptyList<Any>(), null, qd1 {}, pendingCharacter, qd1 { pendingCharacter = null },
                         qd1 { paywall = true }, sd1 { route -> if (route == "paywall") paywall = true; Unit },
                         animationSource, emptyList<Any>(), openAnimation, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,
