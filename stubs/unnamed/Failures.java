@@ -8,4 +8,9 @@ public final class Failures {
     public static void unsupported(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin's error(message): throws IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -67,7 +67,7 @@ public final class ComicShareJob extends g24 implements ge1 {
     @Override
     public final Object h(Object p1, Object p2) {
         int stateIndex = this.stateIndex;
-        we4 unit = we4.a;
+        Object unit = we4.a;
         switch (stateIndex) {
             case 0:
                 return ((ComicShareJob) c((nj0) p2, (tk0) p1)).s(unit);
@@ -92,7 +92,7 @@ public final class ComicShareJob extends g24 implements ge1 {
     public final Object s(Object result) {
         int stateIndex = this.stateIndex;
         boolean known = false;
-        we4 unit = we4.a;
+        Object unit = we4.a;
         String str = null;
         Object argumentValue = this.argument;
         Object contextValue = this.context;
@@ -116,7 +116,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                         zz0.j("The comic has too many panels to share on this device.");
                     } else {
                         // This is always 2048, the width before scaling.
-                        int maxWidth = SetUtils.clamp(2048, 64, 2048);
+                        int maxWidth = lp1.q(2048, 64, 2048);
                         Iterable iterable = pages;
                         ArrayList pageHeights = new ArrayList(ListMapping.collectionSizeOrDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
@@ -144,7 +144,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                             // wide.
                             float scaleByArea = Math.min(1.0f, (float) Math.sqrt(4.8E7 / (totalHeight * maxWidth)));
                             float finalScale = Math.min(scale, scaleByArea);
-                            int outputWidth = ColorTokens.roundToInt(maxWidth * finalScale);
+                            int outputWidth = Math.round(maxWidth * finalScale);
                             // The bitmap is never narrower than 1 pixel.
                             int bitmapWidth = outputWidth < 1 ? 1 : outputWidth;
                             float pageGap = 40.0f * finalScale;
@@ -163,7 +163,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                             int finalTotalHeight = pages.size() - 1;
                             // The height is rounded once from the scaled page heights plus scaled
                             // gaps, matching the offsets the drawing loop advances by.
-                            int finalHeight = ColorTokens.roundToInt((finalTotalHeight * pageGap) + scaledTotalHeight);
+                            int finalHeight = Math.round((finalTotalHeight * pageGap) + scaledTotalHeight);
                             if (finalHeight < 1) finalHeight = 1;
                             Bitmap outputBitmap = Bitmap.createBitmap(bitmapWidth, finalHeight, Bitmap.Config.ARGB_8888);
                             Canvas canvas = new Canvas(outputBitmap);
@@ -179,7 +179,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                                 int pageIndex = 0;
                                 for (Object pageObj : pages) {
                                     int indexInc = pageIndex + 1;
-                                    if (pageIndex < 0) ListUtils.throwCountOverflow();
+                                    if (pageIndex < 0) CollectionsUtil.throwIndexOverflow();
                                     ComicPanelRow pageSpec = (ComicPanelRow) pageObj;
                                     PageLayout pageLayout = pageSpec.layout();
                                     // The same factor scales both x and y, so panels keep their
@@ -189,14 +189,14 @@ public final class ComicShareJob extends g24 implements ge1 {
                                     for (Object panelIndexObj : pageSpec.panelIndices()) {
                                         int panelIndexValue = ((Number) panelIndexObj).intValue();
                                         int panelIndexInc = panelIndex + 1;
-                                        if (panelIndex < 0) ListUtils.throwCountOverflow();
+                                        if (panelIndex < 0) CollectionsUtil.throwIndexOverflow();
                                         // Polygons are matched by loop position, while panels are
                                         // looked up by the index value. Positions beyond the
                                         // layout's polygons are skipped.
-                                        ComicPolygon polygon = (ComicPolygon) ListJoiner.elementAtOrNull(panelIndex, pageLayout.polygons);
+                                        ComicPolygon polygon = (ComicPolygon) u80.o0(panelIndex, pageLayout.polygons);
                                         if (polygon != null) {
                                             PanelInfo panelInfo = (PanelInfo) pageSpec.panels.get(panelIndexValue);
-                                            String imagePath = panelInfo.imagePath;
+                                            String imagePath = panelInfo.imageUrl;
                                             if (imagePath == null) {
                                                 // One unfinished panel aborts the whole share. The
                                                 // outer catch recycles the output bitmap.
@@ -204,7 +204,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                                             }
                                             Bitmap panelBitmap = ServiceHolder.fetchArtworkBitmap(renderer, imagePath);
                                             try {
-                                                Path clipPath = BackgroundKt.buildPath(polygon, scaleX, yOffset);
+                                                Path clipPath = ComicShareCanvas.buildPath(polygon, scaleX, yOffset);
                                                 BoundingBox bounds = polygon.boundingBox();
                                                 // The fit area is inset by 1 on every side, and its
                                                 // size is kept at least 1.
@@ -215,7 +215,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                                                 float height = bounds.height - 2.0f;
                                                 if (height < 1.0f) height = 1.0f;
                                                 BoundingBox clipBounds = new BoundingBox(left, top, width, height);
-                                                BoundingBox fitBounds = panelInfo.fitter.fit(panelBitmap.getWidth(), panelBitmap.getHeight(), clipBounds, pageSpec.getBorder() != null);
+                                                BoundingBox fitBounds = ComicShareCanvas.fit(panelInfo, panelBitmap.getWidth(), panelBitmap.getHeight(), clipBounds, pageSpec.getBorder() != null);
                                                 float targetLeft = fitBounds.left;
                                                 float targetTop = fitBounds.top;
                                                 float targetRight = (fitBounds.width + targetLeft) * scaleX;
@@ -227,10 +227,10 @@ public final class ComicShareJob extends g24 implements ge1 {
                                                 canvas.clipPath(clipPath);
                                                 try {
                                                     canvas.drawBitmap(panelBitmap, null, destinationRect, bitmapPaint);
-                                                    if (pageSpec.showCaptions && !panelInfo.captionHidden) {
+                                                    if (pageSpec.showCaption && !panelInfo.hideCaption) {
                                                         String caption = panelInfo.caption;
                                                         if (caption != null && !StringTrimming.isBlank(caption)) {
-                                                            BackgroundKt.drawCaption(canvas, panelInfo.caption, bounds, scaleX, yOffset, pageSpec.captionSize);
+                                                            ComicShareCanvas.drawCaption(canvas, panelInfo.caption, bounds, scaleX, yOffset, pageSpec.fontSize);
                                                         }
                                                     }
                                                 } catch (Throwable th6) {

@@ -105,16 +105,16 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
     public static final Bitmap fetchArtworkBitmap(ServiceHolder holder, String address) {
         try {
             address.getClass();
-            ParsedUrl url = null;
+            qm1 url = null;
             try {
-                UrlBuilder urlBuilder = new UrlBuilder();
+                pm1 urlBuilder = new pm1();
                 // A parse failure leaves url null, which is reported below as an unsafe address.
-                urlBuilder.parse(null, address);
-                url = urlBuilder.build();
+                urlBuilder.d(null, address);
+                url = urlBuilder.b();
             } catch (IllegalArgumentException e) {}
             if (url != null) {
                 // Only https addresses without credentials are fetched.
-                if (!url.isHttps || url.username.length() != 0 || url.password.length() != 0) {
+                if (!url.i || url.b.length() != 0 || url.c.length() != 0) {
                     url = null;
                 }
                 if (url != null) {
@@ -198,7 +198,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
                                 }
                             } catch (Throwable e) {
                                 try {
-                                    Closeables.closeFinally(stream, e);
+                                    FontProviderLoader.closeFinally(stream, e);
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
                                     break readResponse;
@@ -242,14 +242,14 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
                         try {
                             throw failure;
                         } finally {
-                            Closeables.closeFinally(response, failure);
+                            FontProviderLoader.closeFinally(response, failure);
                         }
                     }
                     Failures.reportError("Already Executed");
                     return null;
                 }
             }
-            Failures.reportWarning("The artwork contains an unsafe image address.");
+            Failures.reportError("The artwork contains an unsafe image address.");
             return null;
         } catch (Throwable undeclared) {
             // Checked exceptions are rethrown as they are, without being wrapped.
@@ -291,9 +291,9 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
             // trimming to 80 characters becomes "comic".
             String cleaned = pattern.matcher(title).replaceAll("-");
             cleaned.getClass();
-            String shortened = TextOps.take(cleaned, 80);
-            String baseName = TextOps.isBlank(shortened) ? "comic" : shortened;
-            File output = new File(directory, TextJoin.concat("sharedart-", baseName, ".png"));
+            String shortened = kotlin.text.StringsKt.take(cleaned, 80);
+            String baseName = StringTrimming.isBlank(shortened) ? "comic" : shortened;
+            File output = new File(directory, "sharedart-" + baseName + ".png");
             FileOutputStream fileStream = new FileOutputStream(output);
             BufferedOutputStream stream = new BufferedOutputStream(fileStream, 8192);
             try {
@@ -305,7 +305,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(stream, e);
+                    FontProviderLoader.closeFinally(stream, e);
                 }
             }
             stream.close();
@@ -556,14 +556,14 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
     /**
      * The job runs on the IO dispatcher and suspends the caller until it finishes.
      */
-    public Object loadWithContext(Context context, String name, List list, SuspendFrame frame) {
-        DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
-        return CoroutineRunner.runWithContext(AppDispatchers.IO, new ComicShareJob(list, this, context, name, null, 0), frame);
+    public Object loadWithContext(Context context, String name, List list, nj0 frame) {
+        Object dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return CoroutineRunner.runWithContext(DispatcherContexts.io, new ComicShareJob(list, this, context, name, null, 0), frame);
     }
 
-    public Object loadWithSource(Context context, String name, String source, SuspendFrame frame) {
-        DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
-        return CoroutineRunner.runWithContext(AppDispatchers.IO, new ComicShareJob(this, source, context, name, null), frame);
+    public Object loadWithSource(Context context, String name, String source, nj0 frame) {
+        Object dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return CoroutineRunner.runWithContext(DispatcherContexts.io, new ComicShareJob(this, source, context, name, null), frame);
     }
 
     public ViewChild getChildAt(int i) {

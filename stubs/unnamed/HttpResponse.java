@@ -1,0 +1,24 @@
+// Stands for okhttp3.Response (final in OkHttp): isSuccessful, its body, close.
+package unnamed;
+
+import java.io.Closeable;
+import okhttp3.Response;
+
+public class HttpResponse implements Closeable {
+    public final Response response;
+    public final HttpBody body;
+
+    public HttpResponse(Response response) {
+        this.response = response;
+        this.body = response.body() == null ? null : new HttpBody(response.body());
+    }
+
+    public boolean isSuccessful() {
+        return response.isSuccessful();
+    }
+
+    @Override
+    public void close() {
+        response.close();
+    }
+}
