@@ -341,7 +341,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                 String hashedSessionId = EncryptedStore.Companion.fnvHash(sessionInfo != null ? sessionInfo.getId() : null);
                 if (hashedSessionId != null) {
                     Set knownKeys = (Set) preferences.get(TestTagKt.ACCOUNT_HASHES);
-                    if ((knownKeys == null ? EmptyValues.set : knownKeys).contains(hashedSessionId)) {
+                    if ((knownKeys == null ? kotlin.collections.SetsKt.emptySet() : knownKeys).contains(hashedSessionId)) {
                         known = true;
                     }
                 }
