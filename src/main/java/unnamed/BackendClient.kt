@@ -33,7 +33,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * The setting llamagen.certificate names a PEM certificate file (a backend stand-in's own): when it is set, the client
  * trusts that certificate alone for https.
  */
-private fun trustCertificateSetting(builder: OkHttpClient.Builder) {
+fun trustCertificateSetting(builder: OkHttpClient.Builder) {
     val path = System.getProperty("llamagen.certificate") ?: return
     val certificate = java.io.File(path).inputStream().use { java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(it) }
     val store = java.security.KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", certificate) }
