@@ -1,4 +1,4 @@
-// Stands for inlined Compose helpers and the string template helper l (prefix, int, suffix): g starts a PathBuilder at (x, y), h is fillMaxWidth(fraction).height(height).testTag(tag), m is stringResource in its own replace group, w sets the node's composite key hash (Updater.set for an Int).
+// Stands for inlined Compose helpers and the string template helpers l (prefix, int, suffix) and join: g starts a PathBuilder at (x, y), h is fillMaxWidth(fraction).height(height).testTag(tag), m is stringResource in its own replace group, w sets the node's composite key hash (Updater.set for an Int).
 package unnamed;
 
 public class g63 {
@@ -21,6 +21,11 @@ public class g63 {
 
     public static String l(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The string template open + first + separator + second + close. */
+    public static String join(Object first, Object second, String open, String separator, String close) {
+        return open + first + separator + second + close;
     }
 
     public static void w(int compositeKeyHash, ze1 composer, ge1 setter, ze1 nodeComposer) {

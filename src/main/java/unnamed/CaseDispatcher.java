@@ -24,10 +24,10 @@ public final class CaseDispatcher implements ActionBlock {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         Object result = null;
-        we4 unit = we4.a;
+        Object unit = we4.a;
         switch (i) {
             case 0:
                 RangeBounds pair = (RangeBounds) obj;
@@ -49,7 +49,7 @@ public final class CaseDispatcher implements ActionBlock {
                 }
                 return "  " + ((EntryKey) entry.getKey()).name + " = " + value;
             case 3:
-                TaskDispatcher dispatcher = ((DispatcherSlot) obj).dispatcher;
+                PendingTask dispatcher = ((DispatcherSlot) obj).dispatcher;
                 if (dispatcher != null) {
                     dispatcher.execute();
                 }
@@ -264,7 +264,7 @@ public final class CaseDispatcher implements ActionBlock {
                         break;
                     default:
                         String route2 = Prefixes.removePrefix(str, "feedback:");
-                        if (!TextMatching.startsWith(str, "feedback:", false)) {
+                        if (!StringMatching.startsWith(str, "feedback:", false)) {
                             route2 = null;
                         }
                         if (route2 != null) {
@@ -272,7 +272,7 @@ public final class CaseDispatcher implements ActionBlock {
                             while (true) {
                                 if (categories.hasNext()) {
                                     Object next2 = categories.next();
-                                    if (ObjectEquality.isEqual(((FeedbackCategory) next2).name(), route2)) {
+                                    if (ObjectEquality.areEqual(((FeedbackCategory) next2).name(), route2)) {
                                         result = next2;
                                         break;
                                     }
@@ -325,11 +325,11 @@ public final class CaseDispatcher implements ActionBlock {
                 // The rectangle covers x from -Float.MAX_VALUE to Float.MAX_VALUE and y from 0
                 // upward. finally restores the saved state even if drawing throws.
                 try {
-                    ((ServiceHolder) requestor.target).drawRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    requestor.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     request3.draw();
                     return unit;
                 } finally {
-                    StringBuilders.restore(requestor, paint);
+                    requestor.restore(paint);
                 }
         }
     }

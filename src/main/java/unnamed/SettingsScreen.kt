@@ -47,13 +47,17 @@ fun SettingsScreen(entry: AppEntry, user: UserProfile, api: CharacterRepository,
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val token = entry.id.orEmpty()
-    var route by remember { mutableStateOf<String?>(null) }
+    // A route's name goes through CaseDispatcher's route parser (26), whose state holds the route it names.
+    val routes = remember { CaseDispatcher(26) }
+    var route by remember { mutableStateOf<Any?>(null) }
+    fun open(name: String) = (routes.invoke(name) as vx2).value.let { if (it == UpgradeRoute) onUpgrade() else route = it }
     var message by remember { mutableStateOf<String?>(null) }
     BackHandler(route != null) { route = null }
-    when (route) {
-        "credits" -> CreditsPage(token, api, library)
-        "general-feedback" -> FeedbackPage(token, api)
-        "faqs" -> {
+    when (val current = route) {
+        CreditsRoute -> CreditsPage(token, api, library)
+        GeneralFeedbackRoute -> FeedbackPage(token, api, null)
+        is FeedbackRoute -> FeedbackPage(token, api, current.category)
+        FaqsRoute -> {
             val links = LinkHandler(LocalUriHandler.current)
             AndroidView({ WebView(it).apply {
                 settings.javaScriptEnabled = true
@@ -87,10 +91,10 @@ fun SettingsScreen(entry: AppEntry, user: UserProfile, api: CharacterRepository,
                 }
             }, Modifier.testTag("profile-save"), enabled = !state.isSaving) { Text("Save") }
             (state.message ?: message)?.let { Text(it, Modifier.testTag("profile-message")) }
-            for ((page, label) in listOf("credits" to "Credits", "general-feedback" to "Send feedback", "faqs" to "FAQ")) {
-                TextButton({ route = page }, Modifier.testTag("settings-$page")) { Text(label) }
+            for ((page, label) in listOf("credits" to "Credits", "general-feedback" to "Send feedback", "feedback:REPORT" to "Report a problem",
+                "faqs" to "FAQ", "upgrade" to "Plans")) {
+                TextButton({ open(page) }, Modifier.testTag("settings-$page")) { Text(label) }
             }
-            TextButton(onUpgrade, Modifier.testTag("settings-upgrade")) { Text("Plans") }
             TextButton({
                 val mail = ThemeTokens.buildSupportMailto(ThemeTokens(0).collectDiagnostics(context, entry), "Support request")
                 context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(mail)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -139,11 +143,11 @@ private fun CreditsPage(token: String, api: CharacterRepository, library: ComicL
     }
 }
 
-/** General feedback: a category (FeedbackComposable's chips) and the text (its input with the counter), then send. */
+/** General feedback: a category (a feedback route's, or chosen on FeedbackComposable's chips) and the text (its input with the counter), then send. */
 @Composable
-private fun FeedbackPage(token: String, api: CharacterRepository) {
+private fun FeedbackPage(token: String, api: CharacterRepository, chosen: FeedbackCategory?) {
     val scope = rememberCoroutineScope()
-    val category = remember { MutableStateFactory.of(null) }
+    val category = remember { MutableStateFactory.of(chosen) }
     val text = remember { MutableStateFactory.of("") }
     val sending = remember { MutableStateFactory.of(false) }
     var message by remember { mutableStateOf<String?>(null) }

@@ -140,6 +140,16 @@ class SettingsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(Screen.idleUntil { "profile-save" in Screen.tags(activity) })
 
+        // A "feedback:" route opens the feedback page with its category chosen.
+        Screen.click(activity, tag = "settings-feedback:REPORT")
+        assertTrue(Screen.idleUntil { "general-feedback-input" in Screen.tags(activity) })
+        Screen.type(activity, "general-feedback-input", "Pages load slowly.")
+        Screen.click(activity, tag = "general-feedback-send")
+        assertTrue(Screen.idleUntil { backend.feedbackOf("gus@example.com").isNotEmpty() })
+        assertEquals("report", backend.feedbackOf("gus@example.com").single().type)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "profile-save" in Screen.tags(activity) })
+
         // The FAQ page loads the help site; its links stay inside, any other site opens in the browser.
         Screen.click(activity, tag = "settings-faqs")
         assertTrue(Screen.idleUntil { webView(activity.window.decorView) != null })
