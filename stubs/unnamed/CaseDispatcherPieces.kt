@@ -20,12 +20,11 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
-import androidx.compose.ui.node.currentValueOf
 
-/** kotlin.ranges.OpenEndRange's bounds (its toString is "[lower, upper)"). */
+/** A half-open range's bounds, shown as "[lower, upper)" (which library class is not known from its one reader). */
 class RangeBounds(@JvmField val lower: Any?, @JvmField val upper: Any?)
 
-/** kotlin.jvm.internal.Ref.ObjectRef: element is value. */
+/** A holder whose value a lambda reads (which library class is not known from its one reader). */
 class ValueBox(@JvmField var value: Any?)
 
 /** kotlin.collections.ArraysKt.joinToString for a byte array (separator, prefix, defaults mask). */
@@ -52,12 +51,6 @@ open class NodeLayerImpl(@JvmField val node: ContentColor) : NodeLayer {
     open fun invalidate() = node.invalidate()
 }
 
-/** androidx.compose.ui.node.NodeCoordinator (private to ui): its layout node, layer, and the update of its layer. */
-open class SessionNode(@JvmField val contentColor: ContentColor, @JvmField var layer: NodeLayer?) {
-    open fun isActive(): Boolean = contentColor.isAttached()
-    open fun update(forceUpdate: Boolean) = contentColor.invalidate()
-}
-
 /** androidx.compose.ui.Modifier.Node with an observer of its reads (private to ui): owner is told when a read value changes. */
 open class AttachedNode(@JvmField val owner: Owner) {
     fun interface Owner {
@@ -66,17 +59,6 @@ open class AttachedNode(@JvmField val owner: Owner) {
 
     open fun isAttached(): Boolean = true
 }
-
-/** androidx.compose.animation.AnimatedContentTransitionScope: the states a content change goes between. */
-interface StateTransition {
-    fun target(): Any?
-    fun initial(): Any?
-}
-
-interface TransitionStep : StateTransition
-
-/** The enum an AnimatedContent steps through, compared by position. */
-enum class Stage
 
 /** androidx.compose.animation.EnterTransition. */
 class EnterEffect(@JvmField val transition: EnterTransition) {
@@ -119,7 +101,7 @@ class ContentSwap(enter: EnterEffect, exit: ExitEffect) {
 }
 
 /** androidx.compose.ui.node.CompositionLocalConsumerModifierNode. */
-class LocalScope(@JvmField val node: CompositionLocalConsumerModifierNode)
+interface LocalScope : CompositionLocalConsumerModifierNode
 
 object TimeGraph {
     @JvmField val defaultMode = 0
@@ -132,7 +114,7 @@ object ContextKeys {
 /** CompositionLocalConsumerModifierNodeKt.currentValueOf. */
 object Locals {
     @JvmStatic
-    fun current(scope: LocalScope, key: LocalKey): Any? = (key as bz3).read(scope.node.currentValueOf((key).local))
+    fun current(scope: LocalScope, key: LocalKey): Any? = (key as bz3).read(ox.z(scope, key.local))
 }
 
 /** A contrast a local provides, and the colours of a contrast mode (replacements of private material pieces). */

@@ -55,8 +55,8 @@ public final class CaseDispatcher implements ActionBlock {
                 }
                 return unit;
             case 4:
-                SessionNode session = (SessionNode) obj;
-                ContentColor color = session.contentColor;
+                up2 session = (up2) obj;
+                ContentColor color = session.C;
                 try {
                     if (session.isActive()) {
                         session.update(true);
@@ -67,7 +67,7 @@ public final class CaseDispatcher implements ActionBlock {
                     throw null;
                 }
             case 5:
-                NodeLayer node = ((SessionNode) obj).layer;
+                NodeLayer node = ((up2) obj).layer;
                 if (node != null) {
                     ((NodeLayerImpl) node).invalidate();
                 }
@@ -82,10 +82,10 @@ public final class CaseDispatcher implements ActionBlock {
                 // Negation overflows for Integer.MIN_VALUE, which maps to itself.
                 return -((Integer) obj).intValue();
             case 8:
-                StateTransition state = (TransitionStep) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope state = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 state.getClass();
-                Stage lhs = (Stage) state.target();
-                Stage rhs = (Stage) state.initial();
+                OnboardingStage lhs = (OnboardingStage) state.getTargetState();
+                OnboardingStage rhs = (OnboardingStage) state.getInitialState();
                 // On an equal or later stage, the enter offset function returns its input
                 // unchanged (variant 9) and the exit one negates it (10). Going back flips both.
                 // Example: offset 40 forward enters at 40 and exits at -40; backward enters at -40
