@@ -33,9 +33,6 @@ object ByteArrays {
     fun joinToText(bytes: ByteArray, separator: String, prefix: Any?, mask: Int): String = bytes.joinToString(separator)
 }
 
-/** androidx.datastore.preferences.core.Preferences.Key: its name. */
-open class EntryKey(@JvmField val name: String)
-
 /** A pending task a slot may hold (kotlinx.coroutines' DispatchedTask run by its slot). */
 fun interface PendingTask {
     fun execute()
@@ -51,7 +48,7 @@ open class NodeLayerImpl(@JvmField val node: ContentColor) : NodeLayer {
     open fun invalidate() = node.invalidate()
 }
 
-/** androidx.compose.ui.Modifier.Node with an observer of its reads (private to ui): owner is told when a read value changes. */
+/** androidx.compose.ui.node.ObserverNodeOwnerScope (internal to ui): isAttached is isValidOwnerScope; owner, the observer node, is told its reads changed. */
 open class AttachedNode(@JvmField val owner: Owner) {
     fun interface Owner {
         fun onChanged()

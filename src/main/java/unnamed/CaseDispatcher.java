@@ -47,7 +47,7 @@ public final class CaseDispatcher implements ActionBlock {
                 } else {
                     value = String.valueOf(entry.getValue());
                 }
-                return "  " + ((EntryKey) entry.getKey()).name + " = " + value;
+                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName() + " = " + value;
             case 3:
                 PendingTask dispatcher = ((DispatcherSlot) obj).dispatcher;
                 if (dispatcher != null) {
