@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-class dj3(@JvmField val shape: Shape) : unnamed.Shape, RoundedShape, Shape by shape {
+class dj3(@JvmField val shape: Shape) : unnamed.Shape, RoundedShape, ColorSpec, Shape by shape {
     override fun equals(other: Any?): Boolean = other is dj3 && other.shape == shape
     override fun hashCode(): Int = shape.hashCode()
 }

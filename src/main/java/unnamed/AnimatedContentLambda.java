@@ -42,7 +42,7 @@ public final class AnimatedContentLambda implements ge1 {
         if (composer.R(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
             se0 content = to4.I(
                     1367541877,
-                    new ContentLambda(label, scope, 1),
+                    new DialogButtonsLambda(label, scope, 1),
                     composer
             );
 

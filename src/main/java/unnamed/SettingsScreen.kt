@@ -95,11 +95,16 @@ fun SettingsScreen(entry: AppEntry, user: UserProfile, api: CharacterRepository,
                 val mail = ThemeTokens.buildSupportMailto(ThemeTokens(0).collectDiagnostics(context, entry), "Support request")
                 context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(mail)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }, Modifier.testTag("settings-support")) { Text("Contact support") }
-            TextButton({
-                context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-                library.reset()
-                message = "Cache cleared."
-            }, Modifier.testTag("settings-clear-cache")) { Text("Clear cache") }
+            var confirmClear by remember { mutableStateOf(false) }
+            TextButton({ confirmClear = true }, Modifier.testTag("settings-clear-cache")) { Text("Clear cache") }
+            if (confirmClear) DialogCalls.alertDialog({ confirmClear = false }, {
+                TextButton({
+                    context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                    library.reset()
+                    message = "Cache cleared."
+                    confirmClear = false
+                }, Modifier.testTag("clear-cache-confirm")) { Text("Clear") }
+            }, { Text("Clear cache?") }, { Text("Cached pages and images are removed from this device.") })
             TextButton({
                 scope.launch {
                     when (val deleted = api.deleteAccount(token)) {

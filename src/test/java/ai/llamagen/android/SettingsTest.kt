@@ -167,6 +167,9 @@ class SettingsTest {
         File(activity.cacheDir, "pages").mkdirs()
         File(activity.cacheDir, "pages/one.png").writeText("cached")
         Screen.click(activity, tag = "settings-clear-cache")
+        assertTrue(Screen.idleUntil { "Clear cache?" in Screen.texts(activity) })
+        assertTrue(File(activity.cacheDir, "pages/one.png").exists())
+        Screen.click(activity, tag = "clear-cache-confirm")
         assertTrue(Screen.idleUntil { activity.cacheDir.listFiles().isNullOrEmpty() })
 
         Screen.click(activity, tag = "settings-delete-account")
