@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeUiNode {
+    /** The companion itself, touched before a node is made. */
+    public static final ContentColor companion = NodeFactory.companion;
     public static final NodeConstructor Constructor = () -> ContentColor.a0.a();
 
     private ComposeUiNode() {

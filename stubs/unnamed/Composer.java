@@ -72,6 +72,16 @@ public class Composer extends ze1 {
         p(isNode);
     }
 
+    /** startReplaceGroup(key) under its own name; end(false) ends it. */
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    /** endGroup(isNode) under its other name. */
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
     public Object consume(Object local) {
         return j(local);
     }

@@ -31,6 +31,11 @@ public class ComposerUpdater {
     public static void commitKeyHash(ze1 composer) {
     }
 
+    /** commitKeyHash under its other name (the detail actions'). */
+    public static void applyKeyHash(ze1 composer) {
+        commitKeyHash(composer);
+    }
+
     /** commitKeyHash under its other name. */
     public static void updateCompositeHash(ze1 composer) {
         commitKeyHash(composer);

@@ -11,6 +11,11 @@ public final class PaddingKt {
         return SizeModifiers.F(cj2.of(modifier), start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (ModifierRef) paddingXY(modifier, horizontal, vertical, 0);
+    }
+
     /** Mask bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static cj2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return SizeModifiers.D(cj2.of(modifier), horizontal, vertical, defaults);

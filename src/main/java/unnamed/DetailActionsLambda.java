@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composable bodies, chosen by caseIndex. Case 0 wraps case 2 in a surface,
  * and case 1 wraps case 3. Case 2 draws the animation action row, and any other value draws the
@@ -63,7 +67,7 @@ public final class DetailActionsLambda implements Function2 {
             // keeps the previous output in place.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ArtworkDto currentItem = this.item;
-               // Case 2 reads item.published, so the inner row is built only once item is known to
+               // Case 2 reads item.isPublished, so the inner row is built only once item is known to
                // be non-null. With no item, an empty group with its own key is emitted, so nothing
                // is drawn.
                if (currentItem != null) {
@@ -122,16 +126,16 @@ public final class DetailActionsLambda implements Function2 {
                ComposerUpdater.set(CommonDefs.setModifier, composer, materialized);
                // Publish is enabled only when the item is not public, not hidden, and published is
                // not TRUE; a null published value counts as unpublished.
-               boolean publishEnabled = !isPublic && !CommonUi.areEqual(item.published, Boolean.TRUE) && !isHidden;
+               boolean publishEnabled = !isPublic && !CommonUi.areEqual(item.isPublished, Boolean.TRUE) && !isHidden;
                // Both buttons take weight 1 with fill, so they split the width equally at a height
                // of 62. The test tags let UI tests find them.
-               Modifier publishModifier = TestTagKt.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "animation-detail-publish");
-               ComposableLambda publishContent = ComposableLambdas.composableLambda(1308323467, new PublishButtonContent(isPublic, item, 1), composer);
+               Modifier publishModifier = TagModifiers.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "animation-detail-publish");
+               se0 publishContent = ComposableLambdas.composableLambda(1308323467, new PublishButtonContent(isPublic, item, 1), composer);
                CommonUi.Button(onPublish, publishModifier, publishEnabled, null, null, null, null, publishContent, composer, 805306368, 504);
                // Share is enabled only when sharing is allowed and the item is not private.
                boolean canShare = shareEnabled && !isPrivate;
-               Modifier shareModifier = TestTagKt.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "animation-detail-share");
-               ComposableLambda shareContent = ComposableLambdas.composableLambda(1506398729, new ShareButtonContent(3, isPrivate), composer);
+               Modifier shareModifier = TagModifiers.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "animation-detail-share");
+               se0 shareContent = ComposableLambdas.composableLambda(1506398729, new ShareButtonContent(3, isPrivate), composer);
                CommonUi.OutlinedButton(onShare, shareModifier, canShare, null, null, null, null, null, shareContent, composer, 805306368, 504);
                // Closes the row node opened by startReusableNode.
                composer.end(true);
@@ -163,13 +167,13 @@ public final class DetailActionsLambda implements Function2 {
                ComposerUpdater.set(CommonDefs.setCompositeKeyHash, composer, keyHashValue);
                ComposerUpdater.applyKeyHash(composer);
                ComposerUpdater.set(CommonDefs.setModifier, composer, materialized);
-               boolean publishEnabled = !isPublic && !CommonUi.areEqual(item.published, Boolean.TRUE) && !isHidden;
-               Modifier publishModifier = TestTagKt.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "comic-detail-publish");
-               ComposableLambda publishContent = ComposableLambdas.composableLambda(7615058, new PublishButtonContent(isPublic, item, 0), composer);
+               boolean publishEnabled = !isPublic && !CommonUi.areEqual(item.isPublished, Boolean.TRUE) && !isHidden;
+               Modifier publishModifier = TagModifiers.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "comic-detail-publish");
+               se0 publishContent = ComposableLambdas.composableLambda(7615058, new PublishButtonContent(isPublic, item, 0), composer);
                CommonUi.Button(onPublish, publishModifier, publishEnabled, null, null, null, null, publishContent, composer, 805306368, 504);
                boolean canShare = shareEnabled && !isPrivate;
-               Modifier shareModifier = TestTagKt.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "comic-detail-share");
-               ComposableLambda shareContent = ComposableLambdas.composableLambda(347593168, new ShareButtonContent(1, isPrivate), composer);
+               Modifier shareModifier = TagModifiers.testTag(SizeKt.height(new LayoutWeight(1.0F, true), 62.0F), "comic-detail-share");
+               se0 shareContent = ComposableLambdas.composableLambda(347593168, new ShareButtonContent(1, isPrivate), composer);
                CommonUi.OutlinedButton(onShare, shareModifier, canShare, null, null, null, null, null, shareContent, composer, 805306368, 504);
                composer.end(true);
             } else {
