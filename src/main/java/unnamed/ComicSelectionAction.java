@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing. Any pending job for the id is cancelled before the kind
  * switches to comics and the id is selected.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of CreationScreens.creationScreen so the same call can be repeated with
  * identical values; only the composer comes from the caller.
@@ -13,14 +16,14 @@ public final class CreationScreenLambda implements Function2 {
     public final int stepCount;
     public final long flagsA;
     public final long flagsB;
-    public final NavigationState navigation;
-    public final ComposableLambda scope;
+    public final Object navigation;
+    public final Object scope;
     public final int flags;
     public final int changed;
 
     public CreationScreenLambda(Modifier stateHolder, Function2 onLeave, Function2 onNext, Function2 onSkip,
                                 Function2 onFinish, int stepCount, long flagsA, long flagsB,
-                                NavigationState navigation, ComposableLambda scope, int flags, int changed) {
+                                Object navigation, Object scope, int flags, int changed) {
         this.stateHolder = stateHolder;
         this.onLeave = onLeave;
         this.onNext = onNext;
@@ -42,8 +45,8 @@ public final class CreationScreenLambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // The low bit of flags is always set before updateChangedFlags sees it.
-        int updatedFlags = ReaderKt.updateChangedFlags(this.flags | 1);
-        CreationScreens.creationScreen(this.stateHolder, onLeave, onNext, onSkip, onFinish,
+        int updatedFlags = ReaderKt.changedFlags(this.flags | 1);
+        ScaffoldKit.scaffold(this.stateHolder, onLeave, onNext, onSkip, onFinish,
                 this.stepCount, this.flagsA, this.flagsB, navigation, this.scope, currentComposer,
                 updatedFlags, this.changed);
         return Unit.INSTANCE;
