@@ -23,4 +23,9 @@ public class eo1 {
     public static Object z(Throwable exception) {
         return new xh3(exception);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

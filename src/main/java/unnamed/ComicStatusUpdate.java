@@ -43,11 +43,11 @@ public final class ComicStatusUpdate extends g24 implements ge1 {
     @Override
     public final Object s(Object obj) {
         eo1.U(obj);
-        List items = SharedLists.items;
+        List items = GenerationStatusScreens.generationStatusMessages;
         xm2 isGenerating = this.isGenerating;
         // All three conditions must hold. A null from validateUrl leaves every holder and the
         // callback untouched.
-        if (((Boolean) isGenerating.getValue()).booleanValue() && this.enabled && UrlValidatorKt.validateUrl(this.imageUrl) != null) {
+        if (((Boolean) isGenerating.getValue()).booleanValue() && this.enabled && CreationValidation.toRemoteUrl(this.imageUrl) != null) {
             // isGenerating is cleared before onComplete runs, so a later run with the same holders
             // fails the first test and does not fire onComplete again.
             isGenerating.setValue(false);
