@@ -385,6 +385,7 @@ class BackendStandIn(
         val fields = readForm(exchange)
         val useCase = fields["useCase"]
         if (useCase == "CHARACTER") return createCharacter(exchange, user, fields)
+        if (user.credits < creationCost) return sendJson(exchange, 402, buildJsonObject { put("error", "Not enough credits."); put("credits", user.credits) })
         if (useCase != "COMIC" && useCase != "ANIME") throw BadRequest("The stand-in creates comics and images only, not ${useCase ?: "this"}.")
         val prompt = fields["prompt"].orEmpty()
         if (prompt.isBlank()) throw BadRequest(if (useCase == "COMIC") "Add a story before creating." else "Describe your image before creating.")
@@ -403,6 +404,9 @@ class BackendStandIn(
             put("artwork", artworkJson(exchange, artwork, now))
         })
     }
+
+    /** The credits a comic or image costs (none unless a test sets it): a user with fewer is refused with 402 and their balance. */
+    var creationCost = 0
 
     /** A comic's pages, each with its panels; each panel's image (the comic's) once it is finished. */
     /**

@@ -31,7 +31,7 @@ private const val WebCreationIntervalMs = 20_000L
 
 class CreationViewModel(
     application: Application,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(application) {
     val projectRepository = (application as LlamaGenApplication).container.value.projectRepository
     private val libraryService = (application as LlamaGenApplication).container.value.libraryService
@@ -95,7 +95,7 @@ class CreationViewModel(
         uiState = uiStateFlow.asStateFlow()
     }
 
-    private suspend fun onCreationSubmitted(project: AppEntry, response: CreateArtworkResponse) {
+    internal suspend fun onCreationSubmitted(project: AppEntry, response: CreateArtworkResponse) {
         val job = response.job
         val jobArtwork = job?.artwork
         // The ID is taken from the first present source: response artwork, job artwork, job
@@ -175,24 +175,16 @@ class CreationViewModel(
                 comicTotalPages = totalPages ?: 1,
                 comicPanelsPerPage = panelsPerPage ?: 4,
             )
-            generationJob = viewModelScope.launch {
-                try {
-                    prepare()
-                    // The pending flag is set after prepare() but before submit(). If prepare
-                    // fails, nothing was sent. If submit's outcome is lost, the flag stays true,
-                    // and a restored model with no artworkId then reports an uncertain submission.
-                    savedStateHandle["submissionPending"] = true
-                    onCreationSubmitted(project, submit(input, extras, mobile))
-                    // The project just submitted is followed until it ends, with the budget of a check the user
-                    // started (resumed polling is the automatic one).
-                    val submitted = uiState.value.artworkId
-                    if (submitted != null && uiState.value.pendingImage == null) generateAnimation(token, submitted, true)
-                } catch (cause: CancellationException) {
-                    throw cause
-                } catch (cause: Exception) {
-                    uiStateFlow.update { it.copy(busy = false, message = cause.message) }
-                }
-            }
+            // ReferenceUploadJob runs the request: prepare(), the pending flag, submit() (each creator's submit uploads
+            // its own photos, so the job is handed none), the response applied, the project followed with the budget of a
+            // check the user started; a failure is reported as possibly charged, or with its message (402/410: the credit
+            // shortage, which opens the paywall).
+            val generate: suspend (List<UploadedFile>) -> Any? = { ApiSuccess(submit(input, extras, mobile)) }
+            @Suppress("UNCHECKED_CAST")
+            generationJob = viewModelScope.launch(
+                block = ReferenceUploadJob(prepare, emptyList(), emptyList(), this, generate as (List<UploadedFile>, kotlin.coroutines.Continuation<Any?>) -> Any?, project, false, null)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+            )
             return
         }
         uiStateFlow.update { it.copy(message = "Sign in again before creating.", messageResource = null) }
@@ -765,8 +757,8 @@ class CreationViewModel(
                     val references = photoList.map { uri ->
                         Results.getOrThrow(projectRepository.uploadPhoto(token, project.tag ?: "", readPhoto(uri))) as UploadedFile
                     }
-                    val draft = ComicCreationInput(story, "neutral", panelsPerPage, pages, style, characterRefs, options, uploadedAttachments)
-                    Results.getOrThrow(projectRepository.createComic(token, draft, references)) as CreateArtworkResponse
+                    val selection = ObjectHolder().also { it.value = uploadedAttachments }
+                    Results.getOrThrow(submitTask(this, project, story, "neutral", panelsPerPage, pages, style, characterRefs, options, selection, references)) as CreateArtworkResponse
                 },
             )
         } else {

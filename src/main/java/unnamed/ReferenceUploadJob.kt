@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,6 +6,7 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.update
  * result is kept.
  */
 class ReferenceUploadJob(
-    val loader: ActionBlock,
+    val loader: suspend () -> Unit,
     val existingReferences: List<ReferenceImageData>?,
     val newUris: List<Uri>,
     val viewModel: CreationViewModel,
@@ -78,7 +79,7 @@ class ReferenceUploadJob(
                     submitted = 0
                     label = 1
                     // label is set before the call, so a suspended wait resumes at step 1.
-                    if (loader.awaitReady(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (loader.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return resolveReferences()
                 }
                 1 -> {
@@ -138,7 +139,7 @@ class ReferenceUploadJob(
             val uri = uris.next()
             label = 2
             // The trailing 12 is the default-argument mask of the loader.
-            val reference = loadBitmapFromUri(viewModel.appContext, uri, null, this, 12)
+            val reference = loadBitmapFromUri(viewModel.application, uri, null, this, 12)
             if (reference === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             loaded.add(reference as ReferenceImageData)
         }
@@ -167,16 +168,16 @@ class ReferenceUploadJob(
             }
             // For example, the second of three references shows "Uploading reference 2 of 3…".
             viewModel.uiStateFlow.update { current ->
-                current.copy(progressMessage = "Uploading reference $number of ${refs.size}\u2026")
+                current.copy(stage = "Uploading reference $number of ${refs.size}\u2026")
             }
-            val repository = viewModel.repository
+            val repository = viewModel.projectRepository
             // A missing model or workflow id is sent as an empty string.
-            val modelId = params.modelId ?: ""
-            val workflowId = params.workflowId ?: ""
+            val modelId = params.id ?: ""
+            val workflowId = params.tag ?: ""
             // This is advanced before suspending, so the resumed iteration shows the next number.
             uploadIndex = number
             label = 3
-            val uploadResult = repository.uploadReference(modelId, workflowId, reference, this)
+            val uploadResult = suspend { repository.uploadPhoto(modelId, workflowId, reference.upload!!) }.startCoroutineUninterceptedOrReturn(this)
             if (uploadResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             uploaded.add(requireData(uploadResult as ApiResult) as UploadedReference)
         }
@@ -185,12 +186,12 @@ class ReferenceUploadJob(
 
     private fun startGeneration(uploaded: List<UploadedReference>): Any? {
         viewModel.uiStateFlow.update { current ->
-            current.copy(progressMessage = "Starting generation\u2026")
+            current.copy(stage = "Starting generation\u2026")
         }
         // The pending flag and submitted are set before generator runs. From here a failure may
         // come after the request reached the server, so reportFailure must see submitted as
         // non-zero.
-        viewModel.stateStore.put(true, "submissionPending")
+        viewModel.savedStateHandle["submissionPending"] = true
         submitted = 1
         label = 4
         val response = generator(uploaded, this)
@@ -201,7 +202,7 @@ class ReferenceUploadJob(
     private fun applyResponse(response: Any?): Any? {
         val generation = requireData(response as ApiResult) as GenerationResponse
         label = 5
-        if (viewModel.applyGenerationResponse(params, generation, this) === COROUTINE_SUSPENDED) {
+        if (suspend { viewModel.onCreationSubmitted(params, generation) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return finishSubmission()
@@ -210,17 +211,17 @@ class ReferenceUploadJob(
     private fun finishSubmission(): Any? {
         // With a cached result and no skipCache, polling is skipped and only the busy flags are
         // cleared.
-        if (!skipCache && viewModel.uiState.value.cachedResult != null) {
+        if (!skipCache && viewModel.uiState.value.pendingImage != null) {
             viewModel.uiStateFlow.update { current ->
-                current.copy(isGenerating = false, isLoading = false)
+                current.copy(busy = false)
             }
             return Unit
         }
-        val modelId = params.modelId ?: ""
+        val modelId = params.id ?: ""
         // A missing pending request id is polled as an empty string.
-        val requestId = viewModel.uiState.value.pendingRequestId ?: ""
+        val requestId = viewModel.uiState.value.artworkId ?: ""
         label = 6
-        if (viewModel.pollGeneration(modelId, requestId, params.highPriority, this) === COROUTINE_SUSPENDED) {
+        if (suspend { viewModel.generateAnimation(modelId, requestId, true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -229,8 +230,8 @@ class ReferenceUploadJob(
     private fun reportFailure(error: Exception) {
         // A request that may already have reached the server is treated as possibly charged.
         val uncertain = if (submitted != 0 &&
-            viewModel.uiState.value.restoredRequest == null &&
-            viewModel.uiState.value.pendingRequestId == null
+            viewModel.uiState.value.pendingImage == null &&
+            viewModel.uiState.value.artworkId == null
         ) {
             if (error is ApiException) {
                 val statusCode = error.statusCode
@@ -245,31 +246,30 @@ class ReferenceUploadJob(
         val paymentRequired = error is ApiException && listOf<Int?>(402, 410).contains(error.statusCode)
         // This overwrites the true stored before generation, so a definite failure clears the
         // pending flag.
-        viewModel.stateStore.put(uncertain, "submissionPending")
+        viewModel.savedStateHandle["submissionPending"] = uncertain
         viewModel.uiStateFlow.update { current ->
             val paywallCode = if (paymentRequired) (error as ApiException).errorCode else null
             // Exactly one of message and messageRes is non-null. The restored-request text comes
             // first, then the uncertainty text, otherwise a resource from errorMessageResFor.
-            val message = if (viewModel.uiState.value.restoredRequest != null) {
-                viewModel.appContext.getString(2131558975)
+            val message = if (viewModel.uiState.value.pendingImage != null) {
+                viewModel.application.getString(2131558975)
             } else if (uncertain) {
                 "We couldn't confirm the request. Check your Library before creating again to avoid a duplicate charge."
             } else {
                 null
             }
-            val messageRes = if (viewModel.uiState.value.restoredRequest == null && !uncertain) {
-                errorMessageResFor(error)
+            val messageRes = if (viewModel.uiState.value.pendingImage == null && !uncertain) {
+                error.exceptionMessageRes()
             } else {
                 null
             }
             current.copy(
-                isGenerating = false,
-                errorMessage = message,
-                errorMessageRes = messageRes,
-                isSubmissionUncertain = uncertain,
-                activeJob = null,
-                showPaywall = paymentRequired,
-                paywallCode = paywallCode,
+                busy = false,
+                message = message,
+                messageResource = messageRes,
+                uncertainSubmission = uncertain,
+                upgradeRequired = paymentRequired,
+                creditShortageBalance = paywallCode,
             )
         }
     }

@@ -5,6 +5,6 @@ object Results {
     @JvmStatic
     fun getOrThrow(result: ApiResult): Any? = when (result) {
         is ApiSuccess -> result.value
-        is ApiFailure -> throw ApiException(result.message, result.code)
+        is ApiFailure -> throw ApiException(result.message, result.code, result.credits)
     }
 }

@@ -1,23 +1,23 @@
 package unnamed
 
 suspend fun submitTask(
-    client: TaskClient,
-    session: UserSession,
+    client: CreationViewModel,
+    session: AppEntry,
     name: String,
     description: String,
     width: Int,
     height: Int,
-    settings: TaskSettings,
-    assets: List<TaskAsset?>,
-    asset: TaskAsset,
-    selection: ValueHolder<List<TaskAsset?>>,
-    attachments: List<TaskAsset?>
+    settings: StyleTemplate?,
+    assets: List<CharacterInput>,
+    asset: PanelLayout,
+    selection: ObjectHolder,
+    attachments: List<UploadedFile>
 ): ApiResult {
-  val api = client.api
-  val userId = session.userId ?: ""
+  val api = client.projectRepository
+  val userId = session.id ?: ""
   // The selection is read once, so later changes to the holder do not reach this request.
-  val selected = selection.value
-  val request = TaskRequest(
+  val selected = selection.value as List<*>
+  val request = ComicCreationInput(
         name,
         description,
         width,
@@ -28,7 +28,7 @@ suspend fun submitTask(
         selected,
     )
   // Success and error results are both returned unchanged for the caller to handle.
-  val result = api.createTask(userId, request, attachments)
+  val result = api.createComic(userId, request, attachments)
 
     return result
 }

@@ -102,6 +102,8 @@ class MainActivity : ComponentActivity() {
                 // The paywall opens from the library's upgrade prompt (the full list) and from the creator's premium options
                 // (the comic creation offer), and closes with its own close button or back.
                 var paywall by remember { mutableStateOf(false) }
+                // The creator's "paywall" route comes from its credit shortage (a 402/410 refusal): the paywall's CREDITS offer.
+                var creditShortage by remember { mutableStateOf(false) }
                 // The creator opens from the library's create actions (with the kind to start in) and leaves back to
                 // the library, showing the kind it left from, reloaded.
                 var creating by remember { mutableStateOf<ArtworkKind?>(null) }
@@ -136,8 +138,9 @@ class MainActivity : ComponentActivity() {
                                         .invoke(BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.WITH_TIME_PRORATION)
                                 }
                             },
-                            qd1 { paywall = false }, if (creatingOpen) FeatureType.COMIC_CREATION else FeatureType.GENERAL, null, null, null, null, null,
-                            ze1.wrap(currentComposer) as UiComposer, 0, 0x7c0,
+                            qd1 { paywall = false }, if (creditShortage) FeatureType.CREDITS else if (creatingOpen) FeatureType.COMIC_CREATION else FeatureType.GENERAL, null,
+                            if (creditShortage) creationViewModel.uiState.value.creditShortageBalance else null, null, null, null,
+                            ze1.wrap(currentComposer) as UiComposer, 0, if (creditShortage) 0x740 else 0x7c0,
                         )
                     }
                 } else if (profileOpen && !creatingOpen) {
@@ -166,7 +169,7 @@ class MainActivity : ComponentActivity() {
                     GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
                         creationViewModel, creating, emptyList<Any>(), null, qd1 {}, null, qd1 {},
-                        qd1 { paywall = true }, sd1 { route -> if (route == "paywall") paywall = true; Unit },
+                        qd1 { creditShortage = false; paywall = true }, sd1 { route -> if (route == "paywall") { creditShortage = true; paywall = true }; Unit },
                         null, emptyList<Any>(), sd1 {}, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,
                     )

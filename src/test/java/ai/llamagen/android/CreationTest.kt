@@ -106,6 +106,20 @@ class CreationTest {
     }
 
     @Test
+    fun aComicPastTheCreditsLeftOpensThePaywallsCreditsOffer() {
+        // The backend refuses a comic that costs more than the user's credits (402, with the balance).
+        backend.creationCost = 10
+        val activity = home("short@example.com")
+        toStory(activity)
+        Screen.type(activity, "comic-story-input", "A lighthouse keeper finds a message in a bottle and sails to answer it.")
+        continueStep(activity, "comic-step-layout")
+        Screen.click(activity, tag = "comic-layout-2")
+        continueStep(activity, "comic-step-references")
+        Screen.click(activity, tag = "creation-continue")
+        assertTrue(Screen.texts(activity).toString(), Screen.idleUntil { "play-credit-shortage-intro" in Screen.tags(activity) })
+    }
+
+    @Test
     fun theStoryStepRefusesAShortStoryAndTextFilesPastTwoMegabytes() {
         val activity = home("novelist@example.com")
         toStory(activity)
