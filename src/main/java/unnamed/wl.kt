@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun checkTask(
-    repository: TaskRepository,
-    session: UserSession,
-    task: TaskInfo,
+    repository: ComicLibrary,
+    session: AppEntry,
+    task: ArtworkDto,
     statusAfter: String,
-    selectedImageType: MediaKind,
+    selectedImageType: ArtworkKind,
     loading: MutableState<Boolean>,
     errorMessage: MutableState<Int?>,
     statusMessage: MutableState<String?>,
-    taskState: MutableState<TaskInfo?>,
+    taskState: MutableState<ArtworkDto?>,
     failed: MutableState<Boolean>
 ) {
   val taskId = task.id
@@ -21,41 +21,41 @@ suspend fun checkTask(
   errorMessage.value = null
   statusMessage.value = null
   try {
-    val userId = session.userId ?: ""
-    when (val first = repository.api.getTaskStatus(userId, taskId)) {
+    val userId = session.id ?: ""
+    when (val first = repository.api.publishArtwork(userId, taskId)) {
       is ApiSuccess -> {
-        taskState.value = task.copy(ready = null)
-        repository.reload()
+        taskState.value = ArtworkDto.copy(task, null, 0x10000)
+        repository.reset()
         statusMessage.value = statusAfter
       }
-      is ApiError -> {
+      is ApiFailure -> {
         // Codes below 500 are reported directly; a null code or one of 500 and above takes the
         // fallback path.
         if (first.code != null && first.code < 500) {
-          errorMessage.value = errorMessageOf(first)
+          errorMessage.value = errorMessageRes(first)
         } else {
           // Server-side failure: fall back to fetching the result directly.
-          val second = if (selectedImageType == MediaKind.ANIMATIONS) {
-            repository.api.getAnimationResult(session.userId ?: empty, taskId)
+          val second = if (selectedImageType == ArtworkKind.ANIMATIONS) {
+            repository.api.fetchAnimationDetail(session.id ?: empty, taskId)
           } else {
-            repository.api.getImageResult(session.userId ?: empty, taskId)
+            repository.api.fetchArtworkDetail(session.id ?: empty, taskId)
           }
           when (second) {
             is ApiSuccess -> {
               // A fallback result that is not ready reports the first call's error, not a new one.
-              if ((second.data as TaskInfo).ready == true) {
-                taskState.value = second.data as TaskInfo
-                repository.reload()
+              if ((second.value as ArtworkDto).isPublished == true) {
+                taskState.value = second.value as ArtworkDto
+                repository.reset()
                 statusMessage.value = statusAfter
               } else {
-                errorMessage.value = errorMessageOf(first)
+                errorMessage.value = errorMessageRes(first)
               }
             }
-            is ApiError -> {
+            is ApiFailure -> {
               // Only a failed fallback or a thrown exception sets failed; a client error from the
               // first call does not.
               failed.value = true
-              errorMessage.value = errorMessageOf(second)
+              errorMessage.value = errorMessageRes(second)
             }
           }
         }
@@ -66,7 +66,7 @@ suspend fun checkTask(
     throw e
   } catch (e2: Exception) {
     failed.value = true
-    errorMessage.value = exceptionMessageOf(e2)
+    errorMessage.value = e2.exceptionMessageRes()
   } finally {
     // Cleared on every exit, including cancellation.
     loading.value = false
