@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
 class SearchLoader(
@@ -24,14 +25,14 @@ class SearchLoader(
         errorRes.value = null
         lastQuery.value = null
         try {
-            val searchResult: RequestResult =
-                repository.api.getCharacterDetails(request.projectId ?: "", id)
+            val searchResult: ApiResult =
+                repository.api.publishArtwork(request.id ?: "", id)
             when (searchResult) {
-                is RequestSuccess -> {
-                    val data: ApiHolderResult =
-                        searchResult.data as ApiHolderResult
-                    if (data.isValid) {
-                        result.value = searchState.copy(isAiGenerated = null)
+                is RequestSuccess<*> -> {
+                    val data: PublishResult =
+                        searchResult.value as PublishResult
+                    if (data.published) {
+                        result.value = ArtworkDto.copy(searchState, null, 0x10000)
                         repository.reset()
                         lastQuery.value = query
                     } else {
@@ -42,34 +43,34 @@ class SearchLoader(
                 is RequestError -> {
                     // A status below 500 is reported as is. A missing status or one of 500 and
                     // above falls back to a lookup by the same id.
-                    if (searchResult.statusCode != null && searchResult.statusCode!! < 500) {
-                        errorRes.value = ErrorMapper.errorMessageRes(searchResult)
+                    if (searchResult.code != null && searchResult.code!! < 500) {
+                        errorRes.value = errorMessageRes(searchResult)
                     } else {
-                        val fallbackResult: RequestResult =
+                        val fallbackResult: ApiResult =
                             if (mode == 0) {
-                                repository.api.searchCharacters(
-                                    request.projectId ?: "",
+                                repository.api.fetchAnimationDetail(
+                                    request.id ?: "",
                                     id
                                 )
                             } else {
-                                repository.api.findCharacters(
-                                    request.projectId ?: "",
+                                repository.api.fetchArtworkDetail(
+                                    request.id ?: "",
                                     id
                                 )
                             }
                         when (fallbackResult) {
-                            is RequestSuccess -> {
+                            is RequestSuccess<*> -> {
                                 val fallbackData: ArtworkDto =
-                                    fallbackResult.data as ArtworkDto
+                                    fallbackResult.value as ArtworkDto
                                 // The fallback data is accepted only when isAiGenerated is true.
                                 // Otherwise the error comes from the first failed request, not
                                 // from the fallback.
-                                if (fallbackData.isAiGenerated == true) {
+                                if (fallbackData.isPublished == true) {
                                     result.value = fallbackData
                                     repository.reset()
                                     lastQuery.value = query
                                 } else {
-                                    errorRes.value = ErrorMapper.errorMessageRes(searchResult)
+                                    errorRes.value = errorMessageRes(searchResult)
                                 }
                             }
 
@@ -77,7 +78,7 @@ class SearchLoader(
                                 // hasRetried is set only when the fallback request failed or an
                                 // exception was caught.
                                 hasRetried.value = true
-                                errorRes.value = ErrorMapper.errorMessageRes(fallbackResult)
+                                errorRes.value = errorMessageRes(fallbackResult)
                             }
 
                             else -> {
@@ -99,7 +100,7 @@ class SearchLoader(
             throw e
         } catch (e: Exception) {
             hasRetried.value = true
-            errorRes.value = ErrorMapper.exceptionMessageRes(e)
+            errorRes.value = e.exceptionMessageRes()
         } finally {
             isLoading.value = false
         }
