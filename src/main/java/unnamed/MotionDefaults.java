@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class MotionDefaults {
-    public static final ComposableFunction3 DefaultSpec;
+    public static final kotlin.jvm.functions.Function3 DefaultSpec;
 
     static {
         EmitFunctionAdapter emitFunctionAdapter = EmitFunctionAdapter.instance;
-        // The adapter is passed to FontProviderLoader.m before it is published as DefaultSpec.
-        FontProviderLoader.m(3, emitFunctionAdapter);
+        // The adapter is passed to ArityChecks.checkArity before it is published as DefaultSpec.
+        ArityChecks.checkArity(3, emitFunctionAdapter);
         DefaultSpec = emitFunctionAdapter;
     }
 }

@@ -234,4 +234,12 @@ class LibraryCopies2Test {
         @Suppress("UNCHECKED_CAST")
         assertEquals(run { it.asMutableSet() }, run { WrappedSet(it) as MutableSet<Any?> })
     }
+
+    @Test
+    fun theTwoAlignmentLinesMergeAsTheBaselinesDo() {
+        val merge = Class.forName("androidx.compose.ui.layout.AlignmentLineKt").getMethod("merge", androidx.compose.ui.layout.AlignmentLine::class.java, Int::class.java, Int::class.java)
+        fun merged(line: Any) = listOf(merge.invoke(null, line, 3, 8), merge.invoke(null, line, 8, 3))
+        assertEquals(merged(androidx.compose.ui.layout.FirstBaseline), merged(unnamed.ColorSchemes.lightColors))
+        assertEquals(merged(androidx.compose.ui.layout.LastBaseline), merged(unnamed.ColorSchemes.darkColors))
+    }
 }
