@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as StateHolder2
+import androidx.compose.foundation.interaction.MutableInteractionSource as Callback
+import androidx.compose.ui.geometry.Offset as Position
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
