@@ -5,17 +5,17 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 
 public final class SavedStateAttacher {
-    public final EventOwner owner;
-    public final ProviderRegistry registry;
+    public final androidx.savedstate.SavedStateRegistryOwner owner;
+    public final kotlin.jvm.functions.Function0 registry;
     public boolean allowRestore;
     public boolean restoreAttached;
 
     public Bundle restoredBundle;
-    public final LifecycleProviderCache providerCache = new LifecycleProviderCache(21);
+    public final androidx.savedstate.internal.SynchronizedObject providerCache = new androidx.savedstate.internal.SynchronizedObject();
     public final LinkedHashMap providers = new LinkedHashMap();
     public boolean consumed;
 
-    public SavedStateAttacher(EventOwner owner, ProviderRegistry registry) {
+    public SavedStateAttacher(androidx.savedstate.SavedStateRegistryOwner owner, kotlin.jvm.functions.Function0 registry) {
         this.owner = owner;
         this.registry = registry;
         this.allowRestore = true;
@@ -23,25 +23,25 @@ public final class SavedStateAttacher {
 
     /**
      * Valid only once and only while the owner state is INITIALIZED. A later or repeated call goes
-     * to Checks.k and registers nothing.
+     * to Checks.failState and registers nothing.
      */
     public final void attachToLifecycle() {
-        if (this.owner.getState().c != LifecycleState.INITIALIZED) {
-            Checks.k("Restarter must be created only during owner's initialization stage");
+        if (this.owner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            Checks.failState("Restarter must be created only during owner's initialization stage");
             return;
         }
 
         if (!this.restoreAttached) {
-            // registry.a() runs before the observer is added, and restoreAttached is set last.
-            this.registry.a();
+            // registry.invoke() runs before the observer is added, and restoreAttached is set last.
+            this.registry.invoke();
             LifecycleObserverAdapter observer = new LifecycleObserverAdapter(
                 2,
                 this
             );
-            this.owner.getState().a(observer);
+            this.owner.getLifecycle().addObserver(observer);
             this.restoreAttached = true;
         } else {
-            Checks.k("SavedStateRegistry was already attached.");
+            Checks.failState("SavedStateRegistry was already attached.");
         }
     }
 }

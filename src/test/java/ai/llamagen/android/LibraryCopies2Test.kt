@@ -242,4 +242,19 @@ class LibraryCopies2Test {
         assertEquals(merged(androidx.compose.ui.layout.FirstBaseline), merged(unnamed.ColorSchemes.lightColors))
         assertEquals(merged(androidx.compose.ui.layout.LastBaseline), merged(unnamed.ColorSchemes.darkColors))
     }
+
+    @Test
+    fun attachingToAnOwnerChecksItsStageAsTheSavedStateRegistryDoes() {
+        fun messages(attacher: (androidx.savedstate.SavedStateRegistryOwner) -> () -> Unit) = listOf(androidx.lifecycle.Lifecycle.State.INITIALIZED, androidx.lifecycle.Lifecycle.State.CREATED).flatMap { state ->
+            val owner = object : androidx.savedstate.SavedStateRegistryOwner {
+                val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this)
+                override val lifecycle get() = registry
+                override val savedStateRegistry get() = error("unused")
+            }
+            owner.registry.currentState = state
+            val attach = attacher(owner)
+            List(2) { runCatching { attach() }.exceptionOrNull()?.message }
+        }
+        assertEquals(messages { androidx.savedstate.SavedStateRegistryController.create(it)::performAttach }, messages { unnamed.SavedStateAttacher(it) {}::attachToLifecycle })
+    }
 }
