@@ -257,4 +257,17 @@ class LibraryCopies2Test {
         }
         assertEquals(messages { androidx.savedstate.SavedStateRegistryController.create(it)::performAttach }, messages { unnamed.SavedStateAttacher(it) {}::attachToLifecycle })
     }
+
+    @Test
+    fun cachedHorizontalPositionsAreThoseOfTheTextLayoutsOwnCache() {
+        val paragraph = androidx.compose.ui.text.Paragraph("one two\nthree", androidx.compose.ui.text.TextStyle(), androidx.compose.ui.unit.Constraints(maxWidth = 500),
+            androidx.compose.ui.unit.Density(1f), androidx.compose.ui.text.font.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication()))
+        val line = unnamed.LineLayout(paragraph)
+        val textLayout = paragraph.javaClass.getDeclaredField("layout").apply { isAccessible = true }.get(paragraph)
+        val real = Class.forName("androidx.compose.ui.text.android.HorizontalPositionCache").declaredConstructors.single().apply { isAccessible = true }.newInstance(textLayout)
+        val cache = unnamed.OffsetCache(line)
+        for (offset in 0..13) for ((name, upstream, primary) in listOf(Triple("PrimaryDownstream", false, true), Triple("PrimaryUpstream", true, true), Triple("SecondaryUpstream", true, false))) {
+            assertEquals(real.javaClass.getMethod("get$name", Int::class.java).apply { isAccessible = true }.invoke(real, offset), cache.getOffsetForPosition(offset, upstream, true, primary))
+        }
+    }
 }
