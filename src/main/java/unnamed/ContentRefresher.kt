@@ -1,10 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import androidx.compose.foundation.text.HandleState as DisplayState
+import androidx.compose.ui.platform.Clipboard as DefaultContentSink
+import androidx.compose.ui.text.AnnotatedString as QuotaResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SelectionCopier as Refresher
 
 /**
  * Publishes the currently selected content to the sink. With force, it also collapses the
