@@ -67,7 +67,7 @@ public final class MapView extends AbstractMapSet {
                     for (int i = 0; i < 8; i++) {
                         bucketEntryArr[i] = new BucketEntry(0);
                     }
-                    return new EntryIterator(mapHashTable, bucketEntryArr);
+                    return new TrieMapIterator(mapHashTable, bucketEntryArr);
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class MapView extends AbstractMapSet {
                     for (int i = 0; i < 8; i++) {
                         bucketEntryArr2[i] = new BucketEntry(1);
                     }
-                    return new EntryIterator(mapHashTable2, bucketEntryArr2);
+                    return new TrieMapIterator(mapHashTable2, bucketEntryArr2);
                 }
         }
     }

@@ -270,4 +270,16 @@ class LibraryCopies2Test {
             assertEquals(real.javaClass.getMethod("get$name", Int::class.java).apply { isAccessible = true }.invoke(real, offset), cache.getOffsetForPosition(offset, upstream, true, primary))
         }
     }
+
+    @Test
+    fun aPersistentMapsEntryAndKeyViewsWalkAndContainAsTheRuntimesOwn() {
+        @Suppress("UNCHECKED_CAST")
+        val map = Class.forName("androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt").getMethod("persistentHashMapOf", arrayOf<Pair<*, *>>().javaClass)
+            .invoke(null, (0..40).map { it to (if (it == 7) null else "v$it") }.toTypedArray()) as Map<Any?, Any?>
+        val storage = unnamed.MapStorage::class.java.constructors.single().newInstance(map) as unnamed.MapStorage
+        fun seen(set: Set<*>, probes: List<Any?>) = listOf(set.size, set.toList()) + probes.map { set.contains(it) }
+        val entries = listOf(java.util.AbstractMap.SimpleEntry(7, null), java.util.AbstractMap.SimpleEntry(3, "v3"), java.util.AbstractMap.SimpleEntry(3, "x"), java.util.AbstractMap.SimpleEntry(99, null))
+        assertEquals(seen(map.entries, entries), seen(unnamed.MapView(storage, 0), entries))
+        assertEquals(seen(map.keys, listOf(3, 7, 99)), seen(unnamed.MapView(storage, 1), listOf(3, 7, 99)))
+    }
 }
