@@ -234,4 +234,52 @@ class LibraryCopies2Test {
         @Suppress("UNCHECKED_CAST")
         assertEquals(run { it.asMutableSet() }, run { WrappedSet(it) as MutableSet<Any?> })
     }
+
+    @Test
+    fun theTwoAlignmentLinesMergeAsTheBaselinesDo() {
+        val merge = Class.forName("androidx.compose.ui.layout.AlignmentLineKt").getMethod("merge", androidx.compose.ui.layout.AlignmentLine::class.java, Int::class.java, Int::class.java)
+        fun merged(line: Any) = listOf(merge.invoke(null, line, 3, 8), merge.invoke(null, line, 8, 3))
+        assertEquals(merged(androidx.compose.ui.layout.FirstBaseline), merged(unnamed.ColorSchemes.lightColors))
+        assertEquals(merged(androidx.compose.ui.layout.LastBaseline), merged(unnamed.ColorSchemes.darkColors))
+    }
+
+    @Test
+    fun attachingToAnOwnerChecksItsStageAsTheSavedStateRegistryDoes() {
+        fun messages(attacher: (androidx.savedstate.SavedStateRegistryOwner) -> () -> Unit) = listOf(androidx.lifecycle.Lifecycle.State.INITIALIZED, androidx.lifecycle.Lifecycle.State.CREATED).flatMap { state ->
+            val owner = object : androidx.savedstate.SavedStateRegistryOwner {
+                val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this)
+                override val lifecycle get() = registry
+                override val savedStateRegistry get() = error("unused")
+            }
+            owner.registry.currentState = state
+            val attach = attacher(owner)
+            List(2) { runCatching { attach() }.exceptionOrNull()?.message }
+        }
+        assertEquals(messages { androidx.savedstate.SavedStateRegistryController.create(it)::performAttach }, messages { unnamed.SavedStateAttacher(it) {}::attachToLifecycle })
+    }
+
+    @Test
+    fun cachedHorizontalPositionsAreThoseOfTheTextLayoutsOwnCache() {
+        val paragraph = androidx.compose.ui.text.Paragraph("one two\nthree", androidx.compose.ui.text.TextStyle(), androidx.compose.ui.unit.Constraints(maxWidth = 500),
+            androidx.compose.ui.unit.Density(1f), androidx.compose.ui.text.font.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication()))
+        val line = unnamed.LineLayout(paragraph)
+        val textLayout = paragraph.javaClass.getDeclaredField("layout").apply { isAccessible = true }.get(paragraph)
+        val real = Class.forName("androidx.compose.ui.text.android.HorizontalPositionCache").declaredConstructors.single().apply { isAccessible = true }.newInstance(textLayout)
+        val cache = unnamed.OffsetCache(line)
+        for (offset in 0..13) for ((name, upstream, primary) in listOf(Triple("PrimaryDownstream", false, true), Triple("PrimaryUpstream", true, true), Triple("SecondaryUpstream", true, false))) {
+            assertEquals(real.javaClass.getMethod("get$name", Int::class.java).apply { isAccessible = true }.invoke(real, offset), cache.getOffsetForPosition(offset, upstream, true, primary))
+        }
+    }
+
+    @Test
+    fun aPersistentMapsEntryAndKeyViewsWalkAndContainAsTheRuntimesOwn() {
+        @Suppress("UNCHECKED_CAST")
+        val map = Class.forName("androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt").getMethod("persistentHashMapOf", arrayOf<Pair<*, *>>().javaClass)
+            .invoke(null, (0..40).map { it to (if (it == 7) null else "v$it") }.toTypedArray()) as Map<Any?, Any?>
+        val storage = unnamed.MapStorage::class.java.constructors.single().newInstance(map) as unnamed.MapStorage
+        fun seen(set: Set<*>, probes: List<Any?>) = listOf(set.size, set.toList()) + probes.map { set.contains(it) }
+        val entries = listOf(java.util.AbstractMap.SimpleEntry(7, null), java.util.AbstractMap.SimpleEntry(3, "v3"), java.util.AbstractMap.SimpleEntry(3, "x"), java.util.AbstractMap.SimpleEntry(99, null))
+        assertEquals(seen(map.entries, entries), seen(unnamed.MapView(storage, 0), entries))
+        assertEquals(seen(map.keys, listOf(3, 7, 99)), seen(unnamed.MapView(storage, 1), listOf(3, 7, 99)))
+    }
 }
