@@ -11,11 +11,11 @@ public final class ResumeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object s(Object obj) {
         this.result = obj;
         // Only the sign bit of state is set and the lower bits are kept before resumeSession
         // receives this continuation.
         this.state |= Integer.MIN_VALUE;
-        return SessionController.resumeSession(controller, this);
+        return controller.stopSession(this);
     }
 }

@@ -12,7 +12,7 @@ public final class ResumeContinuation2 extends oj0
     public int label;
 
     public String tag;
-    public bn0 source;
+    public CreditsSnapshot source;
     public long savedValue;
 
     public final ComicLibrary parent;
@@ -31,6 +31,6 @@ public final class ResumeContinuation2 extends oj0
         this.label = this.label | 0x80000000;
         // Re-enters the suspended method with this continuation. The saved label and fields decide
         // where it resumes, not the null and 0 arguments.
-        return parent.performResumeComicLibraryWithFallback(null, 0, this);
+        return parent.loadCredits(null, 0, this);
     }
 }

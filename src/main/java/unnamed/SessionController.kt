@@ -31,7 +31,7 @@ class SessionController() : BaseAnimation(), SessionListener {
         }
     }
 
-    private suspend fun stopSession() {
+    suspend fun stopSession() {
         session?.let { s ->
             flow.emit(SessionEnd(s))
             session = null
