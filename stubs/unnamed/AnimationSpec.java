@@ -1,0 +1,5 @@
+// Written from its one implementer (AbstractAnimatedPanel): a spec type with no members of its own.
+package unnamed;
+
+public interface AnimationSpec {
+}
