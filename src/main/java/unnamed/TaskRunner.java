@@ -125,20 +125,14 @@ public final class TaskRunner implements Runnable {
                 ThreadPoolExecutor loadExecutor = (ThreadPoolExecutor) executorValue;
 
                 try {
-                    OrientationHelper provider = FontProviderLoader.find(config.request);
+                    androidx.emoji2.text.FontRequestEmojiCompatConfig provider = androidx.emoji2.text.DefaultEmojiCompatConfig.create(config.request);
                     if (provider == null) {
                         throw new RuntimeException(
                                 "EmojiCompat font provider not available on this device.");
                     }
-                    FontProviderWrapper providerWrapper =
-                            (FontProviderWrapper) provider.layoutManager;
-                    FontProviderState providerState = (FontProviderState) providerWrapper;
                     // The executor is stored under the provider's lock before load starts.
-                    synchronized (providerState.lock) {
-                        providerState.executor = loadExecutor;
-                    }
-                    FontProviderWrapper fontLoader =
-                            (FontProviderWrapper) provider.layoutManager;
+                    provider.setLoadingExecutor(loadExecutor);
+                    EmojiCompat.MetadataRepoLoader fontLoader = EmojiConfigLoader.of(provider);
                     fontLoader.load(new FontLoaderCallback(loadCallback, loadExecutor));
                 } catch (Throwable error) {
                     loadCallback.onFailed(error);
@@ -159,7 +153,7 @@ public final class TaskRunner implements Runnable {
 
                 cache.getClass();
                 // The cache keeps its own copy of the list.
-                cache.items = ListUtils.copy(itemList);
+                cache.items = new java.util.ArrayList<>(itemList);
 
                 // An empty list keeps the earlier first and last. A non-empty one needs a non-null
                 // lastItem, or getClass throws.
@@ -171,7 +165,7 @@ public final class TaskRunner implements Runnable {
                 DataStoreItem current = (DataStoreItem) cache.current;
                 // current is built only once and reused on later runs.
                 if (current == null) {
-                    ListUtils cachedItems = cache.items;
+                    java.util.List<Object> cachedItems = cache.items;
                     DataStoreItem firstItem = (DataStoreItem) cache.first;
                     ParamsHolder params = (ParamsHolder) cache.params;
                     cache.current = ContextCache.create(
@@ -209,7 +203,7 @@ public final class TaskRunner implements Runnable {
                     // afterSync runs after the root control joins the sync group and before the
                     // attach transaction.
                     afterSync.run();
-                    SurfaceSyncHelper transaction = SurfaceSyncHelper.create();
+                    android.view.SurfaceControl.Transaction transaction = SurfaceSyncHelper.create();
                     SurfaceAttach.attach(rootControl, transaction);
                 }
         }
