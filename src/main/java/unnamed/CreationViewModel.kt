@@ -95,7 +95,7 @@ class CreationViewModel(
         uiState = uiStateFlow.asStateFlow()
     }
 
-    private suspend fun onCreationSubmitted(project: AppEntry, response: CreateArtworkResponse) {
+    suspend fun onCreationSubmitted(project: AppEntry, response: CreateArtworkResponse) {
         val job = response.job
         val jobArtwork = job?.artwork
         // The ID is taken from the first present source: response artwork, job artwork, job

@@ -234,4 +234,20 @@ class LibraryCopies2Test {
         @Suppress("UNCHECKED_CAST")
         assertEquals(run { it.asMutableSet() }, run { WrappedSet(it) as MutableSet<Any?> })
     }
+
+    @Test
+    fun emojisBackgroundLoadFailsAsEmoji2sOwnWithoutAFontProvider() {
+        val context: android.content.Context = org.robolectric.RuntimeEnvironment.getApplication()
+        fun failure(loader: androidx.emoji2.text.EmojiCompat.MetadataRepoLoader): String? {
+            val answer = java.util.concurrent.CompletableFuture<Throwable?>()
+            loader.load(object : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback() {
+                override fun onLoaded(repo: androidx.emoji2.text.MetadataRepo) { answer.complete(null) }
+                override fun onFailed(error: Throwable?) { answer.complete(error) }
+            })
+            return answer.get(10, java.util.concurrent.TimeUnit.SECONDS)?.message
+        }
+        val real = Class.forName("androidx.emoji2.text.EmojiCompatInitializer\$BackgroundDefaultLoader")
+            .getDeclaredConstructor(android.content.Context::class.java).apply { isAccessible = true }.newInstance(context)
+        assertEquals(failure(real as androidx.emoji2.text.EmojiCompat.MetadataRepoLoader), failure(unnamed.EmojiCompatConfig(context)))
+    }
 }
