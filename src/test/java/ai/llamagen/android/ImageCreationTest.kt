@@ -23,14 +23,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBitmapFactory
 import standin.BackendStandIn
 
 /** An image made from a prompt, from the images' create action at HOME, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageCreationTest {
     /** The stand-in's clock: the main looper's, so the creator's waits between polls pass on the backend too. */
     private class TestClock(val start: Instant = Instant.now(), val startUptime: Long = SystemClock.uptimeMillis()) : Clock() {
@@ -47,6 +46,8 @@ class ImageCreationTest {
     fun startBackend() {
         System.setProperty("llamagen.backend", backend.start())
         System.setProperty("llamagen.certificate", BackendStandIn.certificateFile.path)
+        // Bytes that are no image decode to nothing, as on a device.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
     }
 
     @After
