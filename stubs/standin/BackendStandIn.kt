@@ -495,7 +495,8 @@ class BackendStandIn(
         val limit = query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
         val now = clock.instant()
         val matching = synchronized(lock) { artworks.filter { it.userId == user.id && (useCase == null || it.useCase == useCase) } }
-            .filter { status == null || statusOf(it, now) == status }
+            // PROCESSED, as the app asks for finished characters, is a finished artwork's other name.
+            .filter { status == null || statusOf(it, now) == (if (status == "PROCESSED") "COMPLETED" else status) }
             .sortedByDescending { it.createdAt }
         val items = matching.drop((page - 1) * limit).take(limit)
         sendJson(exchange, 200, buildJsonObject {

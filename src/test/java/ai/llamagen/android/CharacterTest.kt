@@ -108,6 +108,7 @@ class CharacterTest {
 
     @Test
     fun aCharacterIsMadeStepByStepAndHandedToTheComic() {
+        backend.grantPlan("maker@example.com", "standard_monthly")
         val activity = creator("maker@example.com")
         assertEquals("Step 1 of 6", step(activity))
         Screen.click(activity, tag = "character-style-realistic")
@@ -138,6 +139,10 @@ class CharacterTest {
         assertTrue(activity.getString(R.string.character_result_open) in Screen.texts(activity))
         clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
         assertTrue(poll { "comic-step-style" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
+        Screen.click(activity, tag = "creation-continue")
+        // On a paid plan the characters step lists the account's finished characters: the new one is there.
+        assertTrue(Screen.idleUntil { "Captain Ola" in Screen.texts(activity) })
     }
 
     private fun nameFields(activity: MainActivity) = Screen.tags(activity).filter { it.startsWith("multi-character-name-") }
