@@ -95,6 +95,7 @@ class ReaderTest {
     fun publishingShowsThePublicLinkToCopy() {
         val comic = backend.addComic(EMAIL, "a comic to publish", pages = 1, panels = 2)
         val activity = open(EMAIL, comic)
+        assertTrue(Screen.idleUntil { "Publish" in Screen.texts(activity) })
         Screen.click(activity, text = "Publish")
         assertTrue(Screen.idleUntil { "artwork-public-link" in Screen.tags(activity) })
         assertTrue("Published" in Screen.texts(activity))
