@@ -81,7 +81,7 @@ class ArtworkItemAnimation(
     @JvmField val onUpgrade: qd1,
     @JvmField val scope: CoroutineScope,
     @JvmField val animating: MutableState,
-    @JvmField val api: CharacterRepository,
+    @JvmField val library: ComicLibrary,
     @JvmField val artwork: ArtworkDto,
     @JvmField val onDone: ClickLambda,
     @JvmField val context: Context,
@@ -93,7 +93,7 @@ class ArtworkItemAnimation(
         error.value = null
         animating.value = true
         scope.launch {
-            val panels = (api.fetchComicData(entry.id.orEmpty(), artwork.id) as? ApiSuccess)?.value as? JsonArray
+            val panels = (library.api.fetchComicData(entry.id.orEmpty(), artwork.id) as? ApiSuccess)?.value as? JsonArray
             val comic = PageParser.buildComic(panels?.let { ArtworkDto.copy(artwork, it, 0x400000) } ?: artwork, emptyList<String>())
             if (comic != null) onDone.b(comic) else error.value = "Could not load this comic's panels. Please try again."
             animating.value = false
@@ -102,34 +102,28 @@ class ArtworkItemAnimation(
     }
 }
 
-/** The publish button: publishes the artwork; once published it shows as such, a failure shows its message. */
+private typealias State<T> = androidx.compose.runtime.MutableState<T>
+
+/** The publish button: checkTask publishes the artwork (the detail confirms it after a server error). */
 class ArtworkItemLoader(
     @JvmField val scope: CoroutineScope,
-    @JvmField val api: CharacterRepository,
+    @JvmField val library: ComicLibrary,
     @JvmField val entry: AppEntry,
     @JvmField val artwork: ArtworkDto,
-    @JvmField val prompt: String,
+    @JvmField val statusAfter: String,
     @JvmField val kind: ArtworkKind,
     @JvmField val publishing: MutableState,
     @JvmField val error: MutableState,
     @JvmField val message: MutableState,
     @JvmField val artworkState: MutableState,
-    @JvmField val published: MutableState,
+    @JvmField val failed: MutableState,
 ) : qd1 {
     override fun a(): Any {
         if (publishing.value == true) return Unit
-        publishing.value = true
-        error.value = null
-        message.value = null
+        @Suppress("UNCHECKED_CAST")
         scope.launch {
-            val result = api.publishArtwork(entry.id.orEmpty(), artwork.id)
-            if ((result as? ApiSuccess)?.value.let { it is PublishResult && it.published }) {
-                published.value = true
-                artworkState.value = ArtworkDto.copy(artwork, null, 0x10000)
-            } else {
-                error.value = 2131559024
-            }
-            publishing.value = false
+            checkTask(library, entry, artwork, statusAfter, kind, publishing as State<Boolean>, error as State<Int?>,
+                message as State<String?>, artworkState as State<ArtworkDto?>, failed as State<Boolean>)
         }
         return Unit
     }

@@ -32,7 +32,7 @@ public final class ArtworkItemContent
     public final MutableState isAnimating;
     public final CoroutineScope scope;
     public final MutableState animationError;
-    public final CharacterRepository imageCache;
+    public final ComicLibrary imageCache;
     public final ClickLambda onAnimationDone;
     public final MutableState publishMessage;
     public final MutableState publishing;
@@ -50,7 +50,7 @@ public final class ArtworkItemContent
                               MutableState characterProgress, MutableState characterResult, ArtworkKind kind, LinkHandler linkHandler,
                               ClickLambda onOpenImage, AppEntry projectRef, Context context, String shareId, MutableState shareError,
                               qd1 upgradeAction, MutableState isAnimating, CoroutineScope scope, MutableState animationError,
-                              CharacterRepository imageCache, ClickLambda onAnimationDone, MutableState publishMessage, MutableState publishing,
+                              ComicLibrary imageCache, ClickLambda onAnimationDone, MutableState publishMessage, MutableState publishing,
                               MutableState publishError, String prompt, MutableState isPublished, MutableState sharing, String previewLabel,
                               String contentDescription, ClickLambda onClick, MutableState characterSelection, IntBox refreshCounter) {
         this.isLoading = isLoading;
@@ -368,7 +368,7 @@ public final class ArtworkItemContent
                         composer.a0(1337682824);
                         boolean isComic = g04.X(str12, "COMIC");
                         CoroutineScope coroutineScope = this.scope;
-                        CharacterRepository apiHolder = this.imageCache;
+                        ComicLibrary apiHolder = this.imageCache;
                         // The animate button appears only for comics whose field e loads with
                         // LoadState.SUCCEEDED.
                         if (isComic && AuthComposablesKt.parseLoadState(str11) == LoadState.SUCCEEDED) {

@@ -284,7 +284,7 @@ class MainActivity : ComponentActivity() {
         Scaffold { padding ->
             ArtworkItemContent(
                 s[0], s[6], s[7], "Untitled", s[5], s[8], kind, LinkHandler(LocalUriHandler.current), sd1 {}, entry, this,
-                "Share", s[9], qd1 { onUpgrade() }, s[2], scope, s[10], api, ClickLambda {}, s[11], s[3], s[12], "", s[4], s[1],
+                "Share", s[9], qd1 { onUpgrade() }, s[2], scope, s[10], container.comicLibrary, ClickLambda {}, s[11], s[3], s[12], "", s[4], s[1],
                 "Share", "Sharing is unavailable on this device.", ClickLambda {}, s[13], refresh,
             ).invoke(padding, ze1.wrap(currentComposer), 0)
         }

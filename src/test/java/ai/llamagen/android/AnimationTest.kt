@@ -1,13 +1,8 @@
 package ai.llamagen.android
 
 import android.os.Looper
-import android.os.SystemClock
 import com.android.billingclient.api.StandInPurchases
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,14 +19,7 @@ import unnamed.StyleTemplates
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class AnimationTest {
-    /** The stand-in's clock: the main looper's, so the creator's waits between polls pass on the backend too. */
-    private class TestClock(val start: Instant = Instant.now(), val startUptime: Long = SystemClock.uptimeMillis()) : Clock() {
-        override fun instant(): Instant = start.plusMillis(SystemClock.uptimeMillis() - startUptime)
-        override fun getZone(): ZoneId = ZoneOffset.UTC
-        override fun withZone(zone: ZoneId): Clock = this
-    }
-
-    private val backend = BackendStandIn(clock = TestClock())
+    private val backend = BackendStandIn(clock = LooperClock())
     private var controller: ActivityController<MainActivity>? = null
 
     @Before

@@ -5,11 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import java.io.File
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -32,12 +28,6 @@ import unnamed.StyleTemplates
 @Config(qualifiers = "w411dp-h4000dp")
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CharacterTest {
-    private class TestClock(var now: Instant = Instant.now()) : Clock() {
-        override fun instant(): Instant = now
-        override fun getZone(): ZoneId = ZoneOffset.UTC
-        override fun withZone(zone: ZoneId): Clock = this
-    }
-
     private val clock = TestClock()
     private val backend = BackendStandIn(clock = clock)
     private var controller: ActivityController<MainActivity>? = null

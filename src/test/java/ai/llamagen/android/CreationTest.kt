@@ -1,11 +1,7 @@
 package ai.llamagen.android
 
 import android.os.Looper
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -27,13 +23,6 @@ import unnamed.StyleTemplates
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class CreationTest {
-    /** The stand-in's clock, which a test moves on. */
-    private class TestClock(var now: Instant = Instant.now()) : Clock() {
-        override fun instant(): Instant = now
-        override fun getZone(): ZoneId = ZoneOffset.UTC
-        override fun withZone(zone: ZoneId): Clock = this
-    }
-
     private val clock = TestClock()
     private val backend = BackendStandIn(clock = clock)
     private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication

@@ -5,12 +5,7 @@ import com.android.billingclient.api.StandInPurchases
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
-import android.os.SystemClock
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,14 +26,7 @@ import standin.BackendStandIn
 @Config(qualifiers = "w411dp-h4000dp")
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ImageCreationTest {
-    /** The stand-in's clock: the main looper's, so the creator's waits between polls pass on the backend too. */
-    private class TestClock(val start: Instant = Instant.now(), val startUptime: Long = SystemClock.uptimeMillis()) : Clock() {
-        override fun instant(): Instant = start.plusMillis(SystemClock.uptimeMillis() - startUptime)
-        override fun getZone(): ZoneId = ZoneOffset.UTC
-        override fun withZone(zone: ZoneId): Clock = this
-    }
-
-    private val clock = TestClock()
+    private val clock = LooperClock()
     private val backend = BackendStandIn(clock = clock)
     private var controller: ActivityController<MainActivity>? = null
 
