@@ -143,7 +143,12 @@ object SharedDispatchers {
 
 /** androidx.compose.ui.window.PopupLayout (private to ui): the popup's view, placed again by updatePosition. */
 open class PopupView(context: Context) : View(context) {
+    @JvmField var windowManager: android.view.WindowManager = context.getSystemService(android.view.WindowManager::class.java)!!
+
     open fun updatePosition() = requestLayout()
+
+    /** A plain view holds no composition of its own to dispose. */
+    open fun disposeComposition() {}
 }
 
 object Fallbacks {

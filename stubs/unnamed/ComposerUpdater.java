@@ -9,6 +9,17 @@ import java.util.Objects;
 import kotlin.Unit;
 
 public class ComposerUpdater {
+    /** AnimationScope.updateState: the animation's current value goes to the state it animates (CallbackTask kind 0). */
+    public static void attach(Snapshot snapshot, Target target) {
+        target.valueState.setValue(snapshot.state.getValue());
+    }
+
+    /** The animation's duration scale in a coroutine context (MotionDurationScale's scaleFactor, 1 without one). */
+    public static float scaleOf(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
     /** set(value, block), as L. */
     public static void set(ge1 setter, ze1 composer, Object value) {
         L(setter, composer, value);

@@ -7,6 +7,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -95,10 +96,10 @@ public final class CallbackTask implements ActionBlock {
                 return unit;
             case 1:
                 Session session = (Session) first;
-                LoadState loadState = (LoadState) second;
+                BindingState loadState = (BindingState) second;
                 Observer observer = (Observer) third;
                 Scheduler scheduler = (Scheduler) fourth;
-                Event event = (Event) input;
+                DisposableEffectScope event = (DisposableEffectScope) input;
                 // Case 1. The binding is made only when the session is ready. A DisposeResult is
                 // returned either way.
                 if (session.isReady()) {
@@ -108,7 +109,7 @@ public final class CallbackTask implements ActionBlock {
                     // The Attachment can only be built after bind has run on the binder. So
                     // holderRef is handed to the Wrapper empty and filled afterwards.
                     ObjectHolder holderRef = new ObjectHolder();
-                    Binder binder = loadState.binder;
+                    SessionBinder binder = loadState.binder;
                     binder.bind(observer, scheduler, new Wrapper(typedHolder, firstPayload, holderRef, 23), secondPayload);
                     Attachment attachment = new Attachment(loadState, binder);
                     loadState.slot.set(attachment);
@@ -164,7 +165,7 @@ public final class CallbackTask implements ActionBlock {
                 }
                 return unit;
             case 4:
-                CreationViewModel vm = (CreationViewModel) first;
+                PromptInput vm = (PromptInput) first;
                 State kindState = (ValueState) second;
                 ValueState artworkState = (ValueState) third;
                 ValueState textState = (ValueState) fourth;
@@ -275,11 +276,11 @@ public final class CallbackTask implements ActionBlock {
                 }
                 return unit;
             case 8:
-                Subscription subscription = (Subscription) first;
+                CallbackSlot subscription = (CallbackSlot) first;
                 CallbackHolder callbackHolder = (CallbackHolder) second;
                 CallbackEntries callbackEntries = (CallbackEntries) third;
                 Handle handle = (Handle) fourth;
-                Event detachEvent = (Event) input;
+                DisposableEffectScope detachEvent = (DisposableEffectScope) input;
                 // Case 8. The callback is installed on the subscription, and the returned task is
                 // tied to the same subscription.
                 subscription.callback = new DetachCallback(callbackHolder, callbackEntries, handle);

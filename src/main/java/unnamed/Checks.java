@@ -19,4 +19,14 @@ public abstract class Checks {
         }
         return value;
     }
+
+    /** PickVisualMediaRequest() with its defaults (images and videos), as a launcher's input. */
+    public static final Object newRequest() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().build();
+    }
+
+    /** A scroll delta too small to move anything: under half a pixel. */
+    public static final boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.llamagen.android.R;
 import android.view.ActionMode;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -43,18 +44,18 @@ public final class CleanupTask implements DisposeAction {
                 view.disposeComposition();
                 // The composition is disposed and the tag cleared before the view leaves the
                 // window manager, which detaches it synchronously.
-                view.setTag(R.id.module, null);
+                view.setTag(R.id.view_tree_lifecycle_owner, null);
                 view.windowManager.removeViewImmediate(view);
                 return;
             case 3:
                 SelectionActionController controller = (SelectionActionController) target;
                 Debouncer debouncer = controller.debouncer;
-                MenuState state = debouncer.menuState;
+                Debouncer state = debouncer;
                 if (state != null) {
-                    state.hide();
+                    state.stop();
                 }
                 // The debouncer is reset even when no menu state exists.
-                debouncer.reset();
+                debouncer.clear();
                 ActionMode mode = controller.actionMode;
 
                 // The action mode is cleared on both branches, so a second run never finishes the
@@ -69,16 +70,16 @@ public final class CleanupTask implements DisposeAction {
                 return;
             case 4:
                 ViewModelHolder viewModel = (ViewModelHolder) target;
-                ClosableResource value = (ClosableResource) viewModel.resource.getValue();
+                ViewModelHolder value = viewModel;
 
                 if (value != null) {
-                    value.close();
+                    value.cancel();
                 }
 
                 return;
             case 5:
                 JobHolder holder2 = (JobHolder) target;
-                CoroutineJob job = holder2.job;
+                kotlinx.coroutines.Job job = holder2.job;
 
                 if (job != null) {
                     job.cancel(null);
@@ -94,8 +95,8 @@ public final class CleanupTask implements DisposeAction {
                 holder3.value = null;
                 return;
             case 8:
-                Subscription subscription = (Subscription) target;
-                ResponseCallback callback = subscription.callback;
+                CallbackSlot subscription = (CallbackSlot) target;
+                DetachCallback callback = subscription.callback;
 
                 if (callback != null) {
                     callback.closed = false;

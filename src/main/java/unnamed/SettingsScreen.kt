@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -19,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -34,9 +36,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.launch
-
-/** The help site's FAQ page, as the FAQ WebView (CallbackTask kind 12) opens it. */
-const val FAQ_URL = "https://host.example/help/mobile-faqs"
 
 /**
  * HOME's profile tab: the profile's fields and photo with their save (ProfileSaver), the credits, and the settings
@@ -58,12 +57,13 @@ fun SettingsScreen(entry: AppEntry, user: UserProfile, api: CharacterRepository,
         GeneralFeedbackRoute -> FeedbackPage(token, api, null)
         is FeedbackRoute -> FeedbackPage(token, api, current.category)
         FaqsRoute -> {
+            // The help WebView (CallbackTask 12) publishes itself to page; leaving the route tears it down (CleanupTask 11).
             val links = LinkHandler(LocalUriHandler.current)
-            AndroidView({ WebView(it).apply {
-                settings.javaScriptEnabled = true
-                webViewClient = FaqWebViewClient(MutableStateFactory.of(false), MutableStateFactory.of(null), links)
-                loadUrl(FAQ_URL)
-            } }, Modifier.fillMaxSize().testTag("settings-faq-page"))
+            val page = remember { MutableStateFactory.of(null) }
+            DisposableEffect(page) { onDispose { CleanupTask(11, page.value).dispose() } }
+            @Suppress("UNCHECKED_CAST")
+            val factory = remember { CallbackTask(page, MutableStateFactory.of(true), MutableStateFactory.of(null), links, 12) as (Context) -> WebView }
+            AndroidView(factory, Modifier.fillMaxSize().testTag("settings-faq-page"))
         }
         else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
             var name by remember { mutableStateOf(user.name.orEmpty()) }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -22,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import standin.BackendStandIn
-import unnamed.FAQ_URL
 import unnamed.StartupStage
 
 /** The profile tab of HOME's navigation: the profile, credits, feedback and settings, against the backend stand-in. */
@@ -154,13 +154,19 @@ class SettingsTest {
         Screen.click(activity, tag = "settings-faqs")
         assertTrue(Screen.idleUntil { webView(activity.window.decorView) != null })
         val page = webView(activity.window.decorView)!!
-        assertEquals(FAQ_URL, shadowOf(page).lastLoadedUrl)
+        assertEquals("https://host.example/help/mobile-faqs", shadowOf(page).lastLoadedUrl)
+        assertEquals(listOf(true, false, WebSettings.MIXED_CONTENT_NEVER_ALLOW), page.settings.run { listOf(javaScriptEnabled, allowFileAccess, mixedContentMode) })
         val client = shadowOf(page).webViewClient
         assertFalse(client.shouldOverrideUrlLoading(page, request("https://host.example/help/billing")))
         assertFalse(client.shouldOverrideUrlLoading(page, request("https://docs.host.example/start")))
         assertTrue(client.shouldOverrideUrlLoading(page, request("https://elsewhere.example/")))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://elsewhere.example/", opened.action to opened.dataString)
+
+        // Leaving the page stops and destroys its WebView.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "profile-save" in Screen.tags(activity) })
+        assertTrue(shadowOf(page).wasDestroyCalled())
     }
 
     @Test
