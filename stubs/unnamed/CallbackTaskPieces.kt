@@ -62,7 +62,7 @@ class DisposeResult(@JvmField val kind: Int) : DisposeAction {
     override fun run() {}
 }
 
-/** Compose's ActivityResultLauncherHolder (kind 3): value is the launcher, start its launch(input, options). */
+/** The home's create action as kind 3 reads it (ComposableBlock's ProfileActions, described nowhere else): a launcher started with a request. */
 class Holder(@JvmField var value: ActivityResultLauncher<Any?>?) {
     fun start(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) = value!!.launch(input, options)
 }

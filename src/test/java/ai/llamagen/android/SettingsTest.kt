@@ -155,7 +155,8 @@ class SettingsTest {
         assertTrue(Screen.idleUntil { webView(activity.window.decorView) != null })
         val page = webView(activity.window.decorView)!!
         assertEquals("https://host.example/help/mobile-faqs", shadowOf(page).lastLoadedUrl)
-        assertEquals(listOf(true, false, WebSettings.MIXED_CONTENT_NEVER_ALLOW), page.settings.run { listOf(javaScriptEnabled, allowFileAccess, mixedContentMode) })
+        assertEquals(listOf(true, true, false, false, WebSettings.MIXED_CONTENT_NEVER_ALLOW),
+            page.settings.run { listOf(javaScriptEnabled, domStorageEnabled, allowContentAccess, allowFileAccess, mixedContentMode) })
         val client = shadowOf(page).webViewClient
         assertFalse(client.shouldOverrideUrlLoading(page, request("https://host.example/help/billing")))
         assertFalse(client.shouldOverrideUrlLoading(page, request("https://docs.host.example/start")))
