@@ -188,6 +188,7 @@ class BackendStandIn(
             "/api/files/create" -> "POST" to { recordFile(exchange) }
             "/api/arts/img-to-img-v4" -> "POST" to { imageFromReferences(exchange) }
             "/api/anime2" -> "POST" to { createAnimation(exchange) }
+            "/api/links/resolve" -> "POST" to { resolveLink(exchange) }
             else -> publishRoute(exchange, path) ?: characterRoute(exchange, path) ?: artworkRoute(exchange, path) ?: animationRoute(exchange, path)
         }
         try {
@@ -909,6 +910,18 @@ class BackendStandIn(
 
     private val settingsPaths = setOf("/api/users/profile/update", "/api/creditlogs", "/api/credits-usage", "/api/feedbacks",
         "/api/users/profile/deleteAccount", "/api/ai/write")
+
+    /** A shared link the signed-in user sent with a phone number: kept (a blank link is refused). */
+    val resolvedLinks = ArrayList<Pair<String, String>>()
+
+    private fun resolveLink(exchange: HttpExchange) {
+        signedInUser(exchange) ?: return
+        val body = readJson(exchange)
+        val link = stringField(body, "link").orEmpty().trim()
+        if (link.isEmpty()) return sendError(exchange, 400, "The link is missing.")
+        synchronized(lock) { resolvedLinks += link to stringField(body, "phone").orEmpty() }
+        sendJson(exchange, 200, buildJsonObject { put("code", 200) })
+    }
 
     /** The profile, credits, feedback, account deletion and writing-idea endpoints. */
     private fun settingsRoute(exchange: HttpExchange, path: String): Pair<String, () -> Unit> = when (path) {

@@ -1553,6 +1553,18 @@ open class BackendClient(tokenRefresher: TokenRefresher) {
         return ApiSuccess(artwork)
     }
 
+    /** Sends a shared [link] with the [phone] the user gave, for the account whose token is [project]; success carries nothing. */
+    suspend fun resolveLink(project: String, link: String, phone: String): ApiResult {
+        val body = buildJsonObject {
+            put("link", link)
+            put("phone", phone)
+        }
+        val request = newRequest(buildUrl("/api/links/resolve"), project)
+        request.post(json.encodeToString(JsonObject.serializer(), body).toRequestBody(jsonMediaType))
+        val result = execute(request.build())
+        return if (result is ApiSuccess) ApiSuccess(Unit) else result
+    }
+
     suspend fun getJson(path: String, token: String?): ApiResult {
         val request = newRequest(buildUrl(path), token)
         request.get()

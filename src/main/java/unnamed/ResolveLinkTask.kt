@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException
  * including cancellation.
  */
 private suspend fun ComicLibrary.resolveLinkTask(
-    project: ProjectRef,
+    project: AppEntry,
     link: String,
     isResolvingState: MutableState<Boolean>,
     phoneState: MutableState<String>,
@@ -19,20 +20,20 @@ private suspend fun ComicLibrary.resolveLinkTask(
     isResolvingState.value = true
     try {
         when (
-            val result = repository.resolveLink(
+            val result = api.resolveLink(
                 project = project.id.orEmpty(),
                 link = link,
                 phone = phoneState.value
             )
         ) {
-            is RequestSuccess -> {
+            is ApiSuccess -> {
                 reset()
                 resultState.value = false
                 // Counts successful resolutions only; failures leave the counter unchanged.
                 resolutionCount.intValue++
             }
-            is RequestError -> {
-                errorState.value = requestErrorMessage(result)
+            is ApiFailure -> {
+                errorState.value = errorMessageRes(result)
             }
         }
     } catch (c: CancellationException) {
@@ -40,7 +41,7 @@ private suspend fun ComicLibrary.resolveLinkTask(
         // otherwise swallow it.
         throw c
     } catch (t: Exception) {
-        errorState.value = exceptionMessage(t)
+        errorState.value = t.exceptionMessageRes()
     } finally {
         isResolvingState.value = false
     }
