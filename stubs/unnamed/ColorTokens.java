@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.graphics.RectangleShapeKt (defaultShape and backgroundShape: RectangleShape, background's own default
 // shape) and material3 DividerKt (divider: HorizontalDivider) under the name the Java screens use, with closeButtonContent, the app's
-// kept close icon (IconLambda kind 2).
+// kept close icon (IconLambda kind 2); A is kotlin.math's roundToInt.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -15,6 +15,10 @@ public class ColorTokens {
     }
 
     /** HorizontalDivider(modifier, thickness, color); mask bit 1 leaves the thickness at its default. */
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, ze1 composer, int changed, int defaults) {
         id2.e(cj2.of(modifier), thickness, color, composer, changed, defaults);
     }

@@ -1,4 +1,5 @@
-// Merged minified class: the material icons getter Icons.Rounded.RadioButtonUnchecked (B), built the way material-icons-extended builds it, Rect.roundToIntRect (G) and coil3.compose's Image.asPainter (l).
+// Merged minified class: the material icons getter Icons.Rounded.RadioButtonUnchecked (B), built the way material-icons-extended builds it, Rect.roundToIntRect (G) and coil3.compose's Image.asPainter (l), which paints
+// a drawable image with the app's copy of accompanist's DrawablePainter, as the app's asPainter does.
 package unnamed
 
 import androidx.compose.ui.geometry.Rect
@@ -9,13 +10,14 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
+import coil3.asDrawable
 import coil3.compose.asPainter
 
 object to1 {
     /** image.asPainter(context, filterQuality). */
     @JvmStatic
     fun l(image: coil3.Image, context: coil3.PlatformContext, filterQuality: androidx.compose.ui.graphics.FilterQuality): androidx.compose.ui.graphics.painter.Painter =
-        image.asPainter(context, filterQuality)
+        if (image is coil3.DrawableImage) DrawablePainter(image.asDrawable(context.resources).mutate()) else image.asPainter(context, filterQuality)
 
     @JvmStatic
     fun G(rect: Rect): IntRect = rect.roundToIntRect()

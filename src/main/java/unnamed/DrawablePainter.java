@@ -22,7 +22,7 @@ public final class DrawablePainter extends fx2 implements kg3 {
         this.drawable = drawable;
         long size = DrawableSizes.a(drawable);
         this.intrinsicSize = MutableStateFactory.I(new tt3(size));
-        BackgroundTask callback = new BackgroundTask(20, this);
+        qd1 callback = () -> new oz0(this);
         this.callbackState = new p24(callback);
         // A drawable with no intrinsic size reports -1 here, so it keeps its default bounds until
         // a draw sets them.
@@ -46,7 +46,7 @@ public final class DrawablePainter extends fx2 implements kg3 {
     public final boolean b(float alpha) {
         // Scales alpha from 0..1 to the 0..255 range that setAlpha expects. The clamp keeps
         // out-of-range input valid; for example, 1.2 still gives 255.
-        int i = SetUtils.q(ColorTokens.A(alpha * 255.0f), 0, 255);
+        int i = SetUtils.coerceIn(ColorTokens.A(alpha * 255.0f), 0, 255);
         this.drawable.setAlpha(i);
         return true;
     }
@@ -85,7 +85,7 @@ public final class DrawablePainter extends fx2 implements kg3 {
         if (ordinal != 0) {
             i = 1;
             if (ordinal != 1) {
-                Assertions.a();
+                on0.a();
                 return;
             }
         } else {
