@@ -912,7 +912,7 @@ class BackendStandIn(
         "/api/users/profile/deleteAccount", "/api/ai/write")
 
     /** A shared link the signed-in user sent with a phone number: kept (a blank link is refused). */
-    val resolvedLinks = ArrayList<Pair<String, String>>()
+    private val resolvedLinks = ArrayList<Pair<String, String>>()
 
     private fun resolveLink(exchange: HttpExchange) {
         signedInUser(exchange) ?: return
