@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -40,18 +41,18 @@ suspend fun pollImages(
     state: MutableState<Map<MediaKind, TaskGroup>>,
     repository: TaskRepository,
     id: String,
-    flag: MutableState<Boolean>,
+    flag: State<String>,
     intervalMillis: Long
 ) {
     val imageType = MediaKind.IMAGES
 
     // Keep refreshing while at least one image task is still running and no result has arrived.
     while (true) {
-        val list = entryFor(imageType, state.value).tasks
+        val list = state.value.getValue(imageType).items
         // An empty task list ends polling immediately.
         if (list != null && list.isEmpty()) return
 
-        val hasRunning = list!!.any { isRunning(it.status) }
+        val hasRunning = list!!.any { isInProgress(it.status) }
         if (!hasRunning) return
 
         // Enforces a 100 ms floor between refreshes: an interval of 20 waits 100, and 250 waits
@@ -59,9 +60,9 @@ suspend fun pollImages(
         val delayTime = if (intervalMillis < 100) 100L else intervalMillis
         delay(delayTime)
 
-        refreshTasks(repository, id, state, flag, imageType, true)
+        fetchAndUpdateWithRetry(repository, id, state, flag, imageType, true)
 
-        if (entryFor(imageType, state.value).result != null) {
+        if (state.value.getValue(imageType).errorRes != null) {
             return
         }
     }
