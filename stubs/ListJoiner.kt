@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (joinToString, first, chunked).
+// Stands for kotlin.collections.CollectionsKt (joinToString, first, chunked, take).
 package unnamed
 
 object ListJoiner {
@@ -28,4 +28,7 @@ object ListJoiner {
     /** chunked(size), as a mutable list of lists. */
     @JvmStatic
     fun chunked(items: Iterable<*>, size: Int): ArrayList<List<Any?>> = ArrayList(items.chunked(size))
+
+    @JvmStatic
+    fun take(items: Iterable<*>, count: Int): List<Any?> = items.take(count)
 }

@@ -25,12 +25,23 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine lambda class serving eight bodies picked by kind 0 to 7. The target is fixed per
  * instance, and argument holds the input for one run.
  */
-public final class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
+public final class BackgroundTaskContinuation extends SuspendLambdaCreate {
     // Selects which coroutine body this instance runs.
     public final int kind;
     public Object argument;
@@ -65,7 +76,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                 return new BackgroundTaskContinuation((StateHolder2) this.argument, (StateHolder2) target, continuation, 3);
             case 4:
                 {
-                    BackgroundTaskContinuation copy = new BackgroundTaskContinuation((JobHolder) target, continuation, 4);
+                    BackgroundTaskContinuation copy = new BackgroundTaskContinuation((LaunchSlot) target, continuation, 4);
                     copy.argument = value;
                     return copy;
                 }
@@ -77,7 +88,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                 }
             case 6:
                 {
-                    BackgroundTaskContinuation copy = new BackgroundTaskContinuation((BackgroundTask) target, continuation, 6);
+                    BackgroundTaskContinuation copy = new BackgroundTaskContinuation((qd1) target, continuation, 6);
                     copy.argument = value;
                     return copy;
                 }
@@ -168,7 +179,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                                 File[] fileArrListFiles = file.listFiles();
                                 if (fileArrListFiles != null) {
                                     for (File file2 : fileArrListFiles) {
-                                        FileCleaner.delete(file2);
+                                        FilesKt.deleteRecursively(file2);
                                     }
                                 }
                             } catch (Throwable th) {
@@ -298,14 +309,14 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                         // With no MIME type, flag stays true and the file is accepted without an
                         // extension check.
                         if (mimeType != null) {
-                            if (!StringsJVM.startsWith(mimeType, "text/", false) && !SetsUtil.setOf(new String[]{"application/json", "application/xml",
+                            if (!StringsKt.startsWith(mimeType, "text/", false) && !SetUtils.setOf(new String[]{"application/json", "application/xml",
                                     "application/javascript", "application/yaml", "application/x-yaml"}).contains(mimeType)) {
                                 if (mimeType.equals("application/octet-stream")) {
                                     // Generic binary type: fall back to the file extension.
                                     Set set = TextFileTypes.extensions;
                                     // Takes the text after the last '.', or an empty string when
                                     // there is none. For example, "notes.MD" gives "md".
-                                    String extension = _Strings.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
+                                    String extension = StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
                                     flag = set.contains(extension);
                                 } else {
                                     flag = false;
@@ -363,7 +374,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                         }
                         // Charsets are tried in this order. With REPORT, the first one that
                         // decodes every byte without error wins.
-                        for (Charset charset : (List<Charset>) CollectionsUtil.listOf(new Charset[]{StandardCharsets.UTF_8,
+                        for (Charset charset : (List<Charset>) (List) CollectionsUtil.listOf(new Charset[]{StandardCharsets.UTF_8,
                                 StandardCharsets.UTF_16, StandardCharsets.UTF_16LE, StandardCharsets.UTF_16BE})) {
                             String decoded;
                             try {
@@ -375,14 +386,14 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                                 continue;
                             }
                             // Strips a leading byte order mark that the decoder kept in the text.
-                            String text = _Strings.removePrefix(decoded, "\ufeff");
+                            String text = StringsKt.removePrefix(decoded, "\ufeff");
                             // Blank text ends the load at once; the remaining charsets are not
                             // tried.
-                            if (_Strings.isBlank(text)) {
+                            if (StringsKt.isBlank(text)) {
                                 throw new TextFileException("That text file is empty.", null);
                             }
-                            String trimmedName = _Strings.trim(displayName).toString();
-                            if (!_Strings.isBlank(trimmedName)) {
+                            String trimmedName = StringsKt.trim(displayName).toString();
+                            if (!StringsKt.isBlank(trimmedName)) {
                                 fileName = trimmedName;
                             }
                             // The recorded length is the raw byte count, not the character count.
@@ -392,7 +403,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                             // The digest covers the raw bytes, so the same file gives the same
                             // value whichever charset decoded it.
                             byte[] bytesDigest = MessageDigest.getInstance("SHA-256").digest(bytes);
-                            String sha256 = _Arrays.joinToString$default(bytesDigest, "", new HexFormatter(2), 30);
+                            String sha256 = ArraysKt.joinToString(bytesDigest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new CaseDispatcher(24));
                             TextFileDescriptor descriptor = new TextFileDescriptor(length, uriString, fileName, sha256);
                             return new TextFileLoadResult(descriptor, content);
                         }
@@ -414,12 +425,12 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope coroutineScope = (CoroutineScope) this.argument;
-                        JobHolder jobHolder = (JobHolder) target;
+                        LaunchSlot jobHolder = (LaunchSlot) target;
                         // Takes the pending task out of the slot so the new block receives it. The
                         // slot stays null until the new job is published.
-                        Task pending = (Task) jobHolder.jobRef.getAndSet(null);
+                        Job pending = (Job) jobHolder.jobRef.getAndSet(null);
                         AtomicReference jobRef = jobHolder.jobRef;
-                        StandaloneJob job = CoroutineBuilders.launch(coroutineScope, null, new SuspendBlock(pending, jobHolder, null, 14), 3);
+                        Job job = tz.b0(coroutineScope, null, jobHolder.session(pending), 3);
                         // Publish the new job unless another one was stored meanwhile.
                         while (!jobRef.compareAndSet(null, job)) {
                             // Another job already occupies the slot, so this call reports false
@@ -444,7 +455,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineContext coroutineContext = ((CoroutineScope) this.argument).getCoroutineContext();
-                        BackgroundTask backgroundTask = (BackgroundTask) target;
+                        qd1 backgroundTask = (qd1) target;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -467,7 +478,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                                     continue;
                                 }
                                 try {
-                                    return backgroundTask.execute();
+                                    return backgroundTask.a();
                                 } finally {
                                     // Runs whether execute returns or throws.
                                     waiter.clearInterrupt();

@@ -3,7 +3,6 @@ package unnamed
 import ai.llamagen.android.R
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -14,8 +13,24 @@ import kotlinx.serialization.json.JsonElement
 /** A file picked as a text attachment (its uri, re-read when the comic is made). */
 typealias PickedFile = TextAttachment
 
-/** A text file read from its uri. */
-class LoadedAttachment(val attachment: TextAttachment)
+/** A text file as BackgroundTaskContinuation's kind 2 reads it: its uri, name, byte count and SHA-256 digest, and its text. */
+class TextFileDescriptor(val size: Int, val uri: String, val name: String, val sha256: String)
+class TextFileContent(val size: Int, val name: String, val text: String)
+
+class TextFileLoadResult(val descriptor: TextFileDescriptor, val content: TextFileContent) {
+    val attachment get() = TextAttachment(content.name, descriptor.uri, content.text, content.size)
+}
+
+typealias LoadedAttachment = TextFileLoadResult
+
+/** Why a text file can't be attached; its message is shown. */
+class TextFileException(message: String, cause: Throwable?) : Exception(message, cause)
+
+/** The file name extensions that make a file sent as application/octet-stream a text file: the text types the reader accepts. */
+object TextFileTypes {
+    @JvmField
+    val extensions = setOf("txt", "md", "markdown", "json", "xml", "js", "yaml", "yml")
+}
 
 enum class AttachmentRejection { DUPLICATE, TOTAL_SIZE_EXCEEDED, LIMIT_REACHED }
 
@@ -27,18 +42,9 @@ fun checkAttachment(attachments: List<TextAttachment>, attachment: TextAttachmen
     else -> null
 }
 
-/** The text file at [uri]: its name and text (1 MB at most, not empty); throws with the reason it can't be used. */
-fun readTextAttachment(uri: Uri, context: Context): LoadedAttachment {
-    val resolver = context.contentResolver
-    val name = runCatching {
-        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
-    }.getOrNull() ?: uri.lastPathSegment ?: "Story.txt"
-    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IllegalStateException("That text file could not be opened.")
-    if (bytes.size > 1024 * 1024) throw IllegalStateException("Each text file must be 1 MB or smaller.")
-    val text = bytes.toString(Charsets.UTF_8).removePrefix("\ufeff")
-    if (text.isBlank()) throw IllegalStateException("That text file is empty.")
-    return LoadedAttachment(TextAttachment(name, uri.toString(), text, bytes.size))
-}
+/** The text file at [uri], read by the first commit's reader (BackgroundTaskContinuation kind 2); throws with the reason it can't be used. */
+fun readTextAttachment(uri: Uri, context: Context): LoadedAttachment =
+    BackgroundTaskContinuation(uri, context, null, 2).invokeSuspend(Unit) as TextFileLoadResult
 
 /** The attached [file] read again from its uri. */
 suspend fun loadTextAttachment(context: Context, file: PickedFile): TextAttachment =

@@ -72,7 +72,7 @@ class CreationTest {
         Screen.type(activity, "comic-story-input", story)
         // A text file attached as source material.
         Screen.click(activity, tag = "comic-add-text-attachment")
-        Screen.pick(activity, Screen.file("logbook.txt", "Day one: the bottle washed up at dawn.".toByteArray()))
+        Screen.pick(activity, Screen.document("logbook.txt", "Day one: the bottle washed up at dawn.".toByteArray()))
         assertTrue(Screen.idleUntil { "comic-text-attachment" in Screen.tags(activity) && "logbook.txt" in Screen.texts(activity) })
         continueStep(activity, "comic-step-layout")
         Screen.click(activity, tag = "comic-layout-2")
@@ -121,12 +121,16 @@ class CreationTest {
         // Two text files of 900 KB are attached (and stand for the story); a third would pass 2 MB together and is not.
         val chapter = ByteArray(900 * 1024) { 'a'.code.toByte() }
         Screen.click(activity, tag = "comic-add-text-attachment")
-        Screen.pick(activity, Screen.file("one.txt", chapter), Screen.file("two.txt", chapter))
+        Screen.pick(activity, Screen.document("one.txt", chapter), Screen.document("two.txt", chapter))
         assertTrue(Screen.idleUntil { Screen.tags(activity).count { it == "comic-text-attachment" } == 2 })
         assertTrue(Screen.enabled(activity, "creation-continue"))
         Screen.click(activity, tag = "comic-add-text-attachment")
-        Screen.pick(activity, Screen.file("three.txt", chapter))
+        Screen.pick(activity, Screen.document("three.txt", chapter))
         assertTrue(Screen.idleUntil { "Text attachments can use up to 2 MB in total." in Screen.texts(activity) })
         assertTrue(Screen.tags(activity).count { it == "comic-text-attachment" } == 2)
+        // A picture is no text file.
+        Screen.click(activity, tag = "comic-add-text-attachment")
+        Screen.pick(activity, Screen.document("photo.png", byteArrayOf(1, 2, 3)))
+        assertTrue(Screen.idleUntil { "photo.png: Choose a TXT, Markdown, or other text file." in Screen.texts(activity) })
     }
 }
