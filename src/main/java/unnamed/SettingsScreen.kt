@@ -103,8 +103,8 @@ fun SettingsScreen(entry: AppEntry, user: UserProfile, api: CharacterRepository,
             TextButton({ confirmClear = true }, Modifier.testTag("settings-clear-cache")) { Text("Clear cache") }
             if (confirmClear) DialogCalls.alertDialog({ confirmClear = false }, {
                 TextButton({
-                    context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-                    library.reset()
+                    // The first commit's cache clearing (BackgroundTaskContinuation kind 0): the library's pages, then the cache directory's entries.
+                    BackgroundTaskContinuation(CacheHolder({ library.reset() }, listOf(context.cacheDir)), null, 0).invokeSuspend(Unit)
                     message = "Cache cleared."
                     confirmClear = false
                 }, Modifier.testTag("clear-cache-confirm")) { Text("Clear") }
