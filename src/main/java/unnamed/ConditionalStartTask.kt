@@ -1,21 +1,22 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 private suspend fun ConditionalStartTask(
     startOnce: Boolean,
     lifecycle: ScreenLifecycle,
     getValue: Long,
-    isLoadingState: MutableState<Boolean>,
+    isLoadingState: MutableState<Map<MediaKind, TaskGroup>>,
     library: ComicLibrary,
     chainStage: String,
-    errorMessageState: MutableState<Boolean>,
+    errorMessageState: State<String>,
 ) {
     // When startOnce is false this returns without starting anything.
     if (startOnce) {
         repeatWhileInStage(
             lifecycle,
             LifecycleStage.STARTED
-        ) { startedTask(getValue, isLoadingState, library, chainStage, errorMessageState) }
+        ) { pollImages(isLoadingState, library, chainStage, errorMessageState, getValue) }
     }
 }
