@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * Reading side of one stream. receiveBuffer and finished are read and changed under the
@@ -37,7 +39,7 @@ public final class PipeSource implements Source {
             // blocked read wake and fail with "stream closed".
             this.finished = true;
             Buffer buffer = this.receiveBuffer;
-            size = buffer.size;
+            size = buffer.size();
             buffer.clear();
             conn.notifyAll();
         }
@@ -45,14 +47,14 @@ public final class PipeSource implements Source {
         // were pending.
         if (size > 0) {
             Connection conn2 = this.connection;
-            byte[] emptyBytes = Util.EMPTY;
+            byte[] emptyBytes = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
             conn2.writer.ack(size);
         }
         this.connection.removeStream();
     }
 
     @Override
-    public final long read(long byteCount, Buffer sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             if (byteCount >= 0) {
@@ -83,22 +85,22 @@ public final class PipeSource implements Source {
                                     if (currentErrorCode == 0) {
                                         throw null;
                                     }
-                                    errorException = new StreamResetException(currentErrorCode);
+                                    errorException = new okhttp3.internal.http2.StreamResetException(okhttp3.internal.http2.ErrorCode.values()[currentErrorCode - 1]);
                                 }
                             }
                             if (this.finished) {
                                 throw new IOException("stream closed");
                             }
                             Buffer buffer = this.receiveBuffer;
-                            long available = buffer.size;
+                            long available = buffer.size();
                             waited = false;
                             if (available > 0) {
-                                read = buffer.read(Math.min(byteCount, available), sink);
+                                read = buffer.read(sink, Math.min(byteCount, available));
                                 long unacknowledged = (connection.bytesRead += read) - connection.bytesAcked;
                                 // Example: a 65535-byte initial window sends an update once 32767
                                 // unacknowledged bytes pile up; none is sent while an error is
                                 // pending.
-                                if (errorException == null && unacknowledged >= connection.writer.settings.initialWindowSize() / 2) {
+                                if (errorException == null && unacknowledged >= connection.writer.settings.getInitialWindowSize() / 2) {
                                     connection.writer.windowUpdate(connection.id, unacknowledged);
                                     connection.bytesAcked = connection.bytesRead;
                                 }
@@ -117,7 +119,7 @@ public final class PipeSource implements Source {
                                 read = -1;
                             }
                         } finally {
-                            connection.timeout.exit();
+                            connection.timeout.exitAndThrowIfTimedOut();
                         }
                     }
                     // After a wakeup every check runs again, since it may come from close, an
@@ -136,7 +138,7 @@ public final class PipeSource implements Source {
                     return -1;
                 }
             }
-            Errors.throwIllegalArgument(StringBuilders.concat(byteCount, "byteCount < 0: "));
+            Checks.failArgument(StringBuilders.concat(byteCount, "byteCount < 0: "));
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

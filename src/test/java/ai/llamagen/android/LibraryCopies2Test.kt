@@ -298,4 +298,25 @@ class LibraryCopies2Test {
             .getDeclaredConstructor(android.content.Context::class.java).apply { isAccessible = true }.newInstance(context)
         assertEquals(failure(real as androidx.emoji2.text.EmojiCompat.MetadataRepoLoader), failure(unnamed.EmojiCompatConfig(context)))
     }
+
+    @Test
+    fun aStreamsReadingSideReadsEndsTimesOutAndClosesAsOkHttpsFramingSource() {
+        val socket = object : okhttp3.internal.connection.BufferedSocket {
+            override val source = okio.Buffer(); override val sink = okio.Buffer(); override fun cancel() {}
+        }
+        val connection = okhttp3.internal.http2.Http2Connection.Builder(true, okhttp3.internal.concurrent.TaskRunner.INSTANCE).socket(socket, "test").build()
+        val real = listOf(1, 3).map { connection.newStream(listOf(), false) }
+        real[0].receiveData(okio.Buffer().writeUtf8("hello"), 5)
+        real[0].receiveHeaders(okhttp3.Headers.headersOf(), true)
+        val owner = unnamed.PipeOwner(okhttp3.internal.http2.PushObserver.CANCEL, okhttp3.internal.http2.Http2Writer(okio.Buffer(), true))
+        val copy = listOf(1, 3).map { unnamed.PipeSource(unnamed.Connection(owner, it), 5, false) }
+        copy[0].receiveBuffer.writeUtf8("hello")
+        copy[0].closed = true
+        fun reads(ended: okio.Source, waiting: okio.Source): List<String> {
+            waiting.timeout().timeout(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            fun read(source: okio.Source, n: Long) = okio.Buffer().let { runCatching { "${source.read(it, n)} ${it.readUtf8()}" }.getOrElse { "$it" } }
+            return listOf(read(ended, 3), read(ended, 10), read(ended, 10), read(waiting, 1), read(waiting, 1)) + ended.close().let { read(ended, 1) }
+        }
+        assertEquals(reads(real[0].source, real[1].source), reads(copy[0], copy[1]))
+    }
 }
