@@ -1,16 +1,19 @@
 // Stands for androidx.core.view.WindowInsetsCompat.Impl (package-private in the library): its root insets and the root view's
-// bounds, set on the insets' own Impl.
+// bounds, set on the insets' own Impl; getInsets is the insets' own.
 package unnamed;
 
 import android.view.View;
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public class InsetsImpl {
     private final Object impl;
+    private final WindowInsetsCompat insets;
 
     public InsetsImpl(WindowInsetsCompat insets) {
+        this.insets = insets;
         try {
             Field field = WindowInsetsCompat.class.getDeclaredField("mImpl");
             field.setAccessible(true);
@@ -18,6 +21,10 @@ public class InsetsImpl {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public Insets getInsets(int typeMask) {
+        return insets.getInsets(typeMask);
     }
 
     public void setRootInsets(WindowInsetsCompat rootInsets) {

@@ -1,17 +1,14 @@
-// Stands for androidx.core.view.WindowInsetsCompat as ViewCompat.getRootWindowInsets builds it: wrap is toWindowInsetsCompat,
-// impl its Impl (package-private in the library, reached through InsetsImpl).
+// Stands for androidx.core.view.WindowInsetsCompat as ViewCompat.getRootWindowInsets builds it: wrap is toWindowInsetsCompat
+// (InsetsSnapshot, its other name, holds its Impl).
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
-public class WindowInsetsWrapper extends WindowInsetsCompat {
-    public final InsetsImpl impl;
-
+public class WindowInsetsWrapper extends InsetsSnapshot {
     public WindowInsetsWrapper(WindowInsetsCompat insets) {
         super(insets);
-        impl = new InsetsImpl(this);
     }
 
     public static WindowInsetsWrapper wrap(WindowInsets insets, View view) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.animation.Interpolator;
+import androidx.core.graphics.Insets;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
@@ -22,7 +23,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         Field viewField = ViewReflection.cachedField;
         // Seeds the baseline with a copy built by the builder for the running API level; it stays
         // null when no root insets exist yet.
-        InsetsSnapshot rootInsets = ViewInsets.rootInsets(view);
+        InsetsSnapshot rootInsets = RootInsetsCompat.rootInsets(view);
         InsetsSnapshot copy;
         if (rootInsets != null) {
             int sdk = Build.VERSION.SDK_INT;
@@ -53,7 +54,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         InsetsImpl currentImpl = current.impl;
         if (this.lastInsets == null) {
             Field viewField = ViewReflection.cachedField;
-            this.lastInsets = ViewInsets.rootInsets(v);
+            this.lastInsets = RootInsetsCompat.rootInsets(v);
         }
         if (this.lastInsets == null) {
             this.lastInsets = current;
@@ -74,8 +75,8 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                 InsetsSnapshot previous = this.lastInsets;
                 // Classify each inset type as grown or shrunk compared with the previous insets
                 for (int type = 1; type <= 512; type <<= 1) {
-                    InsetValues now = currentImpl.getInsets(type);
-                    InsetValues before = previous.impl.getInsets(type);
+                    Insets now = currentImpl.getInsets(type);
+                    Insets before = previous.impl.getInsets(type);
                     int left = now.left;
                     int bottom = now.bottom;
                     int right = now.right;
@@ -124,8 +125,8 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                             .setDuration(animation.impl.getDurationMillis());
                     // Despite the names, each side of the bounds is the smaller and larger of
                     // current and previous, e.g. bottoms 300 and 0 give lower 0 and upper 300.
-                    InsetValues minimum = currentImpl.getInsets(animatedTypes);
-                    InsetValues maximum = fromInsets.impl.getInsets(animatedTypes);
+                    Insets minimum = currentImpl.getInsets(animatedTypes);
+                    Insets maximum = fromInsets.impl.getInsets(animatedTypes);
                     int minLeft = Math.min(minimum.left, maximum.left);
                     int top = minimum.top;
                     int prevTop = maximum.top;
@@ -135,8 +136,8 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                     int minRight = Math.min(right, prevRight);
                     int bottom = minimum.bottom;
                     int prevBottom = maximum.bottom;
-                    InsetValues lowerBound = InsetValues.of(minLeft, minTop, minRight, Math.min(bottom, prevBottom));
-                    InsetValues upperBound = InsetValues.of(Math.max(minimum.left, maximum.left),
+                    Insets lowerBound = Insets.of(minLeft, minTop, minRight, Math.min(bottom, prevBottom));
+                    Insets upperBound = Insets.of(Math.max(minimum.left, maximum.left),
                             Math.max(top, prevTop), Math.max(right, prevRight), Math.max(bottom, prevBottom));
                     TaggedPair bounds = new TaggedPair(10, lowerBound, upperBound);
                     ViewUtils.dispatchOnPrepare(v, animation, current, false);
@@ -150,7 +151,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                         v.getViewTreeObserver().addOnPreDrawListener(insetsPreDrawListener);
                         v.addOnAttachStateChangeListener(insetsPreDrawListener);
                     } else {
-                        EventDispatchHint.fail("view == null");
+                        throw new NullPointerException("view == null");
                     }
                     // The baseline moves to the target immediately, so a dispatch arriving
                     // mid-animation compares against the new insets.

@@ -9,6 +9,9 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
 import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsAnimationCompat
+import androidx.core.view.WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_STOP
+import androidx.core.view.WindowInsetsCompat
 import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.MapEntryLite
@@ -318,5 +321,34 @@ class LibraryCopies2Test {
             return listOf(read(ended, 3), read(ended, 10), read(ended, 10), read(waiting, 1), read(waiting, 1)) + ended.close().let { read(ended, 1) }
         }
         assertEquals(reads(real[0].source, real[1].source), reads(copy[0], copy[1]))
+    }
+
+    @Test
+    fun aShownImeAnimatesThroughTheSameCallbacksAsAndroidxCoresOwnInsetsListener() {
+        fun events(listenerOf: (android.view.View, unnamed.InsetsHolder) -> android.view.View.OnApplyWindowInsetsListener): List<String> {
+            val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val view = android.view.View(activity).also { activity.setContentView(it) }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val seen = mutableListOf<String>()
+            val callback = object : unnamed.InsetsHolder(DISPATCH_MODE_STOP) {
+                override fun onPrepare(animation: WindowInsetsAnimationCompat) { seen += "prepare ${animation.typeMask} ${animation.durationMillis}" }
+                override fun onStart(animation: WindowInsetsAnimationCompat, bounds: WindowInsetsAnimationCompat.BoundsCompat) = bounds.also { seen += "start $it" }
+                override fun onProgress(insets: WindowInsetsCompat, running: List<WindowInsetsAnimationCompat>) =
+                    insets.also { seen += "${running.single().interpolatedFraction} ${it.getInsets(WindowInsetsCompat.Type.ime())}" }
+                override fun onEnd(animation: WindowInsetsAnimationCompat) { seen += "end ${animation.fraction}" }
+            }
+            val listener = listenerOf(view, callback)
+            view.setTag(androidx.core.R.id.tag_window_insets_animation_callback, listener)
+            val shown = WindowInsetsCompat.Builder(androidx.core.view.ViewCompat.getRootWindowInsets(view)!!)
+                .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 300)).build()
+            listener.onApplyWindowInsets(view, shown.toWindowInsets()!!)
+            view.invalidate()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+            return seen
+        }
+        val real = Class.forName("androidx.core.view.WindowInsetsAnimationCompat\$Impl21\$Impl21OnApplyWindowInsetsListener")
+            .getDeclaredConstructor(android.view.View::class.java, WindowInsetsAnimationCompat.Callback::class.java).apply { isAccessible = true }
+        assertEquals(events { view, callback -> real.newInstance(view, callback) as android.view.View.OnApplyWindowInsetsListener },
+            events { view, callback -> unnamed.InsetsAnimationListener(view, callback) })
     }
 }
