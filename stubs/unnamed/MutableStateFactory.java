@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U and stringResource, V and stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I), collectAsState (l), derivedStateOf (o) and rememberUpdatedState (O); featureIcon is the material icon Icons.Rounded.Star.
+// Stands for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt (U and stringResource, V and stringResource with arguments, K painterResource), SnapshotStateKt.mutableStateOf (I), collectAsState (l), derivedStateOf (o, and derived / derivedWithPolicy with a Kotlin lambda) and rememberUpdatedState (O); featureIcon is the material icon Icons.Rounded.Star.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -65,6 +65,15 @@ public class MutableStateFactory {
     /** derivedStateOf(calculation). */
     public static ly3 o(qd1 calculation) {
         return new StateRef(SnapshotStateKt.derivedStateOf(calculation::a));
+    }
+
+    public static androidx.compose.runtime.State derived(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static androidx.compose.runtime.State derivedWithPolicy(kotlin.jvm.functions.Function0 calculation,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
     /** rememberUpdatedState(value): the remembered state, given the latest value on every pass. */

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl: a real snapshot state of one value under the given policy (SavedState's
-// and ValueState's other name).
+// and ValueState's other name); getValue and setValue are its value's accessors under the names the Kotlin copies call.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -15,6 +15,14 @@ class vx2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : xm2, StateHolder2
         set(v) {
             state.value = v
         }
+
+    @JvmName("readValue")
+    fun getValue(): Any? = value
+
+    @JvmName("writeValue")
+    fun setValue(v: Any?) {
+        value = v
+    }
 
     override fun component1(): Any? = state.component1()
     override fun component2(): (Any?) -> Unit = state.component2()

@@ -351,4 +351,29 @@ class LibraryCopies2Test {
         assertEquals(events { view, callback -> real.newInstance(view, callback) as android.view.View.OnApplyWindowInsetsListener },
             events { view, callback -> unnamed.InsetsAnimationListener(view, callback) })
     }
+
+    @Test
+    fun anOffsetAnimatorDragsAndSnapsBetweenAnchorsAsFoundationsAnchoredDraggableState() = runBlocking {
+        val real = androidx.compose.foundation.gestures.AnchoredDraggableState<Any>("a")
+        val copy = unnamed.OffsetAnimator("a", { it / 2 }, object : unnamed.NumberProvider { override fun invoke() = 125f },
+            unnamed.TaskDispatcher(kotlinx.coroutines.Dispatchers.Unconfined), object : unnamed.ActionBlock { override fun invoke(p: Any?) = true })
+        val seen = listOf(mutableListOf<String?>(), mutableListOf())
+        seen[0] += runCatching { real.requireOffset() }.exceptionOrNull()?.message
+        seen[1] += runCatching { copy.requireOffset() }.exceptionOrNull()?.message
+        real.updateAnchors(androidx.compose.foundation.gestures.DraggableAnchors { "a" at 0f; "b" at 100f })
+        copy.anchorsState.setValue(unnamed.AnchorSet(mapOf("a" to 0f, "b" to 100f)))
+        for (to in listOf(40f, 99.7f)) {
+            real.anchoredDrag { dragTo(to) }
+            copy.anchoredDrag(MutatePriority.Default) { dragTo(to) }
+            seen[0] += "${real.offset} ${real.currentValue}"
+            seen[1] += "${copy.requireOffset()} ${copy.currentAnchorState.getValue()}"
+        }
+        for (target in listOf("a", "z")) {
+            real.anchoredDrag(target) { anchors, latest -> dragTo(anchors.positionOf(latest)) }
+            copy.snapToKey(target, MutatePriority.Default) { anchors, latest -> dragTo(anchors.positionOf(latest)) }
+            seen[0] += "${real.offset} ${real.currentValue}"
+            seen[1] += "${copy.requireOffset()} ${copy.currentAnchorState.getValue()}"
+        }
+        assertEquals(seen[0], seen[1])
+    }
 }
