@@ -1,8 +1,12 @@
 // Stands for androidx.compose.ui.graphics.RectangleShapeKt (defaultShape and backgroundShape: RectangleShape, background's own default
 // shape) and material3 DividerKt (divider: HorizontalDivider) under the name the Java screens use, with closeButtonContent, the app's
-// kept close icon (IconLambda kind 2).
+// kept close icon (IconLambda kind 2); the tooltip keys are material3's PlainTooltipTokens (its container shape, supporting text colour
+// and container colour).
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.PlainTooltipTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -10,6 +14,9 @@ public class ColorTokens {
     public static final Shape defaultShape = id2.n0;
     public static final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
     public static final se0 closeButtonContent = new KeyedLambda(-1854172340, new IconLambda(2), false);
+    public static final ShapeKeyTokens tooltipShapeKey = PlainTooltipTokens.INSTANCE.getContainerShape();
+    public static final ColorSchemeKeyTokens tooltipContentKey = PlainTooltipTokens.INSTANCE.getSupportingTextColor();
+    public static final ColorSchemeKeyTokens tooltipContainerKey = PlainTooltipTokens.INSTANCE.getContainerColor();
 
     private ColorTokens() {
     }

@@ -27,6 +27,10 @@ public final class ComposableLambdas {
         return to4.I(key, block, composer);
     }
 
+    public static se0 rememberLambda(int key, Object block, ze1 composer) {
+        return to4.I(key, block, composer);
+    }
+
     public static se0 composableLambda(int key, Object block, ze1 composer) {
         return to4.I(key, block, composer);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ca4(@JvmField val state: TooltipState) : TooltipState by state {
+open class ca4(@JvmField val state: TooltipState) : TooltipState by state {
     fun b(): Boolean = state.isVisible
 
     /** show(mutatePriority) as a compiled suspend call: the result, or COROUTINE_SUSPENDED. */

@@ -124,6 +124,11 @@ public class ze1 {
         return composer.changedInstance(value);
     }
 
+    /** changedInstance under its own name. */
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
     /** changed(Int). */
     public boolean d(int value) {
         return composer.changed(value);
@@ -204,6 +209,11 @@ public class ze1 {
     /** getDefaultsInvalid: whether the stored default arguments must be worked out again. */
     public boolean defaultsInvalid() {
         return composer.getDefaultsInvalid();
+    }
+
+    /** getDefaultsInvalid under its own name. */
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
     }
 
     /** startReplaceGroup. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable helpers for a tooltip's body and for the anchor that shows it.
  */
@@ -8,7 +10,7 @@ public abstract class TooltipComposables {
     /**
      * Values in order 8, 4, 8, 4.
      */
-    public static final PaddingValues defaultPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
+    public static final Insets defaultPadding = new Insets(8.0F, 4.0F, 8.0F, 4.0F);
 
     /**
      * n carries the caller's per-argument change bits. When bit 0 is set and defaults are still
@@ -84,7 +86,7 @@ public abstract class TooltipComposables {
         if (scope != null) {
             // The restart captures padding and colors after defaults were applied, not the
             // caller's originals.
-            scope.block = new TooltipLambdaWrap(tooltipState, modifier2, padding, colorSpec, labelColor,
+            scope.updateBlock = new TooltipLambdaWrap(tooltipState, modifier2, padding, colorSpec, labelColor,
                     bgColorDarkTheme, contentComposable, n);
         }
     }
@@ -122,10 +124,10 @@ public abstract class TooltipComposables {
             // The two rememberedValue reads must keep this order, because each read takes the next
             // stored slot.
             Object anchorValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = SlotDefaults.EMPTY;
             if (anchorValue == empty) {
                 // anchorState starts as null and is created only on the first composition here.
-                anchorValue = SnapshotStateKt.mutableStateOf(null);
+                anchorValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
             MutableValue anchorState = (MutableValue) anchorValue;
@@ -156,7 +158,7 @@ public abstract class TooltipComposables {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TooltipStep(animator, tooltip, jobHolder, modifier2, z, content, i);
+            scope.updateBlock = new TooltipStep(animator, tooltip, jobHolder, modifier2, z, content, i);
         }
     }
 }

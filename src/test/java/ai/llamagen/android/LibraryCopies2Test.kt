@@ -8,6 +8,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.dp
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_STOP
@@ -30,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.activity.compose.setContent
 import unnamed.SavedStateWithParcelable
 import unnamed.SeekableByteOrderedDataInputStream
 import unnamed.SessionBlockRunner
@@ -375,5 +380,41 @@ class LibraryCopies2Test {
             seen[1] += "${copy.requireOffset()} ${copy.currentAnchorState.getValue()}"
         }
         assertEquals(seen[0], seen[1])
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    private fun tooltipSeen(box: @androidx.compose.runtime.Composable (androidx.compose.material3.TooltipState, @androidx.compose.runtime.Composable () -> Unit) -> Unit): List<Any?> {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val seen = mutableListOf<Any?>()
+        activity.setContent {
+            androidx.compose.material3.MaterialTheme {
+                box(androidx.compose.material3.rememberTooltipState(initialIsVisible = true, isPersistent = true)) {
+                    seen.add(androidx.compose.material3.LocalContentColor.current)
+                    seen.add(androidx.compose.material3.LocalTextStyle.current.fontSize)
+                    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(300.dp, 10.dp).onGloballyPositioned { seen.add(it.parentLayoutCoordinates?.size) })
+                }
+            }
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        return seen
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aShownTooltipIsSizedAndColouredAsMaterial3sPlainTooltipInItsTooltipBox() {
+        val real = tooltipSeen { state, tip ->
+            androidx.compose.material3.TooltipBox(androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider(), { PlainTooltip { tip() } }, state) {}
+        }
+        val copy = tooltipSeen { state, tip ->
+            val provider = androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider()
+            val body = { c: androidx.compose.runtime.Composer, _: Int -> unnamed.TooltipComposables.tooltipBody(unnamed.TooltipState(), unnamed.Modifiers.EMPTY,
+                0f, null, 0L, 0L, tip as Function2<Any?, Any?, Any?>, unnamed.ze1.wrap(c) as unnamed.Composer, 0) }
+            unnamed.TooltipComposables.tooltipAnchor(object : unnamed.Animator, androidx.compose.ui.window.PopupPositionProvider by provider {},
+                body as Function2<Any?, Any?, Any?>, unnamed.JobHolder(state), unnamed.Modifiers.EMPTY, true, { _: Any?, _: Any? -> Unit },
+                unnamed.ze1.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0)
+        }
+        assertEquals(true, real.isNotEmpty())
+        assertEquals(real, copy)
     }
 }
