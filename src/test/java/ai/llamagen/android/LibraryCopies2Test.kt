@@ -8,7 +8,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.compose.ui.input.pointer.PointerKeyboardModifiers as RealPointerKeyboardModifiers
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.dp
 import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsAnimationCompat
+import androidx.core.view.WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_STOP
+import androidx.core.view.WindowInsetsCompat
 import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.MapEntryLite
@@ -27,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.activity.compose.setContent
 import unnamed.SavedStateWithParcelable
 import unnamed.SeekableByteOrderedDataInputStream
 import unnamed.SessionBlockRunner
@@ -297,5 +305,116 @@ class LibraryCopies2Test {
         val real = Class.forName("androidx.emoji2.text.EmojiCompatInitializer\$BackgroundDefaultLoader")
             .getDeclaredConstructor(android.content.Context::class.java).apply { isAccessible = true }.newInstance(context)
         assertEquals(failure(real as androidx.emoji2.text.EmojiCompat.MetadataRepoLoader), failure(unnamed.EmojiCompatConfig(context)))
+    }
+
+    @Test
+    fun aStreamsReadingSideReadsEndsTimesOutAndClosesAsOkHttpsFramingSource() {
+        val socket = object : okhttp3.internal.connection.BufferedSocket {
+            override val source = okio.Buffer(); override val sink = okio.Buffer(); override fun cancel() {}
+        }
+        val connection = okhttp3.internal.http2.Http2Connection.Builder(true, okhttp3.internal.concurrent.TaskRunner.INSTANCE).socket(socket, "test").build()
+        val real = listOf(1, 3).map { connection.newStream(listOf(), false) }
+        real[0].receiveData(okio.Buffer().writeUtf8("hello"), 5)
+        real[0].receiveHeaders(okhttp3.Headers.headersOf(), true)
+        val owner = unnamed.PipeOwner(okhttp3.internal.http2.PushObserver.CANCEL, okhttp3.internal.http2.Http2Writer(okio.Buffer(), true))
+        val copy = listOf(1, 3).map { unnamed.PipeSource(unnamed.Connection(owner, it), 5, false) }
+        copy[0].receiveBuffer.writeUtf8("hello")
+        copy[0].closed = true
+        fun reads(ended: okio.Source, waiting: okio.Source): List<String> {
+            waiting.timeout().timeout(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            fun read(source: okio.Source, n: Long) = okio.Buffer().let { runCatching { "${source.read(it, n)} ${it.readUtf8()}" }.getOrElse { "$it" } }
+            return listOf(read(ended, 3), read(ended, 10), read(ended, 10), read(waiting, 1), read(waiting, 1)) + ended.close().let { read(ended, 1) }
+        }
+        assertEquals(reads(real[0].source, real[1].source), reads(copy[0], copy[1]))
+    }
+
+    @Test
+    fun aShownImeAnimatesThroughTheSameCallbacksAsAndroidxCoresOwnInsetsListener() {
+        fun events(listenerOf: (android.view.View, unnamed.InsetsHolder) -> android.view.View.OnApplyWindowInsetsListener): List<String> {
+            val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val view = android.view.View(activity).also { activity.setContentView(it) }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val seen = mutableListOf<String>()
+            val callback = object : unnamed.InsetsHolder(DISPATCH_MODE_STOP) {
+                override fun onPrepare(animation: WindowInsetsAnimationCompat) { seen += "prepare ${animation.typeMask} ${animation.durationMillis}" }
+                override fun onStart(animation: WindowInsetsAnimationCompat, bounds: WindowInsetsAnimationCompat.BoundsCompat) = bounds.also { seen += "start $it" }
+                override fun onProgress(insets: WindowInsetsCompat, running: List<WindowInsetsAnimationCompat>) =
+                    insets.also { seen += "${running.single().interpolatedFraction} ${it.getInsets(WindowInsetsCompat.Type.ime())}" }
+                override fun onEnd(animation: WindowInsetsAnimationCompat) { seen += "end ${animation.fraction}" }
+            }
+            val listener = listenerOf(view, callback)
+            view.setTag(androidx.core.R.id.tag_window_insets_animation_callback, listener)
+            val shown = WindowInsetsCompat.Builder(androidx.core.view.ViewCompat.getRootWindowInsets(view)!!)
+                .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 300)).build()
+            listener.onApplyWindowInsets(view, shown.toWindowInsets()!!)
+            view.invalidate()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+            return seen
+        }
+        val real = Class.forName("androidx.core.view.WindowInsetsAnimationCompat\$Impl21\$Impl21OnApplyWindowInsetsListener")
+            .getDeclaredConstructor(android.view.View::class.java, WindowInsetsAnimationCompat.Callback::class.java).apply { isAccessible = true }
+        assertEquals(events { view, callback -> real.newInstance(view, callback) as android.view.View.OnApplyWindowInsetsListener },
+            events { view, callback -> unnamed.InsetsAnimationListener(view, callback) })
+    }
+
+    @Test
+    fun anOffsetAnimatorDragsAndSnapsBetweenAnchorsAsFoundationsAnchoredDraggableState() = runBlocking {
+        val real = androidx.compose.foundation.gestures.AnchoredDraggableState<Any>("a")
+        val copy = unnamed.OffsetAnimator("a", { it / 2 }, object : unnamed.NumberProvider { override fun invoke() = 125f },
+            unnamed.TaskDispatcher(kotlinx.coroutines.Dispatchers.Unconfined), object : unnamed.ActionBlock { override fun invoke(p: Any?) = true })
+        val seen = listOf(mutableListOf<String?>(), mutableListOf())
+        seen[0] += runCatching { real.requireOffset() }.exceptionOrNull()?.message
+        seen[1] += runCatching { copy.requireOffset() }.exceptionOrNull()?.message
+        real.updateAnchors(androidx.compose.foundation.gestures.DraggableAnchors { "a" at 0f; "b" at 100f })
+        copy.anchorsState.setValue(unnamed.AnchorSet(mapOf("a" to 0f, "b" to 100f)))
+        for (to in listOf(40f, 99.7f)) {
+            real.anchoredDrag { dragTo(to) }
+            copy.anchoredDrag(MutatePriority.Default) { dragTo(to) }
+            seen[0] += "${real.offset} ${real.currentValue}"
+            seen[1] += "${copy.requireOffset()} ${copy.currentAnchorState.getValue()}"
+        }
+        for (target in listOf("a", "z")) {
+            real.anchoredDrag(target) { anchors, latest -> dragTo(anchors.positionOf(latest)) }
+            copy.snapToKey(target, MutatePriority.Default) { anchors, latest -> dragTo(anchors.positionOf(latest)) }
+            seen[0] += "${real.offset} ${real.currentValue}"
+            seen[1] += "${copy.requireOffset()} ${copy.currentAnchorState.getValue()}"
+        }
+        assertEquals(seen[0], seen[1])
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    private fun tooltipSeen(box: @androidx.compose.runtime.Composable (androidx.compose.material3.TooltipState, @androidx.compose.runtime.Composable () -> Unit) -> Unit): List<Any?> {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val seen = mutableListOf<Any?>()
+        activity.setContent {
+            androidx.compose.material3.MaterialTheme {
+                box(androidx.compose.material3.rememberTooltipState(initialIsVisible = true, isPersistent = true)) {
+                    seen.add(androidx.compose.material3.LocalContentColor.current)
+                    seen.add(androidx.compose.material3.LocalTextStyle.current.fontSize)
+                    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(300.dp, 10.dp).onGloballyPositioned { seen.add(it.parentLayoutCoordinates?.size) })
+                }
+            }
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        return seen
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aShownTooltipIsSizedAndColouredAsMaterial3sPlainTooltipInItsTooltipBox() {
+        val real = tooltipSeen { state, tip ->
+            androidx.compose.material3.TooltipBox(androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider(), { PlainTooltip { tip() } }, state) {}
+        }
+        val copy = tooltipSeen { state, tip ->
+            val provider = androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider()
+            val body = { c: androidx.compose.runtime.Composer, _: Int -> unnamed.TooltipComposables.tooltipBody(unnamed.TooltipState(), unnamed.Modifiers.EMPTY,
+                0f, null, 0L, 0L, tip as Function2<Any?, Any?, Any?>, unnamed.ze1.wrap(c) as unnamed.Composer, 0) }
+            unnamed.TooltipComposables.tooltipAnchor(object : unnamed.Animator, androidx.compose.ui.window.PopupPositionProvider by provider {},
+                body as Function2<Any?, Any?, Any?>, unnamed.JobHolder(state), unnamed.Modifiers.EMPTY, true, { _: Any?, _: Any? -> Unit },
+                unnamed.ze1.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0)
+        }
+        assertEquals(true, real.isNotEmpty())
+        assertEquals(real, copy)
     }
 }
