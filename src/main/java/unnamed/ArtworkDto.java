@@ -13,7 +13,7 @@ public final class ArtworkDto {
     /**
      * Single companion instance, created when the class is initialised.
      */
-    public static final ArtworkDtoCompanion Companion = new ArtworkDtoCompanion();
+    public static final ReviewCompanion Companion = new ReviewCompanion();
     public final String id;
     public final String name;
     public final String imageUrl;

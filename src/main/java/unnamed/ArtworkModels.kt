@@ -1,14 +1,7 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-
-/** The companion of ArtworkDto. */
-class ArtworkDtoCompanion {
-    @Suppress("UNCHECKED_CAST")
-    fun serializer(): KSerializer<ArtworkDto> = ArtworkDtoSerializer.INSTANCE as KSerializer<ArtworkDto>
-}
 
 /** One page of a library list. A full page without an explicit flag counts as hasMore. */
 data class ArtworkPage(
@@ -82,10 +75,4 @@ class ArtworkStatusResponse(
 
     @JvmField
     val failedMessage: String? = if (seen and 4 == 0) null else failedMessage
-
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<ArtworkStatusResponse> =
-            ArtworkStatusResponseSerializer.INSTANCE as KSerializer<ArtworkStatusResponse>
-    }
 }

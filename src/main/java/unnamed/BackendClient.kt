@@ -803,7 +803,7 @@ open class BackendClient(tokenRefresher: TokenRefresher) {
                     ?: data as? JsonArray
                     ?: (data as? JsonObject)?.get("artworks") as? JsonArray
                     ?: return ApiFailure("We couldn't read your library. Please try again.")
-                val artworks = json.decodeFromJsonElement(ListSerializer(ArtworkDto.Companion.serializer()), items)
+                val artworks = json.decodeFromJsonElement(ListSerializer(ArtworkDto.Companion.serializer() as kotlinx.serialization.KSerializer<ArtworkDto>), items)
                 val hasMoreFlag = (root?.get("hasMore") as? JsonPrimitive)?.booleanOrNull
                     ?: ((data as? JsonObject)?.get("hasMore") as? JsonPrimitive)?.booleanOrNull
                 // With no explicit flag, a full page is taken to mean more pages follow. With
@@ -821,7 +821,7 @@ open class BackendClient(tokenRefresher: TokenRefresher) {
         return when (result) {
             is ApiFailure -> result
             is ApiSuccess -> try {
-                ApiSuccess(json.decodeFromJsonElement(ArtworkStatusResponse.serializer(), (result.value as ApiResponse).body))
+                ApiSuccess(json.decodeFromJsonElement(SerializerCompanion().serializer(), (result.value as ApiResponse).body))
             } catch (exception: Exception) {
                 ApiFailure("We couldn't read the server response.")
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 public final class SerializerCompanion {
     /**
      * Always returns the same shared EntitySerializer instance.
      */
     public final DeserializationStrategy serializer() {
-        return EntitySerializer.INSTANCE;
+        return ArtworkStatusResponseSerializer.INSTANCE;
     }
 }
