@@ -1,4 +1,4 @@
-// Stands for okhttp3.Response (final in OkHttp): isSuccessful, its body, close.
+// Stands for okhttp3.Response (final in OkHttp): isSuccessful, its code (statusCode), its body, close.
 package unnamed;
 
 import java.io.Closeable;
@@ -11,6 +11,10 @@ public class HttpResponse implements Closeable {
     public HttpResponse(Response response) {
         this.response = response;
         this.body = response.body() == null ? null : new HttpBody(response.body());
+    }
+
+    public int getStatusCode() {
+        return response.code();
     }
 
     public boolean isSuccessful() {

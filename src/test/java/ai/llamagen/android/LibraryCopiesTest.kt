@@ -4,6 +4,8 @@ import android.util.Pair as AndroidPair
 import androidx.collection.ArrayMap
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.channels.Channel
@@ -44,6 +46,8 @@ import unnamed.GeneratedDescriptor
 import unnamed.AuthSession
 import unnamed.Http1Stream
 import unnamed.HttpHeaders
+import unnamed.HttpResponseHandler
+import unnamed.PreferenceMap
 import unnamed.IndexedMap
 import unnamed.ItemInfo
 import unnamed.KeySetView
@@ -248,5 +252,15 @@ class LibraryCopiesTest {
         assertEquals(expected.readByteString(), sent.readByteString())
         assertEquals(" data", data.buffer.readUtf8())
         assertEquals(emptySet<Int>(), owner.pendingStreams)
+    }
+
+    @Test
+    fun preferencesAreEditedOnACopyAsDataStoresEditEditsThem() = runBlocking {
+        val key = intPreferencesKey("count")
+        val original = mutablePreferencesOf(key to 1)
+        val real = original.toMutablePreferences().apply { this[key] = 2 }
+        val copy = HttpResponseHandler().copyMap { it.preferences[key] = 2 }(PreferenceMap(original.asMap(), false))
+        assertEquals(real.asMap(), copy.asMap())
+        assertEquals(1, original[key])
     }
 }
