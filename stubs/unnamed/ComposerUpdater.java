@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Updater: L and set are set(value, block); imagesIcon and animationsIcon are the material icons nn1 A and C.
+// Stands for androidx.compose.runtime.Updater: L and set are set(value, block); imagesIcon and animationsIcon are the material icons nn1 A and C;
+// toRawClass is kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -56,5 +57,10 @@ public class ComposerUpdater {
     /** Updater(composer), the constructor of the value class the inlined Layout sets its node through: it only wraps the composer. */
     public static ze1 end(ze1 composer) {
         return composer;
+    }
+
+    /** KClass.java, the class a view model factory is asked for. */
+    public static Class toRawClass(TypeToken token) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(token.kClass);
     }
 }

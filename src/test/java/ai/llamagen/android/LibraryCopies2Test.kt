@@ -12,6 +12,7 @@ import androidx.core.graphics.Insets
 import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.MapEntryLite
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -51,6 +52,9 @@ import unnamed.ProviderRegistry
 import unnamed.RootInsetsCompat
 import unnamed.WrappedSet
 import unnamed.el0
+import unnamed.ResolvedType
+import unnamed.TypeResolver
+import unnamed.TypeToken
 
 /** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
 @RunWith(RobolectricTestRunner::class)
@@ -297,5 +301,16 @@ class LibraryCopies2Test {
         val real = Class.forName("androidx.emoji2.text.EmojiCompatInitializer\$BackgroundDefaultLoader")
             .getDeclaredConstructor(android.content.Context::class.java).apply { isAccessible = true }.newInstance(context)
         assertEquals(failure(real as androidx.emoji2.text.EmojiCompat.MetadataRepoLoader), failure(unnamed.EmojiCompatConfig(context)))
+    }
+
+    class PlainModel : ResolvedType()
+    class ModelWithArgument(val value: Int) : ResolvedType()
+
+    @Test
+    fun viewModelsAreMadeAsLifecyclesNewInstanceFactoryMakesThem() {
+        val real = ViewModelProvider.NewInstanceFactory()
+        assertEquals(real.create(PlainModel::class.java).javaClass, TypeResolver().resolveType(TypeToken(PlainModel::class), null).javaClass)
+        fun failure(block: () -> Any) = runCatching(block).exceptionOrNull()?.let { it.javaClass to it.message }
+        assertEquals(failure { real.create(ModelWithArgument::class.java) }, failure { TypeResolver().resolve(ModelWithArgument::class.java) })
     }
 }
