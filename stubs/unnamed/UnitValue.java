@@ -7,6 +7,9 @@ public final class UnitValue {
     /** INSTANCE under the name PaywallScreens uses. */
     public static final kotlin.Unit instance = INSTANCE;
 
+    /** INSTANCE under its minified name (we4's a). */
+    public static final kotlin.Unit a = INSTANCE;
+
     private UnitValue() {
     }
 }

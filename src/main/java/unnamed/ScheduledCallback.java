@@ -25,7 +25,7 @@ public final class ScheduledCallback implements NumberProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.scheduler.schedule(this.target, this.request, this.delayMillis, this.callback);
         return UnitValue.a;
     }
