@@ -5,8 +5,8 @@ class LongSourceAdapter(val source: BufferSource, var enabled: Boolean) : LongRe
      * This returns 0 when disabled or when the source state is empty.
      */
     override fun peekOffset(type: Int, consumed: Long, available: Long): Long =
-        if (enabled && !source.state.isEmpty()) {
-            source.toVector(source.reverse(source.state.consume(source.reverse(source.toAxis(available)))))
+        if (enabled && !source.state.isScrollInProgress) {
+            source.toVector(source.reverse(source.state.dispatchRawDelta(source.reverse(source.toAxis(available)))))
         } else {
             0L
         }
