@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (P and materialize: materializeModifier), foundation SelectableKt (selectableItem: selectable), androidx.compose.ui.graphics.ColorKt (e: Color(argb)), RoundedCornerShapeKt (roundedShape) and the arrangements Top (h), Center (i), SpaceBetween (j), Start (DefaultFlag)... the app's layouts read. activity-compose's BackHandlerKt (backHandler: BackHandler(enabled, onBack)) is merged in too.
+// Stands for androidx.compose.ui.ComposedModifierKt (P and materialize: materializeModifier), foundation SelectableKt (selectableItem: selectable), androidx.compose.ui.graphics.ColorKt (e: Color(argb)), RoundedCornerShapeKt (roundedShape) and the arrangements Top (h), Center (i), SpaceBetween (j), Start (DefaultFlag)... the app's layouts read. DensityKt (defaultDensity: Density(1f), as DensityScale); activity-compose's BackHandlerKt (backHandler: BackHandler(enabled, onBack)) is merged in too.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,5 +57,10 @@ public class ComponentsKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void backHandler(boolean enabled, NumberProvider onBack, ze1 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.composer, 0, 0);
+    }
+
+    /** Density(1f): density 1, font scale 1. */
+    public static DensityScale defaultDensity() {
+        return new DensityScale(1f, 1f);
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 
 object EmptyContext {
     @JvmField val INSTANCE: CoroutineContext = EmptyCoroutineContext
+
+    /** INSTANCE under its other name. */
+    @JvmField val instance: CoroutineContext = EmptyCoroutineContext
 }
 
 object OverflowPolicy {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ImageKt (c: Image(painter)), ColorModel's packed equality (packedEquals) EffectsKt.DisposableEffect(key) (registerEffect) and material3 IconButtonKt.IconButton (iconButton); cachedBugReport keeps the built Icons.Rounded.BugReport.
+// Stands for androidx.compose.foundation.ImageKt (c: Image(painter)), ColorModel's packed equality (packedEquals) EffectsKt.DisposableEffect(key) (registerEffect) material3 IconButtonKt.IconButton (iconButton) and kotlinx.coroutines CoroutineScope(context) (scopeOf); cachedBugReport keeps the built Icons.Rounded.BugReport.
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
@@ -48,5 +48,10 @@ public class IconsKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void registerEffect(Object key, Function1 effect, ze1 composer) {
         EffectsKt.DisposableEffect(key, effect, composer.composer, 0);
+    }
+
+    /** CoroutineScope(context): the scope over the context (with a Job added when it has none). */
+    public static kotlinx.coroutines.internal.ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

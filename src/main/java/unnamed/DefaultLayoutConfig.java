@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Holds one shared config built once when the class loads.
  */
@@ -10,8 +13,8 @@ public abstract class DefaultLayoutConfig {
       EmptyMeasureResult measureResult = new EmptyMeasureResult(0);
       DensityScale density = ComponentsKt.defaultDensity();
       ContextScope scope = IconsKt.scopeOf(EmptyContext.instance);
-      ResultCallback endCallback = new ResultCallback(2);
-      ResultCallback startCallback = new ResultCallback(1);
+      GridLineLambda endCallback = new GridLineLambda(2);
+      GridLineLambda startCallback = new GridLineLambda(1);
       Orientation orientation = Orientation.Vertical;
       EmptyItemList emptyItems = EmptyItemList.instance;
       // Vertical orientation with an empty item list, zero counts and zero offsets.

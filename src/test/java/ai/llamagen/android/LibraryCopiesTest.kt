@@ -4,6 +4,8 @@ import android.util.Pair as AndroidPair
 import androidx.collection.ArrayMap
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import java.net.ServerSocket
@@ -45,6 +47,7 @@ import unnamed.FlowCollectorAdapter2
 import unnamed.GeneratedDescriptor
 import unnamed.AuthSession
 import unnamed.Http1Stream
+import unnamed.DefaultLayoutConfig
 import unnamed.HttpHeaders
 import unnamed.HttpResponseHandler
 import unnamed.PreferenceMap
@@ -262,5 +265,14 @@ class LibraryCopiesTest {
         val copy = HttpResponseHandler().copyMap { it.preferences[key] = 2 }(PreferenceMap(original.asMap(), false))
         assertEquals(real.asMap(), copy.asMap())
         assertEquals(1, original[key])
+    }
+
+    @Test
+    fun theEmptyGridLayoutIsLazyGridStatesOwnBeforeItsFirstMeasure() {
+        fun seen(info: LazyGridLayoutInfo) = with(info) {
+            listOf(visibleItemsInfo, totalItemsCount, orientation, viewportSize, viewportStartOffset, viewportEndOffset,
+                reverseLayout, beforeContentPadding, afterContentPadding, mainAxisItemSpacing, maxSpan)
+        }
+        assertEquals(seen(LazyGridState().layoutInfo), seen(DefaultLayoutConfig.DEFAULT_CONFIG.result))
     }
 }
