@@ -19,6 +19,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.MapEntryLite
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -59,6 +60,9 @@ import unnamed.ProviderRegistry
 import unnamed.RootInsetsCompat
 import unnamed.WrappedSet
 import unnamed.el0
+import unnamed.ResolvedType
+import unnamed.TypeResolver
+import unnamed.TypeToken
 
 /** The app's copies of library internals (files M-Z and lower case) give what the real library gives on the same input. */
 @RunWith(RobolectricTestRunner::class)
@@ -416,5 +420,16 @@ class LibraryCopies2Test {
         }
         assertEquals(true, real.isNotEmpty())
         assertEquals(real, copy)
+    }
+
+    class PlainModel : ResolvedType()
+    class ModelWithArgument(val value: Int) : ResolvedType()
+
+    @Test
+    fun viewModelsAreMadeAsLifecyclesNewInstanceFactoryMakesThem() {
+        val real = ViewModelProvider.NewInstanceFactory()
+        assertEquals(real.create(PlainModel::class.java).javaClass, TypeResolver().resolveType(TypeToken(PlainModel::class), null).javaClass)
+        fun failure(block: () -> Any) = runCatching(block).exceptionOrNull()?.let { it.javaClass to it.message }
+        assertEquals(failure { real.create(ModelWithArgument::class.java) }, failure { TypeResolver().resolve(ModelWithArgument::class.java) })
     }
 }

@@ -4,6 +4,10 @@ import android.util.Pair as AndroidPair
 import androidx.collection.ArrayMap
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.channels.Channel
@@ -43,7 +47,10 @@ import unnamed.FlowCollectorAdapter2
 import unnamed.GeneratedDescriptor
 import unnamed.AuthSession
 import unnamed.Http1Stream
+import unnamed.DefaultLayoutConfig
 import unnamed.HttpHeaders
+import unnamed.HttpResponseHandler
+import unnamed.PreferenceMap
 import unnamed.IndexedMap
 import unnamed.ItemInfo
 import unnamed.KeySetView
@@ -248,5 +255,24 @@ class LibraryCopiesTest {
         assertEquals(expected.readByteString(), sent.readByteString())
         assertEquals(" data", data.buffer.readUtf8())
         assertEquals(emptySet<Int>(), owner.pendingStreams)
+    }
+
+    @Test
+    fun preferencesAreEditedOnACopyAsDataStoresEditEditsThem() = runBlocking {
+        val key = intPreferencesKey("count")
+        val original = mutablePreferencesOf(key to 1)
+        val real = original.toMutablePreferences().apply { this[key] = 2 }
+        val copy = HttpResponseHandler().copyMap { it.preferences[key] = 2 }(PreferenceMap(original.asMap(), false))
+        assertEquals(real.asMap(), copy.asMap())
+        assertEquals(1, original[key])
+    }
+
+    @Test
+    fun theEmptyGridLayoutIsLazyGridStatesOwnBeforeItsFirstMeasure() {
+        fun seen(info: LazyGridLayoutInfo) = with(info) {
+            listOf(visibleItemsInfo, totalItemsCount, orientation, viewportSize, viewportStartOffset, viewportEndOffset,
+                reverseLayout, beforeContentPadding, afterContentPadding, mainAxisItemSpacing, maxSpan)
+        }
+        assertEquals(seen(LazyGridState().layoutInfo), seen(DefaultLayoutConfig.DEFAULT_CONFIG.result))
     }
 }
