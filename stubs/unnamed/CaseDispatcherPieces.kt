@@ -141,8 +141,14 @@ object SharedDispatchers {
     @JvmField val defaultDispatcher = CaseDispatcher(20)
 }
 
-/** androidx.compose.ui.window.PopupLayout (private to ui): the popup's view, placed again by updatePosition. */
+/**
+ * androidx.compose.ui.window.PopupLayout (private to ui): the popup's view, placed again by updatePosition; positionProvider and
+ * layoutDirection are the popup's (AnimationUpdater computes its position from them).
+ */
 open class PopupView(context: Context) : View(context) {
+    @JvmField var positionProvider: PositionProvider? = null
+    @JvmField var layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+
     open fun updatePosition() = requestLayout()
 }
 

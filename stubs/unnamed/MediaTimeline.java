@@ -4,6 +4,16 @@
 package unnamed;
 
 public abstract class MediaTimeline {
+    /** Timeline.EMPTY: no windows and no periods. */
+    public static final MediaTimeline EMPTY = new MediaTimeline() {
+        public int itemCount() { return 0; }
+        public int entryCount() { return 0; }
+        public ItemInfo getItem(int index, ItemInfo itemInfo, long defaultPositionProjectionUs) { throw new IndexOutOfBoundsException(); }
+        public EntryInfo getEntry(int index, EntryInfo entryInfo, boolean setUid) { throw new IndexOutOfBoundsException(); }
+        public int indexOfUid(Object uid) { return -1; }
+        public Object uidOfEntry(int index) { throw new IndexOutOfBoundsException(); }
+    };
+
     public abstract int itemCount();
 
     public abstract int entryCount();

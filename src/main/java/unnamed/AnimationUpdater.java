@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Each call recomputes the position from the view's current layout direction, so a direction
  * change takes effect on the next call.
@@ -7,14 +9,14 @@ package unnamed;
 public final class AnimationUpdater implements NumberProvider {
     public final sf3 state;
     public final PopupView view;
-    public final Interpolator2 interpolator;
+    public final IntRect interpolator;
     public final long startTime;
     public final long duration;
 
     public AnimationUpdater(
             sf3 state,
             PopupView view,
-            Interpolator2 interpolator,
+            IntRect interpolator,
             long startTime,
             long duration
     ) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This modifier element creates a ContentNode from content. Elements that compare equal let the
  * framework keep the existing node untouched.
  */
-final class NodeElement extends ModifierNodeElement {
+final class NodeElement extends ModifierNodeElement<BaseAnimation> {
     public final Function2 content;
 
     public NodeElement(Function2 content) {
@@ -24,7 +27,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseAnimation createNode() {
+    public final BaseAnimation create() {
         return new ContentNode(this.content);
     }
 
@@ -33,7 +36,7 @@ final class NodeElement extends ModifierNodeElement {
      * createNode made.
      */
     @Override
-    public final void updateNode(BaseAnimation baseAnimation) {
+    public final void update(BaseAnimation baseAnimation) {
         ((ContentNode) baseAnimation).content = this.content;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
+
 // shapes that extend content bounds slightly to hide/overlap edges
-public final class OverflowOutlineShape implements ShapeSpec {
+public final class OverflowOutlineShape implements Shape {
     public final int kind;
 
     public OverflowOutlineShape(int kind) {
@@ -18,7 +22,7 @@ public final class OverflowOutlineShape implements ShapeSpec {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, Timing layoutDirection, ScrollHandle density) {
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, su0 density) {
         switch (kind) {
             case 0: {
                 float overflow = 30.0F;
@@ -29,7 +33,7 @@ public final class OverflowOutlineShape implements ShapeSpec {
                 float top = -pushDownBy; // extends vertically beyond box
                 float right = Float.intBitsToFloat((int) (size >> 32));
                 float bottom = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + pushDownBy;
-                return new OutlineWrapper(new Bounds(left, top, right, bottom));
+                return new Outline.Rectangle(new Rect(left, top, right, bottom));
             }
 
             case 1: {
@@ -40,12 +44,12 @@ public final class OverflowOutlineShape implements ShapeSpec {
                 float top = 0.0F;
                 float right = Float.intBitsToFloat((int) (size >> 32)) + pushSidewaysBy;
                 float bottom = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
-                return new OutlineWrapper(new Bounds(left, top, right, bottom));
+                return new Outline.Rectangle(new Rect(left, top, right, bottom));
             }
 
             default: {
-                Bounds rect = RectFactory.d(0L, size);
-                return new OutlineWrapper(rect);
+                Rect rect = dj1.d(0L, size).rect;
+                return new Outline.Rectangle(rect);
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.memory.MemoryCache;
+import coil3.memory.WeakMemoryCache;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,13 +46,13 @@ public final class TimedLruCache {
         if (!((MediaTimeline) primary).isEmpty()) {
             Object obj = secondary;
             if (obj != null) {
-                Checks.checkState(((MediaTimeline) primary).indexOf(obj) != -1);
+                ResultSink.consume(((MediaTimeline) primary).indexOfUid(obj) != -1);
             }
         }
         return new BuildResult(this);
     }
 
-    public void put(MemoryKey target, CachedImage data, Map view, long time) {
+    public void put(MemoryCache.Key target, Image data, Map view, long time) {
         SizedLruCache cache = (SizedLruCache) secondary;
         long insertionTime = cache.maxSize;
         Map entryMap = (LinkedHashMap) cache.map;
@@ -70,7 +74,7 @@ public final class TimedLruCache {
                 cache.size = cache.currentSize() - cache.sizeOf(target, existingEntry);
                 cache.entryRemoved(target, existingEntry, null);
             }
-            ((WeakImageCache) primary).set(target, data, view, time);
+            ((WeakMemoryCache) primary).set(target, data, view, time);
         }
     }
 

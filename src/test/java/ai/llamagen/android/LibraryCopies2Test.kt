@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ai.llamagen.android
 
 import androidx.collection.MutableOrderedScatterSet
@@ -297,5 +299,45 @@ class LibraryCopies2Test {
         val real = Class.forName("androidx.emoji2.text.EmojiCompatInitializer\$BackgroundDefaultLoader")
             .getDeclaredConstructor(android.content.Context::class.java).apply { isAccessible = true }.newInstance(context)
         assertEquals(failure(real as androidx.emoji2.text.EmojiCompat.MetadataRepoLoader), failure(unnamed.EmojiCompatConfig(context)))
+    }
+
+    @Test
+    fun theRectangleShapeOutlinesAsComposesOwn() {
+        val density = androidx.compose.ui.unit.Density(2f)
+        val size = androidx.compose.ui.geometry.Size(30f, 40f)
+        val shape: androidx.compose.ui.graphics.Shape = unnamed.OverflowOutlineShape(2)
+        val real = androidx.compose.ui.graphics.RectangleShape
+        assertEquals(real.createOutline(size, androidx.compose.ui.unit.LayoutDirection.Rtl, density), shape.createOutline(size, androidx.compose.ui.unit.LayoutDirection.Rtl, density))
+        assertEquals(real.toString(), shape.toString())
+    }
+
+    @Test
+    fun timedLruCacheTracksVelocityAndCachesAsComposeAndCoilDo() {
+        val tracker = androidx.compose.ui.input.pointer.util.VelocityTracker()
+        val copy = unnamed.TimedLruCache(1)
+        for (t in 0L..80L step 16) {
+            val (x, y) = t * 2f to t * t / -10f
+            tracker.addPosition(t, Offset(x, y))
+            copy.addPoint(t, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+        }
+        val axes = listOf(copy.primary, copy.secondary).map { (it as unnamed.AxisVelocityTracker).tracker.calculateVelocity() }
+        assertEquals(tracker.calculateVelocity(), androidx.compose.ui.unit.Velocity(axes[0], axes[1]))
+
+        class Picture(override val size: Long) : coil3.Image {
+            override val width = 1
+            override val height = 1
+            override val shareable = true
+            override fun draw(canvas: android.graphics.Canvas) {}
+        }
+        val (theirWeak, ourWeak) = coil3.memory.RealWeakMemoryCache() to coil3.memory.RealWeakMemoryCache()
+        val theirs = coil3.memory.RealStrongMemoryCache(10, theirWeak)
+        val ours = unnamed.TimedLruCache(0).apply { primary = ourWeak; secondary = unnamed.SizedLruCache(10, ourWeak) }
+        for ((name, size) in listOf("a" to 4L, "b" to 4L, "a" to 3L, "c" to 5L, "d" to 20L, "b" to 2L)) {
+            val picture = Picture(size)
+            theirs.set(coil3.memory.MemoryCache.Key(name), picture, emptyMap(), size)
+            ours.put(coil3.memory.MemoryCache.Key(name), picture, emptyMap<String, Any>(), size)
+        }
+        val cache = ours.secondary as unnamed.SizedLruCache
+        assertEquals(listOf(theirs.keys, theirs.size, theirWeak.keys), listOf(cache.map.keys, cache.size, ourWeak.keys))
     }
 }
