@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout modifier that lets content grow wider than its slot, so it can be scrolled horizontally.
  */
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
-   public final ScrollerPosition scrollerPosition;
+   public final TextFieldScrollerPosition scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;
    public final Function0 textLayoutResultProvider;
 
-   public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+   public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;
@@ -31,10 +38,10 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
       Placeable placeable = measurable.measure(constraints);
       // The reported width is clipped to the original maximum. For example, a 500-wide child in a
       // 300-wide slot reports 300, and placement handles the offset.
-      int width = Math.min(placeable.width, Constraints.maxWidth(originalConstraints));
-      int height = placeable.height;
+      int width = Math.min(placeable.getWidth(), Constraints.maxWidth(originalConstraints));
+      int height = placeable.getHeight();
       MeasureLambda placement = new MeasureLambda(this, measureScope, placeable, width);
-      return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+      return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
    }
 
    @Override
@@ -62,7 +69,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
    public final int hashCode() {
       // Combines the same four fields that equals compares, so equal instances hash alike.
       int result = this.scrollerPosition.hashCode() * 31;
-      int mixed = MiscHelpers.mixHash(this.cursorOffset, result, 31);
+      int mixed = DataClassSupport.hashInt(this.cursorOffset, result, 31);
       int combined = (this.transformedText.hashCode() + mixed) * 31;
       return this.textLayoutResultProvider.hashCode() + combined;
    }

@@ -15,6 +15,22 @@ import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.MapEntryLite
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -339,5 +355,37 @@ class LibraryCopies2Test {
         }
         val cache = ours.secondary as unnamed.SizedLruCache
         assertEquals(listOf(theirs.keys, theirs.size, theirWeak.keys), listOf(cache.map.keys, cache.size, ourWeak.keys))
+    }
+
+    @Test
+    fun horizontalScrollLayoutWidensMeasuresAndScrollsAsComposesOwn() {
+        fun run(make: (TextFieldScrollerPosition, TransformedText, () -> TextLayoutResultProxy?) -> LayoutModifier): List<Any> {
+            val position = TextFieldScrollerPosition(Orientation.Horizontal)
+            val seen = mutableListOf<Any>()
+            val child = object : Placeable() {
+                init { measuredSize = IntSize(500, 20) }
+                override fun get(alignmentLine: AlignmentLine) = AlignmentLine.Unspecified
+                override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) { seen += position }
+            }
+            val measurable = object : Measurable {
+                override val parentData: Any? = null
+                override fun measure(constraints: Constraints): Placeable = child.also { seen += constraints }
+                override fun minIntrinsicWidth(height: Int) = 500
+                override fun maxIntrinsicWidth(height: Int) = 500
+                override fun minIntrinsicHeight(width: Int) = 20
+                override fun maxIntrinsicHeight(width: Int) = 20
+            }
+            val scope = object : MeasureScope {
+                override val density = 1f
+                override val fontScale = 1f
+                override val layoutDirection = LayoutDirection.Ltr
+            }
+            val modifier = make(position, TransformedText(AnnotatedString("abc"), OffsetMapping.Identity)) { null }
+            val result = with(modifier) { scope.measure(measurable, Constraints(maxWidth = 300, maxHeight = 100)) }
+            result.placeChildren()
+            return seen + listOf(result.width, result.height, position.maximum, position.offset)
+        }
+        val real = Class.forName("androidx.compose.foundation.text.HorizontalScrollLayoutModifier").declaredConstructors[0].apply { isAccessible = true }
+        assertEquals(run { p, t, f -> real.newInstance(p, 2, t, f) as LayoutModifier }, run { p, t, f -> unnamed.HorizontalScrollLayoutModifier(p, 2, t, f) })
     }
 }
