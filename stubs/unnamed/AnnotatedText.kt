@@ -5,4 +5,6 @@ import androidx.compose.ui.text.AnnotatedString
 
 class AnnotatedText(@JvmField val string: AnnotatedString) {
     @JvmField val text: String = string.text
+
+    constructor(text: String) : this(AnnotatedString(text))
 }

@@ -6,12 +6,12 @@ public final class TextPositionMapper {
     public final ValueHolder handleState;
     public final ValueHolder layoutState;
     public final ValueHolder textState;
-    public final uy density;
-    public LineLayout cachedLayout;
+    public final Object density;
+    public SelectableLayout cachedLayout;
     public final Object lock;
     public int lineIndex;
 
-    public TextPositionMapper(long selectionId, ValueHolder handleState, ValueHolder layoutState, ValueHolder textState, uy density) {
+    public TextPositionMapper(long selectionId, ValueHolder handleState, ValueHolder layoutState, ValueHolder textState, Object density) {
         this.selectionId = selectionId;
         this.handleState = handleState;
         this.layoutState = layoutState;
@@ -35,11 +35,11 @@ public final class TextPositionMapper {
         if ((!isStart || selectionAnchor2.selectionId == id)
                 && (isStart || selectionAnchor.selectionId == id)
                 && getActiveHandle() != null) {
-            LineLayout layout = (LineLayout) layoutState.get();
+            SelectableLayout layout = (SelectableLayout) layoutState.get();
             if (layout != null) {
                 // The offset is clamped to 0..lineForOffset(layout), so it never passes the bound
                 // cached for this layout.
-                int offset = SetUtils.clamp(isStart ? selectionAnchor2.offset : selectionAnchor.offset, 0, lineForOffset(layout));
+                int offset = SetUtils.coerceIn(isStart ? selectionAnchor2.offset : selectionAnchor.offset, 0, lineForOffset(layout));
                 return HandlePositions.of(layout, offset, isStart, selection.c);
             }
         }
@@ -47,7 +47,7 @@ public final class TextPositionMapper {
         return 9205357640488583168L;
     }
 
-    public final int lineForOffset(LineLayout layout) {
+    public final int lineForOffset(SelectableLayout layout) {
         synchronized (lock) {
             // The result is recomputed only when a different layout instance arrives. The same
             // reference reuses lineIndex.
@@ -94,7 +94,7 @@ public final class TextPositionMapper {
      * end anchor uses positionAt(4) with offset 5. Empty text uses positionAt(0) for both anchors.
      */
     public final eo3 buildSelection() {
-        LineLayout layout = (LineLayout) layoutState.get();
+        SelectableLayout layout = (SelectableLayout) layoutState.get();
         if (layout == null) return null;
         AnnotatedText text = layout.layoutInput.annotated;
         int length = text.text.length();
@@ -103,7 +103,7 @@ public final class TextPositionMapper {
     }
 
     public final AnnotatedText getText() {
-        LineLayout layout = (LineLayout) layoutState.get();
+        SelectableLayout layout = (SelectableLayout) layoutState.get();
         // Without a layout this reads as empty text and never returns null.
         if (layout == null) return new AnnotatedText("");
         return layout.layoutInput.annotated;

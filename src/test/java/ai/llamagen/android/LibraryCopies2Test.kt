@@ -388,4 +388,22 @@ class LibraryCopies2Test {
         val real = Class.forName("androidx.compose.foundation.text.HorizontalScrollLayoutModifier").declaredConstructors[0].apply { isAccessible = true }
         assertEquals(run { p, t, f -> real.newInstance(p, 2, t, f) as LayoutModifier }, run { p, t, f -> unnamed.HorizontalScrollLayoutModifier(p, 2, t, f) })
     }
+
+    @Test
+    fun textPositionMapperSelectsAllAndPlacesHandlesAsComposesSelectionDelegate() {
+        val fonts = androidx.compose.ui.text.font.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication())
+        val layout = androidx.compose.ui.text.TextMeasurer(fonts, androidx.compose.ui.unit.Density(1f), LayoutDirection.Ltr)
+            .measure("one two three four five six", constraints = Constraints(maxWidth = 60, maxHeight = 40))
+        val coordinates = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(androidx.compose.ui.layout.LayoutCoordinates::class.java)) { _, method, _ ->
+            if (method.name == "isAttached") true else null
+        } as androidx.compose.ui.layout.LayoutCoordinates
+        fun holder(value: Any?) = object : unnamed.ValueHolder { override fun get() = value }
+        val real = androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate(7L, { coordinates }, { layout })
+        val copy = unnamed.TextPositionMapper(7L, holder(unnamed.SelectionHandle(coordinates)), holder(unnamed.SelectableLayout(layout)), holder(null), null)
+        val (all, ours) = real.getSelectAllSelection()!! to copy.buildSelection()
+        assertEquals(listOf(all.start.direction, all.start.offset, all.end.direction, all.end.offset), listOf(ours.a.direction, ours.a.offset, ours.b.direction, ours.b.offset))
+        assertEquals(real.getLastVisibleOffset(), copy.lineForOffset(copy.layoutState.get() as unnamed.SelectableLayout))
+        for (start in listOf(true, false)) assertEquals(real.getHandlePosition(all, start).packedValue, copy.getCursorOffset(ours, start))
+        assertEquals(real.getText().text, copy.getText().text)
+    }
 }
