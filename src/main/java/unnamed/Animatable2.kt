@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -12,10 +13,10 @@ class Animatable2(host: SpecFactory) {
 
     suspend fun animateToZero(spec: FrameValueCallback, onEnd: FrameEndCallback) {
         if (isAnimating) {
-            StateChecks.reportIllegalState("animateToZero called while previous animation is running")
+            StateChecks.fail("animateToZero called while previous animation is running")
         }
         // A scale of 0 stops the loop after a single frame.
-        val velocity: Float = coroutineContext[ThemeTokens.SCALE_KEY]?.scaleFactor() ?: 1.0f
+        val velocity: Float = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f
         isAnimating = true
         try {
             // Frames run until the value is within 0.01 of zero; a value already that close skips

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ai.llamagen.android
 
 import android.util.Pair as AndroidPair
@@ -248,5 +250,23 @@ class LibraryCopiesTest {
         assertEquals(expected.readByteString(), sent.readByteString())
         assertEquals(" data", data.buffer.readUtf8())
         assertEquals(emptySet<Int>(), owner.pendingStreams)
+    }
+
+    @Test
+    fun animatable2RunsToZeroFrameByFrameAsUpdatableAnimationState() {
+        val clock = object : androidx.compose.runtime.MonotonicFrameClock {
+            var time = 0L
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(16_000_000L.also { time += it } + time)
+        }
+        val spec = androidx.compose.animation.core.spring<Float>(dampingRatio = 0.8f, stiffness = 300f)
+        val theirs = mutableListOf<Float>()
+        val ours = mutableListOf<Float>()
+        runBlocking(clock) {
+            val real = androidx.compose.foundation.gestures.UpdatableAnimationState(spec).apply { value = 100f }
+            real.animateToZero({ theirs += it }, { theirs += -1f })
+            val copy = unnamed.Animatable2(unnamed.SpecFactory(spec)).apply { value = 100f }
+            copy.animateToZero({ ours += it }, { ours += -1f })
+        }
+        assertEquals(theirs, ours)
     }
 }
