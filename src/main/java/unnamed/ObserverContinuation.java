@@ -9,9 +9,9 @@ public final class ObserverContinuation extends g24 implements ge1 {
     public final r node;
 
     public ObserverContinuation(r node, nj0 completion, int type) {
+        super(2, completion);
         this.type = type;
         this.node = node;
-        super(2, completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ObserverContinuation extends g24 implements ge1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int type = this.type;
-        we4 unit = we4.a;
+        Object unit = we4.a;
         tk0 scope = (tk0) obj;
         nj0 completion = (nj0) obj2;
         switch (type) {
@@ -45,11 +45,11 @@ public final class ObserverContinuation extends g24 implements ge1 {
     @Override
     public final Object s(Object result) {
         int type = this.type;
-        we4 unit = we4.a;
+        Object unit = we4.a;
         r node = this.node;
         switch (type) {
             case 0:
-                NanoTime.U(result);
+                eo1.U(result);
                 // Runs only while no listener set exists, so repeated starts never launch a second
                 // collector.
                 if (node.L == null) {
@@ -64,7 +64,7 @@ public final class ObserverContinuation extends g24 implements ge1 {
                 }
                 return unit;
             default:
-                NanoTime.U(result);
+                eo1.U(result);
                 Listeners listenerSet2 = node.L;
                 if (listenerSet2 != null) {
                     // Wraps the current set before L is cleared below, so the launched block still
