@@ -1,5 +1,5 @@
 // Stand for what Animatable2 (Compose foundation's UpdatableAnimationState) uses: its vectorized Float spec and velocity vector, its
-// frame callbacks, the context's frame clock (withFrame is withFrameNanos), and the bodies of its two withFrameNanos blocks
+// frame callbacks, the context's frame clock (withFrame and awaitFrame are withFrameNanos), and the bodies of its two withFrameNanos blocks
 // (ValueFrameStep: one step of the spec towards zero; FrameAction kind 28: the last frame that brings the value to exactly zero).
 package unnamed
 
@@ -9,7 +9,9 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 
 typealias ConvertedAnimationSpec = VectorizedAnimationSpec<AnimationVector1D>
@@ -33,6 +35,10 @@ object FrameClocks {
 
 class FrameClock(@JvmField val clock: MonotonicFrameClock) {
     suspend fun withFrame(onFrame: (Long) -> Unit) = clock.withFrameNanos(onFrame)
+
+    /** withFrame with the caller's continuation passed in (FloatSuspendTask's). */
+    fun awaitFrame(onFrame: (Long) -> Unit, continuation: Continuation<Any?>): Any? =
+        (suspend { withFrame(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** One frame: the spec's value and velocity after the frame's play time (the spec's whole duration when durationScale is 0). */

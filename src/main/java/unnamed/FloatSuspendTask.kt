@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -21,7 +21,7 @@ class FloatSuspendTask : SuspendLambda, (CoroutineScope, Continuation<Unit>) -> 
     var subject: Any? = null
     var scale = 0f
 
-    constructor(holder: AnimatedValueHolder, scale: Float, spec: MotionSpec, completion: Continuation<Any?>?) :
+    constructor(holder: AnimatedValueHolder, scale: Float, spec: MotionSpec<Float>, completion: Continuation<Any?>?) :
         super(2, completion) {
         variant = 0
         subject = holder
@@ -29,7 +29,7 @@ class FloatSuspendTask : SuspendLambda, (CoroutineScope, Continuation<Unit>) -> 
         captured = spec
     }
 
-    constructor(listener: FrameListener, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(listener: FrameTimeListener, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         captured = listener
     }
@@ -41,13 +41,13 @@ class FloatSuspendTask : SuspendLambda, (CoroutineScope, Continuation<Unit>) -> 
             0 -> FloatSuspendTask(
                 subject as AnimatedValueHolder,
                 scale,
-                captured as MotionSpec,
+                captured as MotionSpec<Float>,
                 completion as Continuation<Any?>
             )
             else -> {
                 // Variant 1 reads its scope from subject, so the value passed to create is stored
                 // there. Variant 0 ignores it.
-                val task = FloatSuspendTask(captured as FrameListener, completion as Continuation<Any?>)
+                val task = FloatSuspendTask(captured as FrameTimeListener, completion as Continuation<Any?>)
                 task.subject = value
                 task
             }
@@ -67,7 +67,7 @@ class FloatSuspendTask : SuspendLambda, (CoroutineScope, Continuation<Unit>) -> 
                         val animated = (subject as AnimatedValueHolder).animated as AnimatedFloat
                         label = 1
                         // The trailing 12 is the default-argument mask of animateTo.
-                        if (animated.animateTo(scale, captured as MotionSpec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (animated.animateTo(scale, captured as MotionSpec<Float>, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -99,7 +99,7 @@ class FloatSuspendTask : SuspendLambda, (CoroutineScope, Continuation<Unit>) -> 
                 // This loops one frame at a time until the scope is no longer active, building a
                 // fresh FrameTick each frame.
                 while (scope.isActive) {
-                    val tick = FrameTick(captured as FrameListener, frameScale)
+                    val tick = FrameTick(captured as FrameTimeListener, frameScale)
                     // Saved before suspending so that resume point 1 can restore them.
                     subject = scope
                     this.scale = frameScale
