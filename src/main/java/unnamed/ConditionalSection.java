@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldLabelPosition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps content in a box with layout id "Container". The box's modifier is driven by the shown
  * state, the label and the direction.
  */
 public final class ConditionalSection implements Function2 {
     public final MutableState $shown;
-    public final LabelProvider $label;
-    public final SectionDirection $directionPatch;
+    public final TextFieldLabelPosition $label;
+    public final PaddingValues $directionPatch;
     public final Function2 $content;
 
-    public ConditionalSection(MutableState shown, LabelProvider label, SectionDirection directionPatch, Function2 content) {
+    public ConditionalSection(MutableState shown, TextFieldLabelPosition label, PaddingValues directionPatch, Function2 content) {
         this.$shown = shown;
         this.$label = label;
         this.$directionPatch = directionPatch;
@@ -30,7 +35,7 @@ public final class ConditionalSection implements Function2 {
             StatePropertyReference valueReference = new StatePropertyReference(this.$shown, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             LabelSource labelSource = LabelProviders.toLabelSource(this.$label);
             Modifier showModifier = ModifierKt.iconModifier(modifier, new SectionElement(valueReference, this.$directionPatch, labelSource, 17));
-            BoxLayoutPolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(ThemeTokens.DefaultBoxAlignment, true);
+            vd2 boxPolicy = BoxMeasureKt.d(ThemeTokens.DefaultBoxAlignment, true);
             int compositeKey = IconCache.compositeKey(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier animatedModifier = ComponentsKt.materialize(composer, showModifier);
@@ -47,8 +52,8 @@ public final class ConditionalSection implements Function2 {
             NodeSetter keySetter = ThemeTokens.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a setter call on every recomposition.
-            if (composer.inserting || !TrustChainCleaner.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposerKt.rememberKey(compositeKey, composer, compositeKey, keySetter);
+            if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposerKt.updateCompositeKey(compositeKey, composer, keySetter, composer);
             }
             ComposerUpdater.set(ThemeTokens.SetModifier, composer, animatedModifier);
             // content is invoked with change flags 0, so it receives no change information from
