@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ai.llamagen.android
 
 import androidx.collection.MutableOrderedScatterSet
@@ -21,6 +23,22 @@ import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.MapEntryLite
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -431,5 +449,95 @@ class LibraryCopies2Test {
         assertEquals(real.create(PlainModel::class.java).javaClass, TypeResolver().resolveType(TypeToken(PlainModel::class), null).javaClass)
         fun failure(block: () -> Any) = runCatching(block).exceptionOrNull()?.let { it.javaClass to it.message }
         assertEquals(failure { real.create(ModelWithArgument::class.java) }, failure { TypeResolver().resolve(ModelWithArgument::class.java) })
+    }
+
+    @Test
+    fun theRectangleShapeOutlinesAsComposesOwn() {
+        val density = androidx.compose.ui.unit.Density(2f)
+        val size = androidx.compose.ui.geometry.Size(30f, 40f)
+        val shape: androidx.compose.ui.graphics.Shape = unnamed.OverflowOutlineShape(2)
+        val real = androidx.compose.ui.graphics.RectangleShape
+        assertEquals(real.createOutline(size, androidx.compose.ui.unit.LayoutDirection.Rtl, density), shape.createOutline(size, androidx.compose.ui.unit.LayoutDirection.Rtl, density))
+        assertEquals(real.toString(), shape.toString())
+    }
+
+    @Test
+    fun timedLruCacheTracksVelocityAndCachesAsComposeAndCoilDo() {
+        val tracker = androidx.compose.ui.input.pointer.util.VelocityTracker()
+        val copy = unnamed.TimedLruCache(1)
+        for (t in 0L..80L step 16) {
+            val (x, y) = t * 2f to t * t / -10f
+            tracker.addPosition(t, Offset(x, y))
+            copy.addPoint(t, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+        }
+        val axes = listOf(copy.primary, copy.secondary).map { (it as unnamed.AxisVelocityTracker).tracker.calculateVelocity() }
+        assertEquals(tracker.calculateVelocity(), androidx.compose.ui.unit.Velocity(axes[0], axes[1]))
+
+        class Picture(override val size: Long) : coil3.Image {
+            override val width = 1
+            override val height = 1
+            override val shareable = true
+            override fun draw(canvas: android.graphics.Canvas) {}
+        }
+        val (theirWeak, ourWeak) = coil3.memory.RealWeakMemoryCache() to coil3.memory.RealWeakMemoryCache()
+        val theirs = coil3.memory.RealStrongMemoryCache(10, theirWeak)
+        val ours = unnamed.TimedLruCache(0).apply { primary = ourWeak; secondary = unnamed.SizedLruCache(10, ourWeak) }
+        for ((name, size) in listOf("a" to 4L, "b" to 4L, "a" to 3L, "c" to 5L, "d" to 20L, "b" to 2L)) {
+            val picture = Picture(size)
+            theirs.set(coil3.memory.MemoryCache.Key(name), picture, emptyMap(), size)
+            ours.put(coil3.memory.MemoryCache.Key(name), picture, emptyMap<String, Any>(), size)
+        }
+        val cache = ours.secondary as unnamed.SizedLruCache
+        assertEquals(listOf(theirs.keys, theirs.size, theirWeak.keys), listOf(cache.map.keys, cache.size, ourWeak.keys))
+    }
+
+    @Test
+    fun horizontalScrollLayoutWidensMeasuresAndScrollsAsComposesOwn() {
+        fun run(make: (TextFieldScrollerPosition, TransformedText, () -> TextLayoutResultProxy?) -> LayoutModifier): List<Any> {
+            val position = TextFieldScrollerPosition(Orientation.Horizontal)
+            val seen = mutableListOf<Any>()
+            val child = object : Placeable() {
+                init { measuredSize = IntSize(500, 20) }
+                override fun get(alignmentLine: AlignmentLine) = AlignmentLine.Unspecified
+                override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) { seen += position }
+            }
+            val measurable = object : Measurable {
+                override val parentData: Any? = null
+                override fun measure(constraints: Constraints): Placeable = child.also { seen += constraints }
+                override fun minIntrinsicWidth(height: Int) = 500
+                override fun maxIntrinsicWidth(height: Int) = 500
+                override fun minIntrinsicHeight(width: Int) = 20
+                override fun maxIntrinsicHeight(width: Int) = 20
+            }
+            val scope = object : MeasureScope {
+                override val density = 1f
+                override val fontScale = 1f
+                override val layoutDirection = LayoutDirection.Ltr
+            }
+            val modifier = make(position, TransformedText(AnnotatedString("abc"), OffsetMapping.Identity)) { null }
+            val result = with(modifier) { scope.measure(measurable, Constraints(maxWidth = 300, maxHeight = 100)) }
+            result.placeChildren()
+            return seen + listOf(result.width, result.height, position.maximum, position.offset)
+        }
+        val real = Class.forName("androidx.compose.foundation.text.HorizontalScrollLayoutModifier").declaredConstructors[0].apply { isAccessible = true }
+        assertEquals(run { p, t, f -> real.newInstance(p, 2, t, f) as LayoutModifier }, run { p, t, f -> unnamed.HorizontalScrollLayoutModifier(p, 2, t, f) })
+    }
+
+    @Test
+    fun textPositionMapperSelectsAllAndPlacesHandlesAsComposesSelectionDelegate() {
+        val fonts = androidx.compose.ui.text.font.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication())
+        val layout = androidx.compose.ui.text.TextMeasurer(fonts, androidx.compose.ui.unit.Density(1f), LayoutDirection.Ltr)
+            .measure("one two three four five six", constraints = Constraints(maxWidth = 60, maxHeight = 40))
+        val coordinates = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(androidx.compose.ui.layout.LayoutCoordinates::class.java)) { _, method, _ ->
+            if (method.name == "isAttached") true else null
+        } as androidx.compose.ui.layout.LayoutCoordinates
+        fun holder(value: Any?) = object : unnamed.ValueHolder { override fun get() = value }
+        val real = androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate(7L, { coordinates }, { layout })
+        val copy = unnamed.TextPositionMapper(7L, holder(unnamed.SelectionHandle(coordinates)), holder(unnamed.SelectableLayout(layout)), holder(null), null)
+        val (all, ours) = real.getSelectAllSelection()!! to copy.buildSelection()
+        assertEquals(listOf(all.start.direction, all.start.offset, all.end.direction, all.end.offset), listOf(ours.a.direction, ours.a.offset, ours.b.direction, ours.b.offset))
+        assertEquals(real.getLastVisibleOffset(), copy.lineForOffset(copy.layoutState.get() as unnamed.SelectableLayout))
+        for (start in listOf(true, false)) assertEquals(real.getHandlePosition(all, start).packedValue, copy.getCursorOffset(ours, start))
+        assertEquals(real.getText().text, copy.getText().text)
     }
 }
