@@ -72,11 +72,6 @@ fun interface PromptInput {
     fun onInput(text: String)
 }
 
-/** androidx.compose.animation.core.InfiniteTransition (kind 6; its frame loop's state is private): its animations and start time. */
-class TransitionRunner(@JvmField val running: ValueState, @JvmField val refreshNeeded: ValueState) {
-    @JvmField var startTime = Long.MIN_VALUE
-    @JvmField val animations = ObjectListBuffer()
-}
 
 /** InfiniteTransition.TransitionAnimationState: one animation of the transition, timed from its own offset. */
 class TransitionEntry(@JvmField val owner: TransitionRunner, @JvmField val valueState: ValueState, @JvmField val animation: TimedAnimation) {
@@ -99,9 +94,7 @@ fun interface ContextSource {
     fun context(): CoroutineContext
 }
 
-/** Kind 7's layout pieces (private library pieces): the orientation, and the measured items' packed sizes. */
-class ListLayoutResult(@JvmField val orientation: Orientation)
-
+/** Kind 7's layout pieces (private library pieces): the measured items' packed sizes. */
 class LayoutInfo(@JvmField val spans: SpanTable?)
 
 interface SpanTable {
@@ -123,7 +116,7 @@ class DetachCallback(@JvmField val holder: CallbackHolder, @JvmField val entries
 }
 
 /** Kind 9's scroll step: the scroll that consumes a delta, and the rule that stops it. */
-fun interface Animator {
+fun interface ScrollConsumer {
     fun consume(timer: Timer, delta: Float): Float
 }
 
@@ -179,9 +172,6 @@ open class Popup(@JvmField val layout: PopupView) {
 }
 
 class ConfirmDialog(context: Context, @JvmField val layout: PopupView) : Dialog(context)
-
-/** A job held by a screen (CleanupTask kind 5). */
-class JobHolder(@JvmField var job: Job?)
 
 /** A scheduler's task (CleanupTask kind 9; not known from its readers): cancelled with its parent. */
 class ScheduledTask(@JvmField val scheduler: TaskScheduler, @JvmField var parent: ScheduledTask?) {

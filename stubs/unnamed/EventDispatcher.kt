@@ -8,6 +8,4 @@ fun interface EventDispatcher {
 
 interface Event
 
-interface Payload
-
 class PayloadEvent(val payload: Payload) : Event

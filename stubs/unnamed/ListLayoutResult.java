@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ListLayoutResult {
     public final LazyGridLayoutInfo result;
+    public final Orientation orientation;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ListLayoutResult(LazyGridMeasuredLine firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward,
@@ -22,6 +23,7 @@ public final class ListLayoutResult {
             CoroutineScope coroutineScope, Density density, int slotsPerLine, Function1 prefetchInfoRetriever,
             Function1 lineIndexProvider, int viewportStartOffset, List visibleItemsInfo, int viewportEndOffset,
             int totalItemsCount, int reverseLayout, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this.orientation = orientation;
         result = new LazyGridMeasureResult(firstVisibleLine, firstVisibleLineScrollOffset, canScrollForward, consumedScroll,
             measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, density, slotsPerLine, prefetchInfoRetriever,
             lineIndexProvider, visibleItemsInfo, viewportStartOffset, viewportEndOffset, totalItemsCount, reverseLayout != 0,

@@ -28,6 +28,10 @@ interface Animator : PopupPositionProvider
 class JobHolder(state: TooltipState) : ca4(state) {
     @JvmField
     val label = state.transition
+
+    /** The tooltip's running show or dismiss job, cancelled when the tooltip leaves (CleanupTask kind 5). */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
 }
 
 class TransitionHolder(@JvmField val transition: androidx.compose.animation.core.Transition<Boolean>)

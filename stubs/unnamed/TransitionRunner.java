@@ -1,12 +1,20 @@
 // Stands for androidx.compose.animation.core.TransitionKt as the tooltip copy calls it: updateTransition of a transition state is
-// rememberTransition(state, label).
+// rememberTransition(state, label); as an instance, androidx.compose.animation.core.InfiniteTransition (CallbackTask kind 6; its
+// frame loop's state is private): its animations and start time.
 package unnamed;
 
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.core.TransitionKt;
 
 public final class TransitionRunner {
-    private TransitionRunner() {
+    public final ValueState running;
+    public final ValueState refreshNeeded;
+    public long startTime = Long.MIN_VALUE;
+    public final ObjectListBuffer animations = new ObjectListBuffer();
+
+    public TransitionRunner(ValueState running, ValueState refreshNeeded) {
+        this.running = running;
+        this.refreshNeeded = refreshNeeded;
     }
 
     public static TransitionHolder updateTransition(MutableTransitionState state, String label, ze1 composer, int changed) {

@@ -287,7 +287,7 @@ public final class CallbackTask implements ActionBlock {
                 return new CleanupTask(8, subscription);
             case 9:
                 FloatHolder consumed = (FloatHolder) first;
-                Animator animator = (Animator) second;
+                ScrollConsumer animator = (ScrollConsumer) second;
                 Timer timer = (Timer) third;
                 StopCondition stopCondition = (StopCondition) fourth;
                 Snapshot scrollSnapshot = (Snapshot) input;
