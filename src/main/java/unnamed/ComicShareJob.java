@@ -47,12 +47,15 @@ public final class ComicShareJob extends g24 implements ge1 {
                 return new ComicShareJob((List) pendingValue, (ServiceHolder) renderer, (Context) context, (String) argument, cont, 0);
             case 1:
                 return new ComicShareJob((ServiceHolder) renderer, (String) argument, (Context) context, (String) pendingValue, cont);
-            case 2:
+            case 2: {
+                ComicShareJob request = new ComicShareJob((Source) renderer, (Target) context, (Refresher) argument, cont, 2);
+                request.pendingValue = value;
+                return request;
+            }
             case 3:
+                return new ComicShareJob((ComicLibrary) pendingValue, (CharacterGroupStore) renderer, (NumberProvider) context, (StateHolder2) argument, cont, 3);
             case 4:
-                // Kinds 2-4 name types that no file describes, and nothing creates them: their bodies wait in
-                // ComicShareJobKinds.java, out of the build.
-                throw new IllegalStateException("ComicShareJob kind " + stateIndex + " is not in the build.");
+                return new ComicShareJob((ShowState) pendingValue, (AppEntry) renderer, (ResultCallback) context, (StateHolder2) argument, cont, 4);
             default: {
                 ComicShareJob request = new ComicShareJob((EncryptedStore) renderer, (AuthSession) context, (String) argument, cont, 5);
                 request.pendingValue = value;
@@ -281,9 +284,50 @@ public final class ComicShareJob extends g24 implements ge1 {
                 bitmap.recycle();
                 return file;
             case 2:
+                eo1.U(result);
+                tk0 scope = (tk0) pendingValue;
+                Source remote = (Source) rendererValue;
+                Target local = (Target) contextValue;
+                // Both coroutines are launched in the captured scope without waiting for either,
+                // so this variant returns unit at once.
+                AuthComposablesKt.launch(scope, null, new SaveCoroutine(remote, local, null, 0), 1);
+                Refresher observer = (Refresher) argumentValue;
+                AuthComposablesKt.launch(scope, null, new LoadCoroutine(remote, observer, null, 11), 1);
+                break;
             case 3:
+                eo1.U(result);
+                Object state = ((StateHolder2) argumentValue).getValue();
+                // This does nothing unless the character group state is pending.
+                if (((CharacterGroupState) state).pending) {
+                    ((ComicLibrary) pendingValue).reset();
+                    StateValue characterGroupStore = ((CharacterGroupStore) rendererValue).state;
+                    Object value;
+                    // Retry until the update is applied to the latest state.
+                    do {
+                        value = characterGroupStore.getValue();
+                    } while (!characterGroupStore.compareAndSet(value, CharacterGroupState.copy((CharacterGroupState) value, null, null, false, false, false, false, null, 223)));
+                    ((NumberProvider) contextValue).provide();
+                }
+                break;
             case 4:
-                throw new IllegalStateException("ComicShareJob kind " + stateIndex + " is not in the build.");
+                AppEntry store = (AppEntry) rendererValue;
+                eo1.U(result);
+                ShowState reviewState = (ShowState) pendingValue;
+                // Only PAYWALL reports a message: store.message when it is not blank, otherwise
+                // fallbackMessage. A null callback is skipped.
+                if (reviewState == ShowState.PAYWALL) {
+                    String disabledMessage = store.message;
+                    if (disabledMessage != null && !StringTrimming.isBlank(disabledMessage)) str = disabledMessage;
+                    if (str == null) str = store.fallbackMessage;
+                    ResultCallback onReview = (ResultCallback) contextValue;
+                    if (onReview != null) onReview.onResult(str);
+                }
+                // The holder moves to SUCCESS only on PAYWALL with the store ready.
+                if (reviewState == ShowState.PAYWALL && RememberUtils.isReady(store)) {
+                    ((StateHolder2) argumentValue).setValue(ShowState.SUCCESS.name());
+                    break;
+                }
+                break;
             default:
                 PreferenceKey accountKey = TestTagKt.ENCRYPTED_VALUE;
                 PreferenceStore preferences = (PreferenceStore) pendingValue;
@@ -344,6 +388,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                 }
                 return unit;
         }
+        return unit;
     }
 
     /**

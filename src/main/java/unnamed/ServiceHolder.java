@@ -31,7 +31,9 @@ import java.util.regex.Pattern;
  * The kind chosen at construction decides what value holds. Each method casts value to the type it
  * expects, so calling a method meant for another kind fails with ClassCastException.
  */
-public class ServiceHolder {
+public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSink, SuspendAction, ValueProvider {
+    public static final ProtoFactory FALLBACK_FACTORY = new ProtoFactory(1);
+    public static final IndexSelector DEFAULT_SELECTOR = new IndexSelector(28);
     public final int kind;
     public Object value;
 
@@ -39,6 +41,9 @@ public class ServiceHolder {
         this.kind = kind;
         // The kind decides what the shared value slot holds.
         switch (kind) {
+            case 2:
+                this.value = new NodeProviderBridge(this);
+                return;
             case 6:
                 {
                     HttpClient client = new HttpClient();
@@ -48,9 +53,46 @@ public class ServiceHolder {
             case 8:
                 this.value = new AtomicInteger(0);
                 return;
+            case 18:
+                {
+                    TimeUnit.MINUTES.getClass();
+                    TaskScheduler scheduler = TaskScheduler.INSTANCE;
+                    IdleConnectionPool pool = new IdleConnectionPool(scheduler);
+                    this.value = pool;
+                    return;
+                }
+            case 22:
+                this.value = StateFlows.create(Empties.EMPTY);
+                return;
+            case 26:
+                {
+                    NodeComparator order = Utils.DEPTH_ORDER;
+                    this.value = new DepthSortedSet(order);
+                    return;
+                }
             case 27:
                 this.value = new ConcurrentHashMap<>(16);
                 return;
+            default:
+                {
+                    SchemaRegistry registry = SchemaRegistry.INSTANCE;
+                    MessageInfoSource descriptorFactory;
+                    try {
+                        // This looks up the factory reflectively. Any failure, such as a missing
+                        // class or method, falls back to FALLBACK_FACTORY. ProtoFactory.DEFAULT is
+                        // always listed first.
+                        descriptorFactory = (MessageInfoSource) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                                .getDeclaredMethod("getInstance", (Class<?>[]) null).invoke(null, (Object[]) null);
+                    } catch (Exception e) {
+                        descriptorFactory = FALLBACK_FACTORY;
+                    }
+                    MessageInfoSource[] factories = {ProtoFactory.DEFAULT, descriptorFactory};
+                    CompositeInfoFactory composite = new CompositeInfoFactory();
+                    composite.factories = factories;
+                    Charset charset = Encodings.UTF_8;
+                    this.value = composite;
+                    return;
+                }
         }
     }
 
@@ -274,6 +316,244 @@ public class ServiceHolder {
     }
 
     /**
+     * Mask bit 4 replaces right with the surface width, and bit 8 replaces bottom with the surface
+     * height. The packed size holds the width's float bits in the high 32 bits and the height's in
+     * the low 32 bits.
+     */
+    public static void drawRectDefaults(ServiceHolder holder, float right, float bottom, int mask) {
+        DrawingSurface surface = (DrawingSurface) holder.value;
+        holder.drawRect(0.0F, 0.0F, (mask & 4) != 0 ? Float.intBitsToFloat((int) (surface.getPackedSize() >> 32)) : right,
+                (mask & 8) != 0 ? Float.intBitsToFloat((int) (surface.getPackedSize() & 0xffffffffL)) : bottom, 1);
+    }
+
+    /**
+     * The pivot packs x in the high 32 bits and y in the low 32 bits. Translating to the pivot,
+     * scaling, then translating back keeps the pivot point fixed, so the order of these three
+     * steps matters.
+     */
+    public void scaleAround(float scaleX, float scaleY, long pivot) {
+        PathBuilder pathBuilder = ((DrawingSurface) this.value).getPathBuilder();
+        int pivotXBits = (int) (pivot >> 32);
+        float pivotX = Float.intBitsToFloat(pivotXBits);
+        int pivotYBits = (int) (pivot & 0xffffffffL);
+        pathBuilder.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        pathBuilder.scale(scaleX, scaleY);
+        pathBuilder.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+    }
+
+    public void translate(float f, float f2) {
+        ((DrawingSurface) this.value).getPathBuilder().translate(f, f2);
+    }
+
+    /**
+     * This is a compare-and-set retry loop. A ReadFailureState, EMPTY, or a VersionedState with a
+     * strictly lower version is replaced by newValue. A FinalState, or an equal or newer version,
+     * is written back unchanged. That CAS only succeeds if no other thread changed the cell, and
+     * it retries otherwise.
+     */
+    public void updateState(StoreValue newValue) {
+        newValue.getClass();
+        StateCell state = (StateCell) this.value;
+        Object expected;
+        StoreValue next;
+        do {
+            Object current;
+            expected = current = state.getValue();
+            next = (StoreValue) current;
+            if (!(next instanceof ReadFailureState) && !Equality.areEqual(next, Empties.EMPTY)) {
+                if (!(next instanceof VersionedState)) {
+                    if (next instanceof FinalState) {
+                        continue;
+                    }
+                    if (next instanceof ErrorState) {
+                        Failures.reportError("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
+                        return;
+                    }
+                    Errors.throwInvalidState();
+                    return;
+                }
+                // An equal version is kept, so only a strictly newer version replaces the current
+                // state.
+                if (newValue.version <= ((VersionedState) next).version) {
+                    continue;
+                }
+            }
+            next = newValue;
+        } while (!state.compareAndSet(expected, next));
+    }
+
+    /**
+     * This writes the message as a group: a start tag with wire type 3, then the fields, then an
+     * end tag with wire type 4 and the same field number.
+     */
+    public void writeNestedMessage(int fieldNumber, Object obj, MessageWriter writer) {
+        CodedOutput output = (CodedOutput) this.value;
+        Message message = (Message) obj;
+        output.writeTag(fieldNumber, 3);
+        writer.write(message, output.owner);
+        output.writeTag(fieldNumber, 4);
+    }
+
+    @Override
+    public long measure(Interpolator2 anchor, long windowSize, Timing direction, long contentSize) {
+        long offset = ((PackedSize) ((NumberProvider) this.value).get()).size;
+        // Only the horizontal fit depends on layout direction. The vertical fit always passes
+        // true.
+        int x = PopupOffsets.fit(anchor.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == Timing.Ltr);
+        // The y result is masked to 32 bits so that a negative value can't sign-extend over the x
+        // in the high half.
+        return PopupOffsets.fit(anchor.top + (int) (offset & 0xffffffffL), (int) (contentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
+                & 0xffffffffL | (long) x << 32;
+    }
+
+    @Override
+    public Object runCoroutine(Collector collector, BaseContinuation continuation) {
+        Object result = ((TypedHolder) this.value).runCoroutine(new ActionWrapper(1, collector), continuation);
+        // The suspend marker is passed straight through. Any completed result is reported as Unit.
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        // Only status 0 counts as success. Any other status goes to the failure listener, if one
+        // is set.
+        boolean success = event.status == 0;
+        com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) this.value;
+        if (success) {
+            client.l(null, client.w);
+            return;
+        }
+        FailureListenerHolder holder = client.o;
+        if (holder != null) {
+            ((FailureListener) holder.listener).onFailure(event);
+        }
+    }
+
+    /**
+     * The node must be attached before it is added. Otherwise Checks.fail is called.
+     */
+    public void addNode(ContentColor contentColor) {
+        if (!contentColor.isAttached()) {
+            Checks.fail("DepthSortedSet.add called on an unattached node");
+        }
+        ((DepthSortedSet) this.value).add(contentColor);
+    }
+
+    @Override
+    public Object get() {
+        Context context = (Context) ((ContextHolder) this.value).context;
+        // Each call builds a new DrawingSurface. Nothing is cached.
+        RangeSelector rangeSelector = new RangeSelector(28);
+        IndexSelector indexSelector = new IndexSelector(25);
+        return new DrawingSurface(context, rangeSelector, indexSelector, 13);
+    }
+
+    @Override
+    public Object runTransition(TransitionSpec transitionSpec, Float initialValue, Float targetValue, ActionBlock actionBlock, ScopeHolder scopeHolder) {
+        Object result = TransitionRunner.run(transitionSpec, initialValue.floatValue(), Utils.createSpec(0.0F, targetValue.floatValue(), 28),
+                (AnimationClock) this.value, actionBlock, scopeHolder);
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return (TransitionResult) result;
+    }
+
+    public void onMessage(int i, ViewChild viewChild, String str, Bundle bundle) {}
+
+    /**
+     * An empty or "und" language tag contributes no language name. The name's first code point is
+     * uppercased in the display locale, and offsetByCodePoints keeps a surrogate pair in one
+     * piece. When nothing joins, fallbackTitle is returned, or "" if that is empty too.
+     */
+    public String getLocalizedTitle(TitleInfo titleInfo) {
+        String languageTag = titleInfo.languageTag;
+        String fallbackTitle = titleInfo.fallbackTitle;
+        String displayName;
+        if (!TextUtils.isEmpty(languageTag) && !"und".equals(languageTag)) {
+            Locale locale = Locale.forLanguageTag(languageTag);
+            String platform = PlatformInfo.DESCRIPTION;
+            Locale displayLocale = Locale.getDefault(Locale.Category.DISPLAY);
+            displayName = locale.getDisplayName(displayLocale);
+            if (!TextUtils.isEmpty(displayName)) {
+                try {
+                    int offsetByCodePoints = displayName.offsetByCodePoints(0, 1);
+                    displayName = displayName.substring(0, offsetByCodePoints).toUpperCase(displayLocale)
+                            + displayName.substring(offsetByCodePoints);
+                } catch (IndexOutOfBoundsException e) {}
+            } else {
+                displayName = "";
+            }
+        } else {
+            displayName = "";
+        }
+        String joined = joinNonEmpty(displayName, getAdditionalLabel(titleInfo));
+        return TextUtils.isEmpty(joined) ? TextUtils.isEmpty(fallbackTitle) ? "" : fallbackTitle : joined;
+    }
+
+    /**
+     * Flag bits 2, 4 and 8, and either bit of 0x440, each append one label, always in this order.
+     */
+    public String getAdditionalLabel(TitleInfo titleInfo) {
+        Resources resources = (Resources) this.value;
+        int flags = titleInfo.flags;
+        String label;
+        if ((flags & 2) != 0) {
+            label = resources.getString(2131558713);
+        } else {
+            label = "";
+        }
+        if ((flags & 4) != 0) {
+            label = joinNonEmpty(label, resources.getString(2131558716));
+        }
+        if ((flags & 8) != 0) {
+            label = joinNonEmpty(label, resources.getString(2131558715));
+        }
+        if ((flags & 0x440) != 0) {
+            return joinNonEmpty(label, resources.getString(2131558714));
+        }
+        return label;
+    }
+
+    /**
+     * The session is closed before resources are released. The release runs under the manager's
+     * lock, so it can't interleave with other holders of that lock.
+     */
+    public void releaseResources() {
+        ActiveSession session = ((SessionState) ((StateHolder) this.value).getValue()).currentSession();
+        if (session != null) {
+            session.close();
+        }
+        LoadedSource loaded = (LoadedSource) ((SessionState) ((StateHolder) this.value).getValue()).source.valueState.getValue();
+        if (loaded != null) {
+            ResourceManager resourceManager = loaded.resourceManager;
+            synchronized (resourceManager.lock) {
+                resourceManager.cancelPending();
+                // release runs over a copied array rather than the live map.
+                ResourceEntry[] entries = (ResourceEntry[]) resourceManager.entries.values().toArray(new ResourceEntry[0]);
+                for (ResourceEntry entry : entries) {
+                    resourceManager.release(entry);
+                }
+                resourceManager.running = false;
+            }
+        }
+    }
+
+    public void drawRect(float f, float f2, float f3, float f4, int i) {
+        ((DrawingSurface) this.value).getPathBuilder().addRect(f, f2, f3, f4, i);
+    }
+
+    public ViewChild findChildAt(int i) {
+        return null;
+    }
+
+    public void onInvalidated() {
+        ((Watchable) this.value).getClass();
+    }
+
+    /**
      * The job runs on the IO dispatcher and suspends the caller until it finishes.
      */
     public Object loadWithContext(Context context, String name, List list, nj0 frame) {
@@ -284,6 +564,72 @@ public class ServiceHolder {
     public Object loadWithSource(Context context, String name, String source, nj0 frame) {
         Object dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineRunner.runWithContext(DispatcherContexts.io, new ComicShareJob(this, source, context, name, null), frame);
+    }
+
+    public ViewChild getChildAt(int i) {
+        return null;
+    }
+
+    public StoreValue getCurrentState() {
+        return (StoreValue) ((StateCell) this.value).getValue();
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 26:
+                return ((DepthSortedSet) this.value).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * State 1 answers true at once. Otherwise the state is read again under the write lock. In
+     * states 1 and 2 the callback is posted to the handler; in any other state it is queued in
+     * pending. The returned result starts as false.
+     */
+    public ResultHandle requestPermission() {
+        MainDispatcher mainDispatcher = MainDispatcher.instance();
+        if (mainDispatcher.getState() == 1) {
+            return new ImmediateResult(true);
+        }
+        MutableResult result = MutableStateFactory.create(Boolean.FALSE);
+        ResultCallback callback = new ResultCallback(result, this);
+        ((ReadWriteLock) mainDispatcher.lock).writeLock().lock();
+        try {
+            if (mainDispatcher.state != 1 && mainDispatcher.state != 2) {
+                mainDispatcher.pending.add(callback);
+            } else {
+                Handler handler = mainDispatcher.handler;
+                int state = mainDispatcher.state;
+                List list = Arrays.asList(new ResultCallback[]{callback});
+                handler.post(new BatchNotify(list, state, null));
+            }
+        } finally {
+            ((ReadWriteLock) mainDispatcher.lock).writeLock().unlock();
+        }
+        return result;
+    }
+
+    public void setBounds(float left, float top, float right, float bottom) {
+        DrawingSurface drawingSurface = (DrawingSurface) this.value;
+        PathBuilder pathBuilder = drawingSurface.getPathBuilder();
+        // The new size is the surface size minus the insets on both sides, and the origin then
+        // moves by left and top. For example, 100 x 50 with insets 10, 5, 10, 5 gives 80 x 40 with
+        // the origin at (10, 5).
+        float width = Float.intBitsToFloat((int) (drawingSurface.getPackedSize() >> 32)) - (right + left);
+        float height = Float.intBitsToFloat((int) (drawingSurface.getPackedSize() & 0xffffffffL)) - (bottom + top);
+        long widthBits = Float.floatToRawIntBits(width);
+        long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+        // A negative width or height is passed to Requirements.check. NaN also fails the >= 0
+        // test.
+        if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F)
+                || !(Float.intBitsToFloat((int) (size & 0xffffffffL)) >= 0.0F)) {
+            Requirements.check("Width and height must be greater than or equal to zero");
+        }
+        drawingSurface.setPackedSize(size);
+        pathBuilder.translate(left, top);
     }
 
     /**
@@ -309,10 +655,49 @@ public class ServiceHolder {
     }
 
     /**
+     * The node must be attached before it is removed. Otherwise Checks.fail is called.
+     */
+    public boolean removeNode(ContentColor contentColor) {
+        if (!contentColor.isAttached()) {
+            Checks.fail("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((DepthSortedSet) this.value).remove(contentColor);
+    }
+
+    /**
+     * The pivot is packed as in scaleAround. Translating to the pivot, rotating, then translating
+     * back rotates around that point.
+     */
+    public void rotateAround(float degrees, long pivot) {
+        PathBuilder pathBuilder = ((DrawingSurface) this.value).getPathBuilder();
+        int pivotXBits = (int) (pivot >> 32);
+        float pivotX = Float.intBitsToFloat(pivotXBits);
+        int pivotYBits = (int) (pivot & 0xffffffffL);
+        pathBuilder.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        pathBuilder.rotate(degrees);
+        pathBuilder.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+    }
+
+    /**
      * This constructor leaves value null.
      */
     public ServiceHolder(int kind, boolean z) {
         this.kind = kind;
+    }
+
+    public ServiceHolder(com.google.android.gms.common.internal.a client) {
+        this.kind = 11;
+        Objects.requireNonNull(client);
+        this.value = client;
+    }
+
+    public ServiceHolder(CodedOutput codedOutput) {
+        this.kind = 15;
+        Encodings.checkNotNull(codedOutput, "output");
+        this.value = codedOutput;
+        // The back-reference lets writeNestedMessage hand this holder to nested writers as
+        // output.owner.
+        codedOutput.owner = this;
     }
 
     public ServiceHolder(boolean z) {
@@ -324,6 +709,72 @@ public class ServiceHolder {
         this.kind = 25;
         resources.getClass();
         this.value = resources;
+    }
+
+    /**
+     * The times array defines times.length - 1 segments, so points needs times.length rows and
+     * modes at least that many minus one. Each row holds one Segment per coordinate pair. A mode
+     * type outside 0 to 5 keeps the previous segment's mode.
+     */
+    public ServiceHolder(int[] modes, float[] times, float[][] points) {
+        this.kind = 5;
+        int segmentCount = times.length - 1;
+        Segment[][] segments = new Segment[segmentCount][];
+        int arcState = 1;
+        int mode = 1;
+        int next;
+        for (int index = 0; index < segmentCount; index = next) {
+            int type = modes[index];
+            if (type == 0) {
+                mode = 3;
+            } else if (type == 1) {
+                arcState = 1;
+                mode = arcState;
+            } else if (type == 2) {
+                arcState = 2;
+                mode = arcState;
+            } else if (type == 3) {
+                // Alternates between the two arc directions.
+                if (arcState != 1) {
+                    arcState = 1;
+                } else {
+                    arcState = 2;
+                }
+                mode = arcState;
+            } else if (type == 4) {
+                mode = 4;
+            } else if (type == 5) {
+                mode = 5;
+            }
+            float[] start = points[index];
+            next = index + 1;
+            float[] end = points[next];
+            float startTime = times[index];
+            float endTime = times[next];
+            int pairCount = start.length % 2 + start.length / 2;
+            Segment[] row = new Segment[pairCount];
+            for (int pair = 0; pair < pairCount; pair++) {
+                int offset = pair * 2;
+                row[pair] = new Segment(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1]);
+            }
+            segments[index] = row;
+        }
+        this.value = segments;
+    }
+
+    public ServiceHolder(ThreadPool threadPool, ReadyQueue readyQueue, CreationOptions creationOptions) {
+        this.kind = 1;
+        threadPool.getClass();
+        readyQueue.getClass();
+        creationOptions.getClass();
+        CallDispatcher dispatcher = new CallDispatcher(threadPool, readyQueue, creationOptions);
+        this.value = dispatcher;
+    }
+
+    public ServiceHolder(Context context) {
+        this.kind = 16;
+        BackgroundTask task = new BackgroundTask(11, context);
+        this.value = new StateHolder(task);
     }
 
     public ServiceHolder(int kind, Object obj) {
