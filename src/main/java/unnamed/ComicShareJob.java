@@ -55,7 +55,7 @@ public final class ComicShareJob extends g24 implements ge1 {
             case 3:
                 return new ComicShareJob((ComicLibrary) pendingValue, (CharacterGroupStore) renderer, (NumberProvider) context, (StateHolder2) argument, cont, 3);
             case 4:
-                return new ComicShareJob((ShowState) pendingValue, (AppEntry) renderer, (ResultCallback) context, (StateHolder2) argument, cont, 4);
+                return new ComicShareJob((ShowState) pendingValue, (ReviewPrompt) renderer, (MessageCallback) context, (StateHolder2) argument, cont, 4);
             default: {
                 ComicShareJob request = new ComicShareJob((EncryptedStore) renderer, (AuthSession) context, (String) argument, cont, 5);
                 request.pendingValue = value;
@@ -290,9 +290,9 @@ public final class ComicShareJob extends g24 implements ge1 {
                 Target local = (Target) contextValue;
                 // Both coroutines are launched in the captured scope without waiting for either,
                 // so this variant returns unit at once.
-                AuthComposablesKt.launch(scope, null, new SaveCoroutine(remote, local, null, 0), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCoroutine(remote, local, null, 0));
                 Refresher observer = (Refresher) argumentValue;
-                AuthComposablesKt.launch(scope, null, new LoadCoroutine(remote, observer, null, 11), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCoroutine(remote, observer, null, 11));
                 break;
             case 3:
                 eo1.U(result);
@@ -300,7 +300,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                 // This does nothing unless the character group state is pending.
                 if (((CharacterGroupState) state).pending) {
                     ((ComicLibrary) pendingValue).reset();
-                    StateValue characterGroupStore = ((CharacterGroupStore) rendererValue).state;
+                    kotlinx.coroutines.flow.MutableStateFlow characterGroupStore = ((CharacterGroupStore) rendererValue).getState();
                     Object value;
                     // Retry until the update is applied to the latest state.
                     do {
@@ -310,7 +310,7 @@ public final class ComicShareJob extends g24 implements ge1 {
                 }
                 break;
             case 4:
-                AppEntry store = (AppEntry) rendererValue;
+                ReviewPrompt store = (ReviewPrompt) rendererValue;
                 eo1.U(result);
                 ShowState reviewState = (ShowState) pendingValue;
                 // Only PAYWALL reports a message: store.message when it is not blank, otherwise
@@ -319,11 +319,11 @@ public final class ComicShareJob extends g24 implements ge1 {
                     String disabledMessage = store.message;
                     if (disabledMessage != null && !StringTrimming.isBlank(disabledMessage)) str = disabledMessage;
                     if (str == null) str = store.fallbackMessage;
-                    ResultCallback onReview = (ResultCallback) contextValue;
+                    MessageCallback onReview = (MessageCallback) contextValue;
                     if (onReview != null) onReview.onResult(str);
                 }
                 // The holder moves to SUCCESS only on PAYWALL with the store ready.
-                if (reviewState == ShowState.PAYWALL && RememberUtils.isReady(store)) {
+                if (reviewState == ShowState.PAYWALL && store.isReady()) {
                     ((StateHolder2) argumentValue).setValue(ShowState.SUCCESS.name());
                     break;
                 }

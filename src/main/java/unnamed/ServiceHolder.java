@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * The kind chosen at construction decides what value holds. Each method casts value to the type it
  * expects, so calling a method meant for another kind fails with ClassCastException.
  */
-public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSink, SuspendAction, ValueProvider {
+public class ServiceHolder implements SizeMeasurer, TransitionAnimator, ConnectionReport, SuspendAction, NumberProvider {
     public static final ProtoFactory FALLBACK_FACTORY = new ProtoFactory(1);
     public static final IndexSelector DEFAULT_SELECTOR = new IndexSelector(28);
     public final int kind;
@@ -56,17 +56,17 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
             case 18:
                 {
                     TimeUnit.MINUTES.getClass();
-                    TaskScheduler scheduler = TaskScheduler.INSTANCE;
-                    IdleConnectionPool pool = new IdleConnectionPool(scheduler);
+                    okhttp3.internal.concurrent.TaskRunner scheduler = okhttp3.internal.concurrent.TaskRunner.INSTANCE;
+                    okhttp3.ConnectionPool pool = new okhttp3.ConnectionPool(5, 5L, TimeUnit.MINUTES);
                     this.value = pool;
                     return;
                 }
             case 22:
-                this.value = StateFlows.create(Empties.EMPTY);
+                this.value = oy3.Companion.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(me4.INSTANCE));
                 return;
             case 26:
                 {
-                    NodeComparator order = Utils.DEPTH_ORDER;
+                    java.util.Comparator order = DepthSortedSet.DEPTH_ORDER;
                     this.value = new DepthSortedSet(order);
                     return;
                 }
@@ -89,7 +89,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
                     MessageInfoSource[] factories = {ProtoFactory.DEFAULT, descriptorFactory};
                     CompositeInfoFactory composite = new CompositeInfoFactory();
                     composite.factories = factories;
-                    Charset charset = Encodings.UTF_8;
+                    Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                     this.value = composite;
                     return;
                 }
@@ -332,7 +332,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      * steps matters.
      */
     public void scaleAround(float scaleX, float scaleY, long pivot) {
-        PathBuilder pathBuilder = ((DrawingSurface) this.value).getPathBuilder();
+        SurfaceCanvas pathBuilder = ((DrawingSurface) this.value).getPathBuilder();
         int pivotXBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int) (pivot & 0xffffffffL);
@@ -351,30 +351,30 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      * is written back unchanged. That CAS only succeeds if no other thread changed the cell, and
      * it retries otherwise.
      */
-    public void updateState(StoreValue newValue) {
+    public void updateState(ky3 newValue) {
         newValue.getClass();
-        StateCell state = (StateCell) this.value;
+        oy3 state = (oy3) this.value;
         Object expected;
-        StoreValue next;
+        ky3 next;
         do {
             Object current;
             expected = current = state.getValue();
-            next = (StoreValue) current;
-            if (!(next instanceof ReadFailureState) && !Equality.areEqual(next, Empties.EMPTY)) {
-                if (!(next instanceof VersionedState)) {
-                    if (next instanceof FinalState) {
+            next = (ky3) current;
+            if (!(next instanceof dd3) && !ObjectEquality.areEqual(next, me4.INSTANCE)) {
+                if (!(next instanceof yn0)) {
+                    if (next instanceof g81) {
                         continue;
                     }
-                    if (next instanceof ErrorState) {
+                    if (next instanceof np2) {
                         Failures.reportError("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                         return;
                     }
-                    Errors.throwInvalidState();
+                    if (true) throw new kotlin.NoWhenBranchMatchedException();
                     return;
                 }
                 // An equal version is kept, so only a strictly newer version replaces the current
                 // state.
-                if (newValue.version <= ((VersionedState) next).version) {
+                if (newValue.getVersion() <= ((yn0) next).a) {
                     continue;
                 }
             }
@@ -388,27 +388,27 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      */
     public void writeNestedMessage(int fieldNumber, Object obj, MessageWriter writer) {
         CodedOutput output = (CodedOutput) this.value;
-        Message message = (Message) obj;
+        androidx.datastore.preferences.protobuf.MessageLite message = (androidx.datastore.preferences.protobuf.MessageLite) obj;
         output.writeTag(fieldNumber, 3);
         writer.write(message, output.owner);
         output.writeTag(fieldNumber, 4);
     }
 
     @Override
-    public long measure(Interpolator2 anchor, long windowSize, Timing direction, long contentSize) {
+    public long measure(androidx.compose.ui.unit.IntRect anchor, long windowSize, androidx.compose.ui.unit.LayoutDirection direction, long contentSize) {
         long offset = ((PackedSize) ((NumberProvider) this.value).get()).size;
         // Only the horizontal fit depends on layout direction. The vertical fit always passes
         // true.
-        int x = PopupOffsets.fit(anchor.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == Timing.Ltr);
+        int x = PopupOffsets.fit(anchor.getLeft() + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == androidx.compose.ui.unit.LayoutDirection.Ltr);
         // The y result is masked to 32 bits so that a negative value can't sign-extend over the x
         // in the high half.
-        return PopupOffsets.fit(anchor.top + (int) (offset & 0xffffffffL), (int) (contentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
+        return PopupOffsets.fit(anchor.getTop() + (int) (offset & 0xffffffffL), (int) (contentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL | (long) x << 32;
     }
 
     @Override
-    public Object runCoroutine(Collector collector, BaseContinuation continuation) {
-        Object result = ((TypedHolder) this.value).runCoroutine(new ActionWrapper(1, collector), continuation);
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        Object result = ((kotlinx.coroutines.flow.Flow) this.value).collect(new ActionWrapper(1, collector), continuation);
         // The suspend marker is passed straight through. Any completed result is reported as Unit.
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
@@ -437,7 +437,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      */
     public void addNode(ContentColor contentColor) {
         if (!contentColor.isAttached()) {
-            Checks.fail("DepthSortedSet.add called on an unattached node");
+            Checks.failState("DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedSet) this.value).add(contentColor);
     }
@@ -448,12 +448,12 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
         // Each call builds a new DrawingSurface. Nothing is cached.
         RangeSelector rangeSelector = new RangeSelector(28);
         IndexSelector indexSelector = new IndexSelector(25);
-        return new DrawingSurface(context, rangeSelector, indexSelector, 13);
+        return new ContextSurface(context, rangeSelector, indexSelector, 13);
     }
 
     @Override
     public Object runTransition(TransitionSpec transitionSpec, Float initialValue, Float targetValue, ActionBlock actionBlock, ScopeHolder scopeHolder) {
-        Object result = TransitionRunner.run(transitionSpec, initialValue.floatValue(), Utils.createSpec(0.0F, targetValue.floatValue(), 28),
+        Object result = TransitionRunner.run(transitionSpec, initialValue.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, targetValue.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false),
                 (AnimationClock) this.value, actionBlock, scopeHolder);
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
@@ -461,7 +461,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
         return (TransitionResult) result;
     }
 
-    public void onMessage(int i, ViewChild viewChild, String str, Bundle bundle) {}
+    public void onMessage(int i, androidx.core.view.accessibility.AccessibilityNodeInfoCompat viewChild, String str, Bundle bundle) {}
 
     /**
      * An empty or "und" language tag contributes no language name. The name's first code point is
@@ -522,11 +522,11 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      * lock, so it can't interleave with other holders of that lock.
      */
     public void releaseResources() {
-        ActiveSession session = ((SessionState) ((StateHolder) this.value).getValue()).currentSession();
+        ActiveSession session = ((PlayerSessions) ((kotlin.Lazy) this.value).getValue()).currentSession();
         if (session != null) {
             session.close();
         }
-        LoadedSource loaded = (LoadedSource) ((SessionState) ((StateHolder) this.value).getValue()).source.valueState.getValue();
+        LoadedSource loaded = (LoadedSource) ((PlayerSessions) ((kotlin.Lazy) this.value).getValue()).source.valueState.getValue();
         if (loaded != null) {
             ResourceManager resourceManager = loaded.resourceManager;
             synchronized (resourceManager.lock) {
@@ -545,7 +545,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
         ((DrawingSurface) this.value).getPathBuilder().addRect(f, f2, f3, f4, i);
     }
 
-    public ViewChild findChildAt(int i) {
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat findChildAt(int i) {
         return null;
     }
 
@@ -566,12 +566,12 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
         return CoroutineRunner.runWithContext(DispatcherContexts.io, new ComicShareJob(this, source, context, name, null), frame);
     }
 
-    public ViewChild getChildAt(int i) {
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat getChildAt(int i) {
         return null;
     }
 
-    public StoreValue getCurrentState() {
-        return (StoreValue) ((StateCell) this.value).getValue();
+    public ky3 getCurrentState() {
+        return (ky3) ((oy3) this.value).getValue();
     }
 
     @Override
@@ -589,13 +589,13 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      * states 1 and 2 the callback is posted to the handler; in any other state it is queued in
      * pending. The returned result starts as false.
      */
-    public ResultHandle requestPermission() {
+    public androidx.compose.runtime.State requestPermission() {
         MainDispatcher mainDispatcher = MainDispatcher.instance();
         if (mainDispatcher.getState() == 1) {
             return new ImmediateResult(true);
         }
-        MutableResult result = MutableStateFactory.create(Boolean.FALSE);
-        ResultCallback callback = new ResultCallback(result, this);
+        vx2 result = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        FontLoadCallback callback = new FontLoadCallback(result, this);
         ((ReadWriteLock) mainDispatcher.lock).writeLock().lock();
         try {
             if (mainDispatcher.state != 1 && mainDispatcher.state != 2) {
@@ -603,7 +603,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
             } else {
                 Handler handler = mainDispatcher.handler;
                 int state = mainDispatcher.state;
-                List list = Arrays.asList(new ResultCallback[]{callback});
+                List list = Arrays.asList(new FontLoadCallback[]{callback});
                 handler.post(new BatchNotify(list, state, null));
             }
         } finally {
@@ -614,7 +614,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
 
     public void setBounds(float left, float top, float right, float bottom) {
         DrawingSurface drawingSurface = (DrawingSurface) this.value;
-        PathBuilder pathBuilder = drawingSurface.getPathBuilder();
+        SurfaceCanvas pathBuilder = drawingSurface.getPathBuilder();
         // The new size is the surface size minus the insets on both sides, and the origin then
         // moves by left and top. For example, 100 x 50 with insets 10, 5, 10, 5 gives 80 x 40 with
         // the origin at (10, 5).
@@ -659,7 +659,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      */
     public boolean removeNode(ContentColor contentColor) {
         if (!contentColor.isAttached()) {
-            Checks.fail("DepthSortedSet.remove called on an unattached node");
+            Checks.failState("DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedSet) this.value).remove(contentColor);
     }
@@ -669,7 +669,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
      * back rotates around that point.
      */
     public void rotateAround(float degrees, long pivot) {
-        PathBuilder pathBuilder = ((DrawingSurface) this.value).getPathBuilder();
+        SurfaceCanvas pathBuilder = ((DrawingSurface) this.value).getPathBuilder();
         int pivotXBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int) (pivot & 0xffffffffL);
@@ -693,7 +693,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
 
     public ServiceHolder(CodedOutput codedOutput) {
         this.kind = 15;
-        Encodings.checkNotNull(codedOutput, "output");
+        Objects.requireNonNull(codedOutput, "output");
         this.value = codedOutput;
         // The back-reference lets writeNestedMessage hand this holder to nested writers as
         // output.owner.
@@ -719,7 +719,7 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
     public ServiceHolder(int[] modes, float[] times, float[][] points) {
         this.kind = 5;
         int segmentCount = times.length - 1;
-        Segment[][] segments = new Segment[segmentCount][];
+        androidx.compose.animation.core.ArcSpline.Arc[][] segments = new androidx.compose.animation.core.ArcSpline.Arc[segmentCount][];
         int arcState = 1;
         int mode = 1;
         int next;
@@ -752,10 +752,10 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
             float startTime = times[index];
             float endTime = times[next];
             int pairCount = start.length % 2 + start.length / 2;
-            Segment[] row = new Segment[pairCount];
+            androidx.compose.animation.core.ArcSpline.Arc[] row = new androidx.compose.animation.core.ArcSpline.Arc[pairCount];
             for (int pair = 0; pair < pairCount; pair++) {
                 int offset = pair * 2;
-                row[pair] = new Segment(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1]);
+                row[pair] = new androidx.compose.animation.core.ArcSpline.Arc(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1]);
             }
             segments[index] = row;
         }
@@ -767,14 +767,14 @@ public class ServiceHolder implements SizeMeasurer, TransitionAnimator, EventSin
         threadPool.getClass();
         readyQueue.getClass();
         creationOptions.getClass();
-        CallDispatcher dispatcher = new CallDispatcher(threadPool, readyQueue, creationOptions);
+        WorkDispatcher dispatcher = new WorkDispatcher(threadPool, readyQueue, creationOptions);
         this.value = dispatcher;
     }
 
     public ServiceHolder(Context context) {
         this.kind = 16;
-        BackgroundTask task = new BackgroundTask(11, context);
-        this.value = new StateHolder(task);
+        kotlin.jvm.functions.Function0 task = () -> new PlayerSessions(); // BackgroundTask kind 11 (out of the build): the context's player sessions
+        this.value = kotlin.LazyKt.lazy(task);
     }
 
     public ServiceHolder(int kind, Object obj) {

@@ -1,0 +1,6 @@
+// Stands for Play services' OnConnectionFailedListener (absent here).
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Event event);
+}

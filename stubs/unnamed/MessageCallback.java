@@ -1,0 +1,6 @@
+// Written from its one caller (ComicShareJob kind 4): takes the prompt's message.
+package unnamed;
+
+public interface MessageCallback {
+    void onResult(String message);
+}

@@ -1,0 +1,5 @@
+// Written from its one caller (ServiceHolder.onInvalidated): what is watched, with no members called.
+package unnamed;
+
+public interface Watchable {
+}
