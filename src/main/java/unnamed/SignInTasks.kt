@@ -63,38 +63,3 @@ class SendEmailCodeBlock(
     }
 }
 
-/**
- * Stores a signed-in session in EncryptedStore's preferences: the encrypted token and its expiry, the account, whether
- * this account has been through onboarding here, and its profile. A value kept for the account survives only when the
- * same account signs in again. This is ComicShareJob's kind 5 (ComicShareJob is not in the build yet).
- */
-class SessionStoreTask(
-    val store: EncryptedStore,
-    val session: AuthSession,
-    val encryptedToken: String,
-    continuation: Continuation<Unit>?,
-    val kind: Int,
-) : suspend (PreferenceStore) -> Unit {
-    override suspend fun invoke(preferences: PreferenceStore) {
-        with(store) { preferences.addHashedKey() }
-        val account = session.account
-        // known becomes true only when the hashed account id is non-null and appears in the account hashes. A
-        // missing set counts as empty.
-        val hashedId = EncryptedStore.fnvHash(account?.id)
-        val known = hashedId != null && (preferences[TestTagKt.ACCOUNT_HASHES] ?: emptySet()).contains(hashedId)
-
-        // The kept value survives only when the stored account equals the new one. A null id matches only a null
-        // stored account.
-        val keptValue = if (preferences[TestTagKt.ACCOUNT] == account?.id) preferences[TestTagKt.ENCRYPTED_VALUE] else null
-
-        // Entries are cleared before rewriting, which is why the kept value is read first.
-        with(store) { preferences.clearStoredKeys() }
-
-        preferences.put(TestTagKt.ENCRYPTED_TOKEN, encryptedToken)
-        preferences.put(TestTagKt.TRACK_ACCOUNTS, known)
-        keptValue?.let { preferences.put(TestTagKt.ENCRYPTED_VALUE, it) }
-        session.refreshToken?.let { preferences.put(TestTagKt.TOKEN_EXPIRY, it) }
-        account?.id?.let { preferences.set(TestTagKt.ACCOUNT, it) }
-        with(store) { preferences.storeSessionInfo(requireNotNull(account)) }
-    }
-}

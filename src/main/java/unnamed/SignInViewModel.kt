@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.regex.Pattern
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SignInViewModel(
     val apiService: CharacterRepository,
@@ -74,7 +75,9 @@ class SignInViewModel(
         require(!sessionToken.isNullOrBlank()) { "A valid session is required." }
         require(!session.account?.id.isNullOrBlank()) { "An authenticated account identity is required." }
         val storageKey = EncryptedStore.encrypt(sessionToken)
-        sessionManager.context.sessionStore.edit(SessionStoreTask(sessionManager, session, storageKey, null, 5))
+        sessionManager.context.sessionStore.edit { preferences ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { ComicShareJob(sessionManager, session, storageKey, null, 5).h(preferences, nj0.of(it)) }
+        }
         do {
             val current = uiState.value
         } while (!uiState.compareAndSet(current, current.copy(code = "")))

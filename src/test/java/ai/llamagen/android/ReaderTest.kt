@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
@@ -24,6 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ComicLayouts
 import standin.BackendStandIn
 
 /** Opening the library's artworks, from the start as a signed-in user: reading a comic, publishing, sharing. */
@@ -54,6 +60,7 @@ class ReaderTest {
         Screen.idleUntil(2_000) { false }
         backend.stop()
         System.clearProperty("llamagen.backend")
+        System.clearProperty("llamagen.certificate")
     }
 
     private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
@@ -125,28 +132,40 @@ class ReaderTest {
     }
 
     @Test
-    fun anImageAndAComicAreSharedByTheirHttpsLinks() {
+    fun anImageIsSharedByItsHttpsLink() {
         val files = backend.startHttps()
         backend.grantPlan(EMAIL, "standard_monthly")
         val image = backend.addArtwork(EMAIL, "ANIME", "an image to share")
-        val comic = backend.addComic(EMAIL, "a comic to share", pages = 2, panels = 1)
         val activity = home(EMAIL)
         assertTrue(Screen.idleUntil { "library-artwork-$image" in Screen.tags(activity) })
         Screen.click(activity, tag = "library-artwork-$image")
         assertTrue(Screen.idleUntil { "image-share-link" in Screen.tags(activity) })
         Screen.click(activity, tag = "image-share-link")
         assertEquals("$files/files/$image.png", shared(activity).getStringExtra(Intent.EXTRA_TEXT))
+    }
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(Screen.idleUntil { "library-artwork-$image" in Screen.tags(activity) })
-        Screen.click(activity, text = activity.getString(2131558979))
-        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-kind-row-comics")
-        assertTrue(Screen.idleUntil { "library-artwork-$comic" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-artwork-$comic")
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    fun aComicIsSharedAsOneImageOfItsPages() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) // native graphics load here, on the main thread
+        System.setProperty("llamagen.certificate", BackendStandIn.certificateFile.path)
+        backend.startHttps()
+        val activity = open(EMAIL, backend.addComic(EMAIL, "a comic to stitch", pages = 2, panels = 1))
         assertTrue(Screen.idleUntil { "comic-reader-pages" in Screen.tags(activity) })
         Screen.click(activity, text = "Share")
-        assertTrue(shared(activity).getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("$files/files/$comic.png"))
+        val sent = shared(activity)
+        assertEquals("image/png", sent.type)
+        @Suppress("DEPRECATION")
+        val image = activity.contentResolver.openInputStream(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        // The pages one under the other at the image's width, 40 (scaled from 2048 wide) apart.
+        val layout = ComicLayouts.layoutFor("Layout0", 1)
+        val page = image.width * layout.height / layout.width
+        assertEquals(2 * page + 40f * image.width / 2048, image.height.toFloat(), 1f)
+        // Each page's panel holds the stand-in's image: one colour, computed from the prompt.
+        val colour = "a comic to stitch".hashCode() or 0xFF000000.toInt()
+        assertEquals(colour, image.getPixel(image.width / 2, (page / 2).toInt()))
+        assertEquals(colour, image.getPixel(image.width / 2, (image.height - page / 2).toInt()))
     }
 
     @Test
