@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TransitionResult {
-    private TransitionResult() {
+    public final androidx.compose.animation.core.AnimationState state;
+
+    public TransitionResult(androidx.compose.animation.core.AnimationState state) {
+        this.state = state;
     }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.datastore.core.DataStoreImpl (minified; its state, cache and write actor are private to the
 // library, so a small replacement over a real DataStore, which keeps the data): j is the store's scope (g its context),
-// o its in-memory cache of the latest state, s its write actor. Reads and updates go to the real store; the cache is
+// o its in-memory cache of the latest state (ServiceHolder kind 22), s its write actor. Reads and updates go to the real store; the cache is
 // kept fresh from the store's data while a collector of the data flow is active.
 package unnamed
 
@@ -36,21 +36,16 @@ class ep0(@JvmField val store: DataStore<Any?>, scope: CoroutineScope) {
         fun g(): CoroutineContext = scope.coroutineContext
     }
 
-    /** The in-memory cache: j is the flow of its states, t the current one (me4 before the first read). */
-    class Cache {
-        @JvmField
-        val j: oy3 = oy3.of(MutableStateFlow<Any?>(me4))
+    /**
+     * The in-memory cache: ServiceHolder's kind 22 (DataStore's cache, its updateState) under the names this store's
+     * callers use: j is the flow of its states, t the current one (me4 before the first read), tryUpdate its update.
+     */
+    class Cache : ServiceHolder(22) {
+        val j: oy3 get() = value as oy3
 
-        fun t(): ky3 = j.value as ky3
+        fun t(): ky3 = currentState
 
-        /** Takes [state] unless the cache already holds a newer version of the data. */
-        fun tryUpdate(state: ky3) {
-            while (true) {
-                val current = j.value as ky3
-                if (current is yn0 && state is yn0 && state.a < current.a) return
-                if (j.h(current, state)) return
-            }
-        }
+        fun tryUpdate(state: ky3) = updateState(state)
     }
 
     /** The write actor: i is its scope, k its queue of update messages, l the count of messages not yet handled. */
