@@ -24,10 +24,10 @@ fun interface ValueRef {
 }
 
 /** An animated value's state (a private library piece): its value as a state. */
-class Target(@JvmField val valueState: ValueState)
+class AnimatedTarget(@JvmField val valueState: ValueState)
 
 /** A value's state with the rule that maps a new value (kind 0; a private library piece). */
-class Reducer(@JvmField val internalState: Target, private val rule: (Any?) -> Any?) {
+class Reducer(@JvmField val internalState: AnimatedTarget, private val rule: (Any?) -> Any?) {
     companion object {
         @JvmStatic
         fun reduce(reducer: Reducer, value: Any?): Any? = reducer.rule(value)

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 public class ComposerUpdater {
     /** AnimationScope.updateState: the animation's current value goes to the state it animates (CallbackTask kind 0). */
-    public static void attach(Snapshot snapshot, Target target) {
+    public static void attach(Snapshot snapshot, AnimatedTarget target) {
         target.valueState.setValue(snapshot.state.getValue());
     }
 

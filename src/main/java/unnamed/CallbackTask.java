@@ -70,7 +70,7 @@ public final class CallbackTask implements ActionBlock {
             case 0:
                 Snapshot snapshot = (Snapshot) input;
                 Reducer reducer = (Reducer) first;
-                Target target = (Target) second;
+                AnimatedTarget target = (AnimatedTarget) second;
                 ActionBlock actionBlock = (ActionBlock) third;
                 MutableFlag mutableFlag = (MutableFlag) fourth;
                 // Case 0. If the reduced value equals the current one, only the callback runs:
