@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (joinToString, first, chunked, take).
+// Stands for kotlin.collections.CollectionsKt (joinToString, first, last, chunked, take).
 package unnamed
 
 object ListJoiner {
@@ -24,6 +24,9 @@ object ListJoiner {
 
     @JvmStatic
     fun first(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun last(list: List<*>): Any? = list.last()
 
     /** chunked(size), as a mutable list of lists. */
     @JvmStatic

@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.compose.foundation.text.selection.getSelectionHandleCoordinates
+import androidx.compose.foundation.text.selection.visibleBounds
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
@@ -18,6 +20,8 @@ class SelectableLayout(@JvmField val result: TextLayoutResult) {
     @JvmField val layoutInput = LayoutText(AnnotatedText(result.layoutInput.text))
 
     fun positionAt(offset: Int): ResolvedTextDirection = result.getBidiRunDirection(offset)
+
+    fun getBoundingBox(offset: Int): FloatRect = FloatRect(result.getBoundingBox(offset))
 }
 
 /** TextLayoutResult.layoutInput: annotated is its text. */
@@ -39,9 +43,18 @@ class LayoutLines(@JvmField val multiParagraph: MultiParagraph) {
     fun lineEnd(line: Int, visibleEnd: Boolean): Int = multiParagraph.getLineEnd(line, visibleEnd)
 }
 
-/** The text's LayoutCoordinates: active while attached. */
+/** The text's (or its container's) LayoutCoordinates: active while attached; offsets packed as Offset packs them. */
 class SelectionHandle(@JvmField val coordinates: LayoutCoordinates) {
     fun isActive(): Boolean = coordinates.isAttached
+
+    fun isAttached(): Boolean = coordinates.isAttached
+
+    fun localPositionOf(source: SelectionHandle, offset: Long): Long = coordinates.localPositionOf(source.coordinates, Offset(offset)).packedValue
+
+    fun localToRoot(offset: Long): Long = coordinates.localToRoot(Offset(offset)).packedValue
+
+    /** Compose foundation's visibleBounds (SelectionManager.kt). */
+    fun visibleBounds(): FloatRect = FloatRect(coordinates.visibleBounds())
 }
 
 /** Selection: a its start, b its end, c handlesCrossed. */

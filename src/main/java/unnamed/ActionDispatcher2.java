@@ -23,7 +23,7 @@ public final class ActionDispatcher2 implements NumberProvider
         final int jw_MSG_VISIBILITY = this.JW_MSG_VISIBILITY;
         // Packed value of an unspecified offset.
         final long unspecifiedOffset = 9205357640488583168L;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         final boolean no = false;
         final SelectionController jw_PLAYLIST_ITEM = this.JW_PLAYLIST_ITEM;
         switch (jw_MSG_VISIBILITY) {
@@ -33,19 +33,19 @@ public final class ActionDispatcher2 implements NumberProvider
                 final SelectableRegistry buildable2 = jw_PLAYLIST_ITEM.buildable;
                 final ArrayList selectables = buildable2.get(jw_PLAYLIST_ITEM.requireContainer());
                 if (!selectables.isEmpty()) {
-                    final LongObjectTable empty = LongTables.EMPTY;
+                    final LongObjectTable empty = LongObjectTable.EMPTY;
                     final LongObjectTable table = new LongObjectTable();
                     final int size = selectables.size();
-                    SelectionSpan first = null;
-                    SelectionSpan last = null;
+                    eo3 first = null;
+                    eo3 last = null;
                     for (int i = 0; i < size; i++) {
                         final TextPositionMapper mapper = (TextPositionMapper) selectables.get(i);
-                        final SelectionSpan span = mapper.floatVal();
+                        final eo3 span = mapper.buildSelection();
                         if (span != null) {
                             if (first == null) {
                                 first = span;
                             }
-                            final long selectableId = mapper.jW_MATCH_AUDIO_PS_LOAS;
+                            final long selectableId = mapper.selectionId;
                             final int slot = table.findInsertIndex(selectableId);
                             final Object[] values = table.values;
                             final Object previous = values[slot];
@@ -59,14 +59,14 @@ public final class ActionDispatcher2 implements NumberProvider
                         // This is a reference comparison. A single span is used as is; several are
                         // merged from the first one's start to the last one's end.
                         if (first != last) {
-                            final SelectionAnchor start = first.jW_START;
-                            final SelectionAnchor end = last.aw_sqlContext;
-                            first = new SelectionSpan(start, end, false);
+                            final SelectionAnchor start = first.a;
+                            final SelectionAnchor end = last.b;
+                            first = new eo3(start, end, false);
                         }
                         buildable2.subselectionState.setValue(table);
                         jw_PLAYLIST_ITEM.onSelectionChange.invoke(first);
                         jw_PLAYLIST_ITEM.jW_TAG = null;
-                        FocusUtil.requestFocus(jw_PLAYLIST_ITEM.focusRequester);
+                        jw_PLAYLIST_ITEM.focusRequester.a();
                         jw_PLAYLIST_ITEM.setToolbarVisible(true);
                     }
                 }
@@ -87,16 +87,16 @@ public final class ActionDispatcher2 implements NumberProvider
                 final SelectableRegistry buildable3 = jw_PLAYLIST_ITEM.buildable;
                 final ActionDispatcher2 dispatcher = new ActionDispatcher2(jw_PLAYLIST_ITEM, 4);
                 // When evaluated, the wrapped dispatcher (code 4) yields the current JW_TAG.
-                return new Weak(null, buildable3, dispatcher);
+                return kotlin.LazyKt.lazy(buildable3, dispatcher);
             }
             // Computes the toolbar anchor in root coordinates. It returns null when there is no
             // selection, the container is detached, or the region is not visible.
             case 5: {
-                final BoxRect jw_EVENT_MUTE = IconsKt.INVERTED_BOUNDS;
+                final FloatRect jw_EVENT_MUTE = FloatRect.INVERTED;
                 final SelectableRegistry buildable4 = jw_PLAYLIST_ITEM.buildable;
                 jw_PLAYLIST_ITEM.selectionRectTrigger.getValue();
                 if (jw_PLAYLIST_ITEM.getSelection() != null) {
-                    final LayoutBounds jwTAG_REASON = jw_PLAYLIST_ITEM.JW_TAG;
+                    final SelectionHandle jwTAG_REASON = jw_PLAYLIST_ITEM.JW_TAG;
                     if (jwTAG_REASON != null && jwTAG_REASON.isAttached()) {
                         final ArrayList selectables = buildable4.get(jw_PLAYLIST_ITEM.requireContainer());
                         final int capacity = selectables.size();
@@ -105,11 +105,11 @@ public final class ActionDispatcher2 implements NumberProvider
                         final int count = selectables.size();
                         for (int i = 0; i < count; i++) {
                             final TextPositionMapper mapper = (TextPositionMapper) selectables.get(i);
-                            final SelectionSpan span = (SelectionSpan) buildable4.subselections().lookup(mapper.jW_MATCH_AUDIO_PS_LOAS);
-                            PanelSize pair;
+                            final eo3 span = (eo3) buildable4.subselections().lookup(mapper.selectionId);
+                            ix2 pair;
                             if (span != null) {
                                 // Selectables without a span are skipped.
-                                pair = new PanelSize(mapper, span);
+                                pair = new ix2(mapper, span);
                             }
                             else {
                                 pair = null;
@@ -121,10 +121,10 @@ public final class ActionDispatcher2 implements NumberProvider
                         final int pairCount = pairs.size();
                         // Only the first and last selected items bound the region.
                         if (pairCount != 0 && pairCount != 1) {
-                            edges = CollectionsUtil.listOf(ListJoiner.first(edges), ListJoiner.last(edges));
+                            edges = CollectionsUtil.listOf(new Object[] { ListJoiner.first(edges), ListJoiner.last(edges) });
                         }
                         if (!edges.isEmpty()) {
-                            BoxRect region;
+                            FloatRect region;
                             if (edges.isEmpty()) {
                                 region = jw_EVENT_MUTE;
                             }
@@ -135,15 +135,15 @@ public final class ActionDispatcher2 implements NumberProvider
                                 float right = Float.NEGATIVE_INFINITY;
                                 float bottom = Float.NEGATIVE_INFINITY;
                                 for (int k = 0; k < edgeCount; k++) {
-                                    final PanelSize pair = (PanelSize) edges.get(k);
-                                    final TextPositionMapper mapper = (TextPositionMapper) pair.first;
-                                    final SelectionSpan span = (SelectionSpan) pair.second;
-                                    final int start = span.jW_START.jW_ID;
-                                    final int end = span.aw_sqlContext.jW_ID;
+                                    final ix2 pair = (ix2) edges.get(k);
+                                    final TextPositionMapper mapper = (TextPositionMapper) pair.i;
+                                    final eo3 span = (eo3) pair.j;
+                                    final int start = span.a.offset;
+                                    final int end = span.b.offset;
                                     // Collapsed spans (start equal to end) add nothing to the
                                     // region.
                                     if (start != end) {
-                                        final LayoutBounds content = mapper.getContent();
+                                        final SelectionHandle content = mapper.getActiveHandle();
                                         if (content != null) {
                                             final int min = Math.min(start, end);
                                             // End is exclusive, and min/max handles reversed
@@ -165,15 +165,15 @@ public final class ActionDispatcher2 implements NumberProvider
                                             float boxBottom = Float.NEGATIVE_INFINITY;
                                             for (int m = 0; m < length; m++) {
                                                 final int offset = offsets[m];
-                                                final TextLayout layout = (TextLayout) mapper.cut.evaluate();
-                                                BoxRect box = BoxRect.ZERO;
+                                                final SelectableLayout layout = (SelectableLayout) mapper.layoutState.get();
+                                                FloatRect box = FloatRect.ZERO;
                                                 if (layout != null) {
                                                     // The offset is clamped to the last character. Empty
                                                     // text or no layout yields BoxRect.ZERO.
-                                                    int lastIndex = layout.input.text.value.length();
+                                                    int lastIndex = layout.layoutInput.annotated.text.length();
                                                     if (lastIndex >= 1) {
                                                         lastIndex--;
-                                                        box = layout.getBoundingBox(RangeMath.clamp(offset, 0, lastIndex));
+                                                        box = layout.getBoundingBox(SetUtils.coerceIn(offset, 0, lastIndex));
                                                     }
                                                 }
                                                 boxLeft = Math.min(boxLeft, box.left);
@@ -199,17 +199,17 @@ public final class ActionDispatcher2 implements NumberProvider
                                         }
                                     }
                                 }
-                                region = new BoxRect(left, top, right, bottom);
+                                region = new FloatRect(left, top, right, bottom);
                             }
                             if (!region.equals(jw_EVENT_MUTE)) {
-                                final BoxRect visible = IconsKt.visibleBounds(jwTAG_REASON).intersect(region);
+                                final FloatRect visible = jwTAG_REASON.visibleBounds().intersect(region);
                                 // A negative width or height means the region and the visible
                                 // bounds do not overlap.
                                 if (!(visible.right - visible.left < 0.0F) && !(visible.bottom - visible.top < 0.0F)) {
-                                    final BoxRect rootBounds = visible.translate(jwTAG_REASON.localToRoot(0L));
+                                    final FloatRect rootBounds = visible.translate(jwTAG_REASON.localToRoot(0L));
                                     final float d = rootBounds.bottom;
-                                    final SelectionStyle style = SelectionDefaults.DEFAULT;
-                                    return BoxRect.copyOf(rootBounds, 0.0F, 0.0F, d + 100.0F, 7);
+                                    final androidx.compose.ui.unit.Dp.Companion style = androidx.compose.ui.unit.Dp.Companion;
+                                    return FloatRect.copyOf(rootBounds, 0.0F, 0.0F, d + 100.0F, 7);
                                 }
                             }
                         }
@@ -232,7 +232,7 @@ public final class ActionDispatcher2 implements NumberProvider
                 if (controller.jW_STREAMS && controller.hasNonEmptySelection()) {
                     final tf3 textRef = new tf3();
                     final tf3 rangeRef = new tf3();
-                    final LongHolder idRef = new LongHolder();
+                    final sf3 idRef = new sf3();
                     final SelectableRegistry buildable5 = controller.buildable;
                     final ArrayList selectables = buildable5.get(controller.requireContainer());
                     final ListIterator iterator = selectables.listIterator(selectables.size());
@@ -244,8 +244,8 @@ public final class ActionDispatcher2 implements NumberProvider
                             break;
                         }
                         final TextPositionMapper mapper = (TextPositionMapper) iterator.previous();
-                        final SelectionSpan span = (SelectionSpan) buildable5.subselections().lookup(mapper.jW_MATCH_AUDIO_PS_LOAS);
-                        if (span != null && span.jW_START.jW_ID != span.aw_sqlContext.jW_ID) {
+                        final eo3 span = (eo3) buildable5.subselections().lookup(mapper.selectionId);
+                        if (span != null && span.a.offset != span.b.offset) {
                             // After previous(), nextIndex() is the index of the element just
                             // returned.
                             lastChanged = iterator.nextIndex();
@@ -258,28 +258,28 @@ public final class ActionDispatcher2 implements NumberProvider
                         // when that is also the last selectable with a non-collapsed span.
                         for (int index = 0; index < size; index++) {
                             final TextPositionMapper mapper = (TextPositionMapper) selectables.get(index);
-                            final SelectionSpan span = (SelectionSpan) buildable5.subselections().lookup(mapper.jW_MATCH_AUDIO_PS_LOAS);
+                            final eo3 span = (eo3) buildable5.subselections().lookup(mapper.selectionId);
                             if (span != null) {
-                                final RichText text = mapper.getContentDescription();
-                                final long range = RangeMath.packRange(span.jW_START.jW_ID, span.aw_sqlContext.jW_ID);
+                                final AnnotatedText text = mapper.getText();
+                                final long range = androidx.compose.ui.text.TextRangeKt.TextRange(span.a.offset, span.b.offset);
                                 final int reached = index < lastChanged ? 0 : one;
-                                final long selectableId = mapper.jW_MATCH_AUDIO_PS_LOAS;
+                                final long selectableId = mapper.selectionId;
                                 if (reached != 0) {
-                                    textRef.element = text;
-                                    rangeRef.element = new TextSpan(range);
-                                    idRef.jW_MODE = selectableId;
+                                    textRef.i = text;
+                                    rangeRef.i = new f84(range);
+                                    idRef.i = selectableId;
                                 }
                                 break;
                             }
                         }
                     }
-                    final Object text = textRef.element;
+                    final Object text = textRef.i;
                     // The task launches only for non-empty text, a non-zero id and an available
                     // scope.
-                    if (text != null && rangeRef.element != null && idRef.jW_MODE != 0L && ((CharSequence) text).length() > 0) {
+                    if (text != null && rangeRef.i != null && idRef.i != 0L && ((AnnotatedText) text).text.length() > 0) {
                         final TaskScope jw_NAVIGATION_METHOD = controller.JW_NAVIGATION_METHOD;
                         if (jw_NAVIGATION_METHOD != null) {
-                            CoroutineLauncher.launch(jw_NAVIGATION_METHOD, null, new SuspendBlock(controller, textRef, rangeRef, idRef, null, 15), 3);
+                            AuthComposablesKt.launchTaskDefaults(jw_NAVIGATION_METHOD, null, new SelectionSuggestTask(controller, textRef, rangeRef, idRef, null, 15), 3);
                         }
                     }
                 }
@@ -292,14 +292,14 @@ public final class ActionDispatcher2 implements NumberProvider
             }
             // Never returns null; a missing handle yields the unspecified offset.
             case 1: {
-                final PointerOffset value = (PointerOffset) jw_PLAYLIST_ITEM.endHandlePosition.getValue();
-                final long packed = value != null ? value.packedValue : unspecifiedOffset;
-                return new PointerOffset(packed);
+                final FloatMath value = (FloatMath) jw_PLAYLIST_ITEM.endHandlePosition.getValue();
+                final long packed = value != null ? value.packed : unspecifiedOffset;
+                return new FloatMath(packed);
             }
             case 0: {
-                final PointerOffset value = (PointerOffset) jw_PLAYLIST_ITEM.startHandlePosition.getValue();
-                final long packed = value != null ? value.packedValue : unspecifiedOffset;
-                return new PointerOffset(packed);
+                final FloatMath value = (FloatMath) jw_PLAYLIST_ITEM.startHandlePosition.getValue();
+                final long packed = value != null ? value.packed : unspecifiedOffset;
+                return new FloatMath(packed);
             }
         }
     }
