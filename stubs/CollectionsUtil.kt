@@ -12,6 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
 
 object CollectionsUtil {
+    /** toList, as DefaultsProvider copies the model catalog's built-in models. */
+    @JvmStatic
+    fun <T> K(items: Iterable<T>): List<T> = items.toList()
+
     /** The material icon Icons.Rounded.Check. */
     @JvmStatic
     fun checkIcon(): pp1 = pp1(Icons.Rounded.Check)

@@ -1,7 +1,10 @@
-// Stands for kotlin.collections.CollectionsKt (joinToString, first, chunked, take).
+// Stands for kotlin.collections.CollectionsKt (joinToString, first, chunked, take, u0 plus).
 package unnamed
 
 object ListJoiner {
+    @JvmStatic
+    fun <T> u0(items: Collection<T>, other: Iterable<T>): List<T> = items + other
+
     /**
      * joinToString with its default mask: bit 0 defaults the separator to ", ", bits 1 and 2 the
      * prefix and postfix to "", bit 5 drops the transform.

@@ -46,6 +46,15 @@ public class MutableStateFactory {
         return I(value);
     }
 
+    /** mutableStateOf(value) under the names the default providers call it by. */
+    public static vx2 stateOf(Object value) {
+        return I(value);
+    }
+
+    public static vx2 createState(Object value) {
+        return I(value);
+    }
+
     /** mutableStateOf(value) under its own name. */
     public static vx2 mutableStateOf(Object value) {
         return I(value);

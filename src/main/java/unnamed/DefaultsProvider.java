@@ -15,7 +15,7 @@ public final class DefaultsProvider implements NumberProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object evaluate() {
         // Each index yields one fixed default, and any unlisted index, including a negative one,
         // falls to FallbackDefaults.b. The stateOf cases call stateOf again on every run.
         switch (index) {
@@ -67,7 +67,7 @@ public final class DefaultsProvider implements NumberProvider {
             }
 
             case 22: {
-                ProvidedLocal a = LocalsHolder.a;
+                bz3 a = LocalsHolder.a;
                 return DefaultLocalValue.a;
             }
 
@@ -89,7 +89,7 @@ public final class DefaultsProvider implements NumberProvider {
                 InputStream stream = ModelCatalog.class.getResourceAsStream("/image-generation-models.json");
                 List<ImageModel> result = null;
                 if (stream != null) {
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.a), 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, k60.a), 8192);
                     String text;
                     try {
                         text = ReaderKt.readText(reader);
@@ -110,7 +110,7 @@ public final class DefaultsProvider implements NumberProvider {
                     // The result joins the catalog's built-in models with the ImageModel list
                     // parsed from the JSON text.
                     List<ImageModel> defaults = CollectionsUtil.K(ModelCatalog.b);
-                    JsonParser parser = ModelCatalog.a;
+                    cw1 parser = ModelCatalog.a;
                     parser.getClass();
                     Iterable extras = (Iterable) parser.b(
                         new SerializerWrapper(ImageModel.Companion.serializer()),
@@ -119,7 +119,7 @@ public final class DefaultsProvider implements NumberProvider {
                     List<ImageModel> extraList = ListJoiner.u0(defaults, extras);
                     result = extraList;
                 } else {
-                    Checks.j("Image model catalog is missing");
+                    zz0.j("Image model catalog is missing");
                 }
                 return result;
             }
@@ -129,7 +129,7 @@ public final class DefaultsProvider implements NumberProvider {
                 values.getClass();
                 // The serializer name is the fully qualified enum class name, so changing this
                 // string changes the serial name.
-                return new NamedEnumSerializer("ai.llamagen.android.core.model.ImageAspectRatio", values);
+                return new b41("ai.llamagen.android.core.model.ImageAspectRatio", values);
             }
 
             case 2: {
@@ -139,12 +139,12 @@ public final class DefaultsProvider implements NumberProvider {
             case 21: {
                 ImageResolution[] values = ImageResolution.values();
                 values.getClass();
-                return new NamedEnumSerializer("ai.llamagen.android.core.model.ImageResolution", values);
+                return new b41("ai.llamagen.android.core.model.ImageResolution", values);
             }
 
             case 18: {
-                DispatcherRef dispatcher = DispatcherDefaults.a;
-                return MainDispatcherHolder.a.n;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             }
 
             case 24: {

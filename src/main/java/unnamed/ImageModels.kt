@@ -24,11 +24,13 @@ object ImageModels {
 }
 
 /** The size of a generated image; label is the aspect ratio the server expects. */
+@Serializable
 enum class ImageAspectRatio(val width: Int, val height: Int, val label: String) {
     SQUARE(1024, 1024, "1:1"),
 }
 
 /** The output setting; wire is the value sent as upscale and resolution. */
+@Serializable
 enum class ImageResolution(val wire: String) {
     STANDARD("standard"),
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LazyDefaults implements DefaultsProvider {
+public abstract class LazyDefaults implements NumberProvider {
     /**
      * Created once at class load and shared by all users.
      */

@@ -7,7 +7,7 @@ public abstract class SharedConfig {
     public static final gh0 instance;
 
     static {
-        wj1 factory = new wj1(6);
+        DefaultsProvider factory = new DefaultsProvider(6);
         instance = new gh0(factory);
     }
 }
