@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-private suspend fun ScrollHandle.scrollToIndexTask(listState: PagerScrollState, index: Int, pageOffset: Float, animationSpec: ScrollAnimationSpec) {
+private suspend fun androidx.compose.foundation.gestures.ScrollScope.scrollToIndexTask(listState: PagerScrollState, index: Int, pageOffset: Float, animationSpec: ScrollAnimationSpec) {
     val pageScope = PageScrollScope(this, listState)
     // The stored target is coerced, but the distance math below uses the raw index.
     listState.targetIndex.intValue = listState.coerceIndex(index)

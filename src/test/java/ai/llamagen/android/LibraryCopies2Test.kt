@@ -540,4 +540,26 @@ class LibraryCopies2Test {
         for (start in listOf(true, false)) assertEquals(real.getHandlePosition(all, start).packedValue, copy.getCursorOffset(ours, start))
         assertEquals(real.getText().text, copy.getText().text)
     }
+    @Test
+    fun aPagerScrollToAPageEndsWhereAnimateScrollToPageEnds() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val (real, copy) = List(2) { androidx.compose.foundation.pager.PagerState { 20 } }
+        val task = Class.forName("unnamed.ScrollToIndexTaskKt").declaredMethods.first { it.name == "scrollToIndexTask" }.apply { isAccessible = true }
+        activity.setContent {
+            androidx.compose.foundation.layout.Column {
+                for (state in listOf(real, copy)) androidx.compose.foundation.pager.HorizontalPager(state, androidx.compose.ui.Modifier.size(100.dp, 10.dp)) {}
+            }
+            androidx.compose.runtime.LaunchedEffect(Unit) {
+                real.animateScrollToPage(9)
+                copy.scroll {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        task.invoke(null, this, unnamed.PagerScrollState(copy), 9, 0f, androidx.compose.animation.core.spring<Float>(), it)
+                    }
+                }
+            }
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(listOf(9, 0f), listOf(real.currentPage, real.currentPageOffsetFraction))
+        assertEquals(listOf(real.currentPage, real.currentPageOffsetFraction), listOf(copy.currentPage, copy.currentPageOffsetFraction))
+    }
 }
