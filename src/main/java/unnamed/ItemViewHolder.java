@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Caches the title, subtitle and icon views once per holder, so binding never repeats
  * findViewById.
  */
-public final class ItemViewHolder extends ViewHolder {
+public final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final ItemAdapter adapter;
     public final TextView titleView;
