@@ -6,6 +6,17 @@ import android.util.Pair as AndroidPair
 import androidx.collection.ArrayMap
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.ArcSpline
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStoreInMemoryCache
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -61,6 +72,15 @@ import unnamed.ParsedUrl
 import unnamed.ClosedResult
 import unnamed.ByteSource
 import unnamed.ConcatenatedTimeline
+import unnamed.AnimatedFloat
+import unnamed.AnimatedValueHolder
+import unnamed.FloatSuspendTask
+import unnamed.MotionSpec
+import unnamed.ServiceHolder
+import unnamed.dd3
+import unnamed.g81
+import unnamed.me4
+import unnamed.yn0
 import unnamed.DiscardStreamTask
 import unnamed.EntryInfo
 import unnamed.DelayedTween
@@ -294,5 +314,58 @@ class LibraryCopiesTest {
             copy.animateToZero({ ours += it }, { ours += -1f })
         }
         assertEquals(theirs, ours)
+    }
+
+    @Test
+    fun serviceHoldersStateCacheKeepsTheNewestStateAsDataStoresInMemoryCache() {
+        val real = DataStoreInMemoryCache<String>()
+        val copy = ServiceHolder(22)
+        fun seen(s: Any?): String = when (s) {
+            is Data<*> -> "data ${s.version} ${s.value}"; is yn0 -> "data ${s.a} ${s.b}"
+            is ReadException<*> -> "failed ${s.version}"; is dd3 -> "failed ${s.a}"
+            is Final<*>, is g81 -> "final"; UnInitialized, me4 -> "none"; else -> "$s"
+        }
+        assertEquals(seen(real.currentState), seen(copy.currentState))
+        val failure = IllegalStateException("gone")
+        for ((version, text) in listOf(0 to null, 1 to "a", 1 to "b", 3 to "c", 2 to "d", -1 to null, 9 to "e")) {
+            when {
+                version == -1 -> { real.tryUpdate(Final(failure)); copy.updateState(g81(failure)) }
+                text == null -> { real.tryUpdate(ReadException(failure, version)); copy.updateState(dd3(version, failure)) }
+                else -> { real.tryUpdate(Data(text, text.hashCode(), version)); copy.updateState(yn0(version, text)) }
+            }
+            assertEquals(seen(real.currentState), seen(copy.currentState))
+        }
+    }
+
+    @Test
+    fun serviceHoldersArcsAreArcSplinesArcs() {
+        val modes = intArrayOf(0, 1, 2, 3, 3, 4, 5, 7)
+        val times = floatArrayOf(0f, 1f, 2f, 3f, 4f, 5f, 6f, 7f, 8f)
+        val points = Array(9) { floatArrayOf(it * 3f, it * it - 2f, 10f - it, it * 0.5f) }
+        @Suppress("UNCHECKED_CAST")
+        val real = ArcSpline::class.java.getDeclaredField("arcs").apply { isAccessible = true }.get(ArcSpline(modes, times, points)) as Array<Array<ArcSpline.Arc>>
+        val copy = ServiceHolder(modes, times, points).value as Array<Array<ArcSpline.Arc>>
+        fun seen(arcs: Array<Array<ArcSpline.Arc>>) = arcs.map { row -> row.map { with(it) {
+            listOf(time1, time2, isLinear, ellipseA, ellipseB, ellipseCenterX, ellipseCenterY)
+        } } }
+        assertEquals(seen(real), seen(copy))
+    }
+
+    @Test
+    fun floatSuspendTaskAnimatesAsAnimatablesAnimateTo() {
+        var current = Animatable(0f)
+        val values = mutableListOf<Float>()
+        val clock = object : androidx.compose.runtime.MonotonicFrameClock {
+            var time = 0L
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(16_000_000L.also { time += it } + time).also { values += current.value }
+        }
+        val spec = object : MotionSpec<Float>, FiniteAnimationSpec<Float> by spring(dampingRatio = 0.5f, stiffness = 400f) {}
+        runBlocking(clock) { current.animateTo(100f, spec) }
+        val theirs = values.toList().also { values.clear() }
+        current = Animatable(0f)
+        @Suppress("UNCHECKED_CAST")
+        val task = FloatSuspendTask(AnimatedValueHolder(AnimatedFloat(current)), 100f, spec, null) as suspend CoroutineScope.() -> Unit
+        runBlocking(clock) { coroutineScope { task() } }
+        assertEquals(theirs, values)
     }
 }
