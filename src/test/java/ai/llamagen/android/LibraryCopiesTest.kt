@@ -10,6 +10,17 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.ArcSpline
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.OnScrollChangedDispatcher
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableNestedScrollConnection
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
 import androidx.datastore.core.Data
 import androidx.datastore.core.DataStoreInMemoryCache
 import androidx.datastore.core.Final
@@ -85,6 +96,8 @@ import unnamed.DiscardStreamTask
 import unnamed.EntryInfo
 import unnamed.DelayedTween
 import unnamed.KotlinArrayListType
+import unnamed.LongSourceAdapter
+import unnamed.ScrollNode
 import unnamed.LazyValueHolder
 import unnamed.MediaTimeline
 import unnamed.NotSet
@@ -367,5 +380,20 @@ class LibraryCopiesTest {
         val task = FloatSuspendTask(AnimatedValueHolder(AnimatedFloat(current)), 100f, spec, null) as suspend CoroutineScope.() -> Unit
         runBlocking(clock) { coroutineScope { task() } }
         assertEquals(theirs, values)
+    }
+
+    @Test
+    fun longSourceAdapterPassesOnScrollsAndFlingsAsScrollableNestedScrollConnection() = runBlocking {
+        val fling = object : FlingBehavior { override suspend fun ScrollScope.performFling(initialVelocity: Float) = initialVelocity / 2 }
+        for (orientation in Orientation.entries) for (reverse in listOf(false, true)) for (enabled in listOf(false, true)) {
+            fun state() = ScrollableState { it.coerceIn(-30f, 30f) }
+            val real = ScrollableNestedScrollConnection(ScrollingLogic(state(), null, fling, orientation, reverse, NestedScrollDispatcher(), object : OnScrollChangedDispatcher { override fun dispatchScrollDeltaInfo(delta: Offset) {} }, { true }), enabled)
+            val copy = LongSourceAdapter(ScrollNode.Logic(state(), orientation, reverse, fling), enabled)
+            val available = Offset(50f, -20f)
+            val case = "$orientation $reverse $enabled"
+            assertEquals(case, real.onPostScroll(Offset.Zero, available, NestedScrollSource.UserInput).packedValue, copy.peekOffset(NestedScrollSource.UserInput.value, 0L, available.packedValue))
+            val velocity = Velocity(300f, -100f)
+            assertEquals(case, real.onPostFling(Velocity.Zero, velocity).packedValue, copy.awaitOffset(0L, velocity.packedValue).packed)
+        }
     }
 }
