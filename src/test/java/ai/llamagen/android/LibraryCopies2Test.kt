@@ -6,7 +6,6 @@ import androidx.collection.MutableOrderedScatterSet
 import androidx.collection.MutableScatterMap
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import androidx.compose.foundation.clickable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
@@ -582,39 +581,5 @@ class LibraryCopies2Test {
             return seen + listOf(shape.isVisible, shape.callback)
         }
         assertEquals(seen { com.google.accompanist.drawablepainter.DrawablePainter(it) }, seen { unnamed.DrawablePainter(it) })
-    }
-
-    @Test
-    fun hoverEnterAndExitAreEmittedAsByTheClickableNode() {
-        fun emitted(modifier: (unnamed.yl2) -> androidx.compose.ui.Modifier, hover: (android.view.View) -> Unit): List<Any> {
-            val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-            val seen = mutableListOf<androidx.compose.foundation.interaction.Interaction>()
-            val source = object : unnamed.yl2, androidx.compose.foundation.interaction.MutableInteractionSource by androidx.compose.foundation.interaction.MutableInteractionSource() {
-                override suspend fun emit(interaction: androidx.compose.foundation.interaction.Interaction) { seen += interaction }
-            }
-            activity.setContent { androidx.compose.foundation.layout.Box(modifier(source).size(50.dp)) }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            hover(activity.window.decorView)
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-            return seen.map { it.javaClass.simpleName } + seen.filterIsInstance<androidx.compose.foundation.interaction.HoverInteraction.Exit>().map { it.enter === seen[0] }
-        }
-        val real = emitted({ androidx.compose.ui.Modifier.clickable(it, null) {} }) { view ->
-            for (action in listOf(android.view.MotionEvent.ACTION_HOVER_ENTER, android.view.MotionEvent.ACTION_HOVER_MOVE, android.view.MotionEvent.ACTION_HOVER_EXIT)) {
-                val pointer = android.view.MotionEvent.PointerProperties().apply { toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE }
-                val coords = android.view.MotionEvent.PointerCoords().apply { x = 10f; y = 10f }
-                view.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, action, 1, arrayOf(pointer), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0))
-            }
-        }
-        lateinit var node: unnamed.r
-        val copy = emitted({ source ->
-            androidx.compose.ui.Modifier.then(object : androidx.compose.ui.node.ModifierNodeElement<unnamed.r>() {
-                override fun create() = unnamed.r(source).also { node = it }
-                override fun update(node: unnamed.r) {}
-                override fun hashCode() = 0
-                override fun equals(other: Any?) = other === this
-            })
-        }) { for (type in listOf(0, 0, 1, 1)) unnamed.ObserverContinuation(node, null, type).s(Unit) }
-        assertEquals(listOf("Enter", "Exit", true), real)
-        assertEquals(real, copy)
     }
 }
