@@ -562,4 +562,24 @@ class LibraryCopies2Test {
         assertEquals(listOf(9, 0f), listOf(real.currentPage, real.currentPageOffsetFraction))
         assertEquals(listOf(real.currentPage, real.currentPageOffsetFraction), listOf(copy.currentPage, copy.currentPageOffsetFraction))
     }
+
+    @Test
+    fun aDrawablesPainterSizesAndDrawsItAsAccompanistsDrawablePainter() {
+        val tint = androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color.Red)
+        fun seen(painterOf: (android.graphics.drawable.Drawable) -> androidx.compose.ui.graphics.painter.Painter): List<Any?> {
+            val shape = android.graphics.drawable.GradientDrawable().apply { setSize(30, 40) }
+            val painter = painterOf(shape)
+            val seen = mutableListOf<Any?>(painterOf(android.graphics.drawable.ColorDrawable()).intrinsicSize, painter.intrinsicSize, android.graphics.Rect(shape.bounds))
+            (painter as androidx.compose.runtime.RememberObserver).onRemembered()
+            seen.addAll(listOf(shape.isVisible, shape.callback != null))
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope().draw(androidx.compose.ui.unit.Density(1f), LayoutDirection.Rtl,
+                androidx.compose.ui.graphics.Canvas(android.graphics.Canvas()), androidx.compose.ui.geometry.Size(60f, 80f)) {
+                with(painter) { draw(size, 0.5f, tint) }
+            }
+            seen.addAll(listOf(shape.bounds, shape.alpha, shape.layoutDirection, shape.colorFilter))
+            painter.onForgotten()
+            return seen + listOf(shape.isVisible, shape.callback)
+        }
+        assertEquals(seen { com.google.accompanist.drawablepainter.DrawablePainter(it) }, seen { unnamed.DrawablePainter(it) })
+    }
 }
