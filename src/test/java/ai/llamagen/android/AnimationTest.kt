@@ -28,12 +28,7 @@ class AnimationTest {
     }
 
     @After
-    fun stopBackend() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     /** Lets the main looper's time run (the creator's polls and the stand-in's clock) until [done]. */
     private fun waitFor(activity: MainActivity, done: () -> Boolean): Boolean {

@@ -39,13 +39,7 @@ class CharacterTest {
     }
 
     @After
-    fun stopBackend() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-        System.clearProperty("llamagen.certificate")
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     /** Signs [email] in and opens the character creator from the comic creator's characters step. */
     private fun creator(email: String): MainActivity {

@@ -34,12 +34,7 @@ class CreationTest {
     }
 
     @After
-    fun stopBackend() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
 

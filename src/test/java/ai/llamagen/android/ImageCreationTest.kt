@@ -39,14 +39,7 @@ class ImageCreationTest {
     }
 
     @After
-    fun stopBackend() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-        System.clearProperty("llamagen.certificate")
-        StandInPurchases.clear()
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     private fun png(rgb: Int): ByteArray {
         val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 8) for (y in 0 until 8) setRGB(x, y, rgb) }

@@ -36,14 +36,7 @@ class LibraryTest {
     private var controller: ActivityController<MainActivity>? = null
 
     @After
-    fun stopBackend() {
-        // The screen ends with its activity, and the main looper runs dry, so that no dispatch of Compose's shared
-        // main dispatcher is left queued when Robolectric resets the looper for the next test.
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
 

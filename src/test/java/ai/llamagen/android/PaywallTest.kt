@@ -30,13 +30,7 @@ class PaywallTest {
     }
 
     @After
-    fun stopBackend() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-        StandInPurchases.clear()
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
 

@@ -55,13 +55,7 @@ class ReaderTest {
     }
 
     @After
-    fun stopBackend() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-        System.clearProperty("llamagen.certificate")
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
 

@@ -38,12 +38,7 @@ class SettingsTest {
     }
 
     @After
-    fun stopBackend() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idleUntil(2_000) { false }
-        backend.stop()
-        System.clearProperty("llamagen.backend")
-    }
+    fun stopBackend() = Screen.close(controller, backend)
 
     /** HOME for [email], then its navigation's profile tab. */
     private fun profile(email: String): MainActivity {
