@@ -143,7 +143,7 @@ class BackendStandIn(
 
     /**
      * Serves the same routes over https on the loopback address too, with the stand-in's certificate for 127.0.0.1
-     * ([certificateFile], which the app trusts with -Dllamagen.certificate). Returns the https base URL.
+     * ([certificateFile], which the app trusts with -Dbackend.certificate). Returns the https base URL.
      */
     fun startHttps(): String {
         val tls = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -570,7 +570,7 @@ class BackendStandIn(
 
     /**
      * Uploads: a presigned upload is a PUT over https to this stand-in's second server ([secureServer], with its own
-     * certificate, [certificateFile], which the app trusts with -Dllamagen.certificate=<that file>); the bytes are kept
+     * certificate, [certificateFile], which the app trusts with -Dbackend.certificate=<that file>); the bytes are kept
      * under their key, which is also their https address, and served back on GET.
      */
     private val uploads = HashMap<String, ByteArray>()
@@ -1139,7 +1139,7 @@ class BackendStandIn(
             pem to javax.net.ssl.SSLContext.getInstance("TLS", "SunJSSE").apply { init(factory.keyManagers, null, null) }
         }
 
-        /** The PEM file of the certificate the stand-in's https server shows; the app trusts it with -Dllamagen.certificate. */
+        /** The PEM file of the certificate the stand-in's https server shows; the app trusts it with -Dbackend.certificate. */
         val certificateFile: java.io.File get() = secureStore.first
         private val secureContext get() = secureStore.second
 
@@ -1160,7 +1160,7 @@ class BackendStandIn(
 fun main(args: Array<String>) {
     val backend = BackendStandIn()
     val url = backend.start(args.firstOrNull()?.toInt() ?: 0)
-    println("[backend stand-in] serving $url; point the app at it with -Dllamagen.backend=$url")
+    println("[backend stand-in] serving $url; point the app at it with -Dbackend=$url")
     Runtime.getRuntime().addShutdownHook(Thread { backend.stop() })
     Thread.currentThread().join()
 }

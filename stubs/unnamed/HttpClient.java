@@ -1,5 +1,5 @@
 // Stands for okhttp3.OkHttpClient as ServiceHolder's image fetch uses it (OkHttpClient() and its dispatcher); like the
-// backend client, it trusts the certificate that the setting llamagen.certificate names, else the system's.
+// backend client, it trusts the certificate that the setting backend.certificate names, else the system's.
 package unnamed;
 
 import okhttp3.OkHttpClient;

@@ -25,7 +25,7 @@ object ArtworkImages {
 
     /** The public page of a published artwork, on the backend's site. */
     @JvmStatic
-    fun publicUrl(id: String): String = (System.getProperty("llamagen.backend") ?: "https://app.example").trimEnd('/') + "/p/" + id
+    fun publicUrl(id: String): String = (System.getProperty("backend") ?: "https://app.example").trimEnd('/') + "/p/" + id
 
     /** A published artwork's public link, with a button that copies it and tells [onCopied]. */
     @JvmStatic

@@ -30,11 +30,11 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * The setting llamagen.certificate names a PEM certificate file (a backend stand-in's own): when it is set, the client
+ * The setting backend.certificate names a PEM certificate file (a backend stand-in's own): when it is set, the client
  * trusts that certificate alone for https.
  */
 fun trustCertificateSetting(builder: OkHttpClient.Builder) {
-    val path = System.getProperty("llamagen.certificate") ?: return
+    val path = System.getProperty("backend.certificate") ?: return
     val certificate = java.io.File(path).inputStream().use { java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(it) }
     val store = java.security.KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", certificate) }
     val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
@@ -49,7 +49,7 @@ fun trustCertificateSetting(builder: OkHttpClient.Builder) {
  */
 open class BackendClient(tokenRefresher: TokenRefresher) {
 
-    val baseUrl: String = System.getProperty("llamagen.backend") ?: DEFAULT_BASE_URL
+    val baseUrl: String = System.getProperty("backend") ?: DEFAULT_BASE_URL
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .followRedirects(false)
         .followSslRedirects(false)

@@ -1,6 +1,6 @@
 package unnamed
 
-import ai.llamagen.android.LlamaGenApplication
+import ai.llamagen.android.App
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
@@ -33,8 +33,8 @@ class CreationViewModel(
     application: Application,
     val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(application) {
-    val projectRepository = (application as LlamaGenApplication).container.value.projectRepository
-    private val libraryService = (application as LlamaGenApplication).container.value.libraryService
+    val projectRepository = (application as App).container.value.projectRepository
+    private val libraryService = (application as App).container.value.libraryService
     /**
      * Unknown keys are ignored, so saved rendered-image JSON with extra fields still decodes.
      */
@@ -191,7 +191,7 @@ class CreationViewModel(
     }
 
     fun invalidateLibrary() {
-        (application as LlamaGenApplication).container.value.libraryCache.reset()
+        (application as App).container.value.libraryCache.reset()
     }
 
     suspend fun loadProcessedArtworks(project: AppEntry): List<CharacterInput> {

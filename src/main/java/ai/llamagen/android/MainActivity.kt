@@ -98,7 +98,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = (application as LlamaGenApplication).container.value
+        val container = (application as App).container.value
         setContent {
             val current = session
             if (stage == StartupStage.HOME && current != null) {
@@ -299,6 +299,6 @@ class MainActivity : ComponentActivity() {
         val data = intent?.data ?: return
         if (data.scheme != packageName) return
         val code = data.getQueryParameter("code") ?: return
-        (application as LlamaGenApplication).container.value.signInViewModel.signInWithGoogle(code)
+        (application as App).container.value.signInViewModel.signInWithGoogle(code)
     }
 }

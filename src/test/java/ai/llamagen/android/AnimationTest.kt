@@ -24,7 +24,7 @@ class AnimationTest {
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
     }
 
     @After

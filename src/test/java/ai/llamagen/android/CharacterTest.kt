@@ -34,8 +34,8 @@ class CharacterTest {
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
-        System.setProperty("llamagen.certificate", BackendStandIn.certificateFile.path)
+        System.setProperty("backend", backend.start())
+        System.setProperty("backend.certificate", BackendStandIn.certificateFile.path)
     }
 
     @After

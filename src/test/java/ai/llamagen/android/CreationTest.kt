@@ -25,12 +25,12 @@ import unnamed.StyleTemplates
 class CreationTest {
     private val clock = TestClock()
     private val backend = BackendStandIn(clock = clock)
-    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
     }
 
     @After

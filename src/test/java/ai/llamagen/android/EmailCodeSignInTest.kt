@@ -23,17 +23,17 @@ import unnamed.StartupStage
 @RunWith(RobolectricTestRunner::class)
 class EmailCodeSignInTest {
     private val backend = BackendStandIn()
-    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+    private val app get() = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
     }
 
     @After
     fun stopBackend() {
         backend.stop()
-        System.clearProperty("llamagen.backend")
+        System.clearProperty("backend")
     }
 
     @Test

@@ -32,8 +32,8 @@ class ImageCreationTest {
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
-        System.setProperty("llamagen.certificate", BackendStandIn.certificateFile.path)
+        System.setProperty("backend", backend.start())
+        System.setProperty("backend.certificate", BackendStandIn.certificateFile.path)
         // Bytes that are no image decode to nothing, as on a device.
         ShadowBitmapFactory.setAllowInvalidImageData(false)
     }

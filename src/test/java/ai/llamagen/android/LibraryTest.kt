@@ -25,12 +25,12 @@ class LibraryTest {
     private val clock = TestClock()
     private val backend = BackendStandIn(clock = clock)
     private var url = ""
-    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+    private val app get() = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun startBackend() {
         url = backend.start()
-        System.setProperty("llamagen.backend", url)
+        System.setProperty("backend", url)
     }
 
     private var controller: ActivityController<MainActivity>? = null

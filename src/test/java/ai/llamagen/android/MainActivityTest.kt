@@ -21,7 +21,7 @@ class MainActivityTest {
     }
 
     private fun storeSession(account: String) = runBlocking {
-        val context = (RuntimeEnvironment.getApplication() as LlamaGenApplication)
+        val context = (RuntimeEnvironment.getApplication() as App)
         context.sessionStore.edit {
             it[TestTagKt.ACCOUNT] = account
             it[TestTagKt.ENCRYPTED_TOKEN] = EncryptedStore.encrypt("token-$account")
@@ -50,7 +50,7 @@ class MainActivityTest {
         assertEquals(StartupStage.AUTHENTICATION, start())
         storeSession("account-2")
         runBlocking {
-            (RuntimeEnvironment.getApplication() as LlamaGenApplication).sessionStore.edit {
+            (RuntimeEnvironment.getApplication() as App).sessionStore.edit {
                 it[TestTagKt.TOKEN_EXPIRY] = "2020-01-01T00:00:00Z"
             }
         }

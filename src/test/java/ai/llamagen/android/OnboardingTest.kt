@@ -27,12 +27,12 @@ import unnamed.StartupStage
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val backend = BackendStandIn()
-    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private val controllers = ArrayList<ActivityController<MainActivity>>()
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
     }
 
     @After
@@ -40,7 +40,7 @@ class OnboardingTest {
         controllers.forEach { it.pause().stop().destroy() }
         Screen.idleUntil(2_000) { false }
         backend.stop()
-        System.clearProperty("llamagen.backend")
+        System.clearProperty("backend")
     }
 
     @Test

@@ -20,12 +20,12 @@ import unnamed.StartupStage
 @Config(qualifiers = "w411dp-h4000dp")
 class PaywallTest {
     private val backend = BackendStandIn()
-    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
         StandInPurchases.clear()
     }
 

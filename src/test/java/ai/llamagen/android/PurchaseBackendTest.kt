@@ -28,15 +28,15 @@ class PurchaseBackendTest {
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
-        client = (RuntimeEnvironment.getApplication() as LlamaGenApplication).container.value.backendClient
+        System.setProperty("backend", backend.start())
+        client = (RuntimeEnvironment.getApplication() as App).container.value.backendClient
         StandInPurchases.clear()
     }
 
     @After
     fun stopBackend() {
         backend.stop()
-        System.clearProperty("llamagen.backend")
+        System.clearProperty("backend")
         StandInPurchases.clear()
     }
 

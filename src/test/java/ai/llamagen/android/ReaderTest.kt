@@ -51,7 +51,7 @@ class ReaderTest {
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
     }
 
     @After
@@ -143,7 +143,7 @@ class ReaderTest {
     @ConscryptMode(ConscryptMode.Mode.OFF)
     fun aComicIsSharedAsOneImageOfItsPages() {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) // native graphics load here, on the main thread
-        System.setProperty("llamagen.certificate", BackendStandIn.certificateFile.path)
+        System.setProperty("backend.certificate", BackendStandIn.certificateFile.path)
         backend.startHttps()
         val activity = open(EMAIL, backend.addComic(EMAIL, "a comic to stitch", pages = 2, panels = 1))
         assertTrue(Screen.idleUntil { "comic-reader-pages" in Screen.tags(activity) })

@@ -30,18 +30,18 @@ import unnamed.UserProfile
 class SignInBackendTest {
     private val backend = BackendStandIn()
     private lateinit var client: BackendClient
-    private val app get() = RuntimeEnvironment.getApplication() as LlamaGenApplication
+    private val app get() = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun startBackend() {
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
         client = app.container.value.backendClient
     }
 
     @After
     fun stopBackend() {
         backend.stop()
-        System.clearProperty("llamagen.backend")
+        System.clearProperty("backend")
     }
 
     private suspend fun profileOf(session: AuthSession): UserProfile =

@@ -16,7 +16,7 @@ import unnamed.SignInViewModel
 @RunWith(RobolectricTestRunner::class)
 class SignInViewModelTest {
     private fun viewModel(state: SignInUiState): SignInViewModel {
-        val viewModel = (RuntimeEnvironment.getApplication() as LlamaGenApplication).container.value.signInViewModel
+        val viewModel = (RuntimeEnvironment.getApplication() as App).container.value.signInViewModel
         viewModel.uiState.value = state
         return viewModel
     }

@@ -16,7 +16,7 @@ class StartApp {
     @Test
     fun start() {
         val backend = BackendStandIn()
-        System.setProperty("llamagen.backend", backend.start())
+        System.setProperty("backend", backend.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idleUntil { activity.stage != StartupStage.LOADING }
         println("Stage: ${activity.stage}")
