@@ -29,13 +29,14 @@ class CodeDecorationLambda(
     val code: String,
     val kind: Int,
 ) : he1 {
-    private val content: @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
-        CodeCells(activeIndex, focused.value == true, code, innerTextField)
+    // The cells' values are the content's parameters, not captured, so that a new code recomposes the cells.
+    private val content: @Composable (@Composable () -> Unit, Int, Boolean, String) -> Unit = { innerTextField, index, isFocused, digits ->
+        CodeCells(index, isFocused, digits, innerTextField)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as ComposableLambda).invoke(p1, (p2 as ze1).composer, p3 as Int)
+        (content as ComposableLambda).invoke(p1, activeIndex, focused.value == true, code, (p2 as ze1).composer, p3 as Int)
         return Unit
     }
 }

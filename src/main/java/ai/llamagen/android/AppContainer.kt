@@ -39,11 +39,14 @@ class AppContainer(val context: Context) {
     val billing = TypedHolder(context)
     val purchaseVerifier = PurchaseVerifier(context.packageName, AnimationClient(backendClient, 1), billing, encryptedStore) {
         // A granted purchase: the account's profile, with its plan, is loaded into the stored session again.
-        MainScope().launch {
-            val credentials = encryptedStore.updates.first()?.credentials ?: return@launch
-            val profile = backendClient.loadProfile(credentials.token ?: return@launch) as? ApiSuccess ?: return@launch
-            encryptedStore.updateSessionInfo(credentials.account ?: return@launch, profile.value as UserProfile)
-        }
+        MainScope().launch { refreshProfile() }
+    }
+
+    /** Loads the signed-in account's profile from the backend into the stored session, as sign-in does. */
+    suspend fun refreshProfile() {
+        val credentials = encryptedStore.updates.first()?.credentials ?: return
+        val profile = backendClient.loadProfile(credentials.token ?: return) as? ApiSuccess ?: return
+        encryptedStore.updateSessionInfo(credentials.account ?: return, profile.value as UserProfile)
     }
 
     /** Where each account's onboarding stands on this device. */

@@ -7,8 +7,8 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -209,6 +209,8 @@ class MainActivity : ComponentActivity() {
                 if (!paywall && !creatingOpen && openArtwork == null) Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
                     ComposeLambda(16, if (profileOpen) HomeTab.PROFILE else HomeTab.LIBRARY, sd1 { tab ->
                         profileOpen = tab == HomeTab.PROFILE
+                        // The profile shows the backend's: its balance may have changed since sign-in.
+                        if (profileOpen) lifecycleScope.launch { container.refreshProfile() }
                         if (tab == HomeTab.CREATE) { creating = null; creatingOpen = true }
                     }).h(ze1.wrap(currentComposer), 1)
                 }
@@ -239,12 +241,14 @@ class MainActivity : ComponentActivity() {
                     AuthComposablesKt.showSuccessContent(toCreator, toLibrary, ze1.wrap(currentComposer), 0)
                 }
             } else {
-                Text(stage.name)
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             }
         }
         handleSignInReturn(intent)
         lifecycleScope.launch {
             container.encryptedStore.updates.collect { stored ->
+                // Signed out: the next sign-in starts at the email step, not at the old code step.
+                if (session != null && stored == null) container.signInViewModel.backToEmail()
                 session = stored
                 stage = when {
                     stored == null -> StartupStage.AUTHENTICATION

@@ -54,6 +54,11 @@ class EmailCodeSignInTest {
         assertTrue(Screen.idleUntil { "auth-code-input" in Screen.tags(activity) })
         val code = backend.lastCode(email)!!
 
+        // The cells show each digit as it is typed.
+        Screen.type(activity, "auth-code-input", "4")
+        Screen.type(activity, "auth-code-input", "45")
+        assertTrue(Screen.idleUntil { Screen.texts(activity).containsAll(listOf("4", "5")) })
+
         // The resend waits for its cooldown, counting it down on its label.
         assertFalse(Screen.enabled(activity, "auth-resend"))
         val resend = app.getString(R.string.sign_in_resend)

@@ -40,10 +40,11 @@ class SettingsTest {
     @After
     fun stopBackend() = Screen.close(controller, backend)
 
-    /** HOME for [email], then its navigation's profile tab. */
-    private fun profile(email: String): MainActivity {
+    /** HOME for [email], then ([atHome] done there) its navigation's profile tab. */
+    private fun profile(email: String, atHome: () -> Unit = {}): MainActivity {
         val activity = Screen.home(backend, email) { controller = it }
         assertTrue(Screen.idleUntil { "home-navigation-profile" in Screen.tags(activity) })
+        atHome()
         Screen.click(activity, tag = "home-navigation-profile")
         assertTrue(Screen.idleUntil { "profile-save" in Screen.tags(activity) })
         return activity
@@ -77,10 +78,12 @@ class SettingsTest {
 
     @Test
     fun theCreditsAndTheirHistoryComePageByPage() {
-        backend.addCredits("cal@example.com", 100, "Welcome credits")
-        (1..24).forEach { backend.addCredits("cal@example.com", -2, "Image $it") }
-        val activity = profile("cal@example.com")
-        assertTrue("Credits: 52" in Screen.texts(activity))
+        // Credits added after sign-in: the profile tab shows the backend's balance.
+        val activity = profile("cal@example.com") {
+            backend.addCredits("cal@example.com", 100, "Welcome credits")
+            (1..24).forEach { backend.addCredits("cal@example.com", -2, "Image $it") }
+        }
+        assertTrue(Screen.idleUntil { "Credits: 52" in Screen.texts(activity) })
         Screen.click(activity, tag = "settings-credits")
         assertTrue(Screen.idleUntil { Screen.tags(activity).count { it == "credits-entry" } == 20 })
         assertTrue("52 of 100 credits left" in Screen.texts(activity))
@@ -187,5 +190,7 @@ class SettingsTest {
         Screen.click(activity, tag = "settings-delete-account")
         assertTrue(Screen.idleUntil { activity.stage == StartupStage.AUTHENTICATION })
         assertEquals(null, backend.userOf("hal@example.com"))
+        // Signed out, the sign-in screen starts again at the email step.
+        assertTrue(Screen.idleUntil { "auth-email-input" in Screen.tags(activity) && "auth-code-input" !in Screen.tags(activity) })
     }
 }
