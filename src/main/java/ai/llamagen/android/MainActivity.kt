@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,6 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.android.billingclient.api.BillingFlowParams
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ActivityActionLauncher
 import unnamed.AppEntry
@@ -56,6 +58,7 @@ import unnamed.CharacterInput
 import unnamed.CharacterUtils
 import unnamed.LocalCharacterCreator
 import unnamed.characterGroupScreen
+import unnamed.copy
 import unnamed.ComicResult
 import unnamed.CreationViewModel
 import unnamed.FeatureType
@@ -122,6 +125,12 @@ class MainActivity : ComponentActivity() {
                 var characterOpen by remember { mutableStateOf(false) }
                 var characterGroup by remember { mutableStateOf<String?>(null) }
                 var pendingCharacter by remember { mutableStateOf<CharacterInput?>(null) }
+                // The creator's draft (its saveable fields) is kept while the paywall or the character creator shows over
+                // it, and dropped when it is left for the library.
+                val creatorDraft = rememberSaveableStateHolder()
+                // A finished comic's animate action hands over its pictures: the creator starts again, at the
+                // animation creator with them.
+                var animationSource by remember { mutableStateOf<ComicResult?>(null) }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -155,7 +164,10 @@ class MainActivity : ComponentActivity() {
                 } else if (characterGroup != null) {
                     characterGroupScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
-                        container.projectRepository, characterGroup!!, qd1 { characterGroup = null }, remember(characterGroup) { CharacterGroupStore() },
+                        container.projectRepository, characterGroup!!,
+                        // Leaving the people of a finished group photo leaves its character creator too: it would show them again.
+                        qd1 { characterGroup = null; if (characterViewModel.uiState.value.finished) { characterViewModel.reset(); characterOpen = false } },
+                        remember(characterGroup) { CharacterGroupStore() },
                     )
                 } else if (characterOpen) {
                     CharacterComposablesKt.characterCreator(
@@ -171,21 +183,28 @@ class MainActivity : ComponentActivity() {
                         null, null, ze1.wrap(currentComposer) as UiComposer, 0,
                     )
                 } else if (creatingOpen) {
-                    val leave = remember { sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; Unit } }
-                    // A finished comic's animate action hands over its pictures: the creator starts again, at the
-                    // animation creator with them.
-                    var animationSource by remember { mutableStateOf<ComicResult?>(null) }
+                    val leave = remember {
+                        sd1 { kind -> libraryKind = kind as ArtworkKind?; refreshKey++; creatingOpen = false; creatorDraft.removeState("creator"); Unit }
+                    }
+                    // System back does what the creator's own back does where the creator has no step to go back to.
+                    BackHandler { leave.b(creationViewModel.uiState.value.creationKind ?: creating ?: ArtworkKind.COMICS) }
                     val openAnimation = remember {
                         sd1 { source -> animationSource = source as ComicResult; creationViewModel.reset(); creating = ArtworkKind.ANIMATIONS; Unit }
                     }
+                    creatorDraft.SaveableStateProvider("creator") {
                     CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }) {
                     key(creating) { GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
                         creationViewModel, creating, emptyList<Any>(), null, qd1 {}, pendingCharacter, qd1 { pendingCharacter = null },
-                        qd1 { creditShortage = false; paywall = true }, sd1 { route -> if (route == "paywall") { creditShortage = true; paywall = true }; Unit },
+                        qd1 { creditShortage = false; paywall = true },
+                        // A refused creation opens the credits offer once: the request is taken, so the creator shown again does not repeat it.
+                        sd1 { route ->
+                            if (route == "paywall") { creditShortage = true; paywall = true; creationViewModel.uiStateFlow.update { it.copy(upgradeRequired = false) } }; Unit
+                        },
                         animationSource, emptyList<Any>(), openAnimation, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
                         ze1.wrap(currentComposer), 0,
                     ) }
+                    }
                     }
                 } else if (openArtwork != null) {
                     val (kind, item) = openArtwork!!
@@ -196,7 +215,7 @@ class MainActivity : ComponentActivity() {
                     token = current.credentials.token.orEmpty(),
                     library = container.comicLibrary,
                     onCreate = { creating = null; creatingOpen = true },
-                    onArtworkClick = { kind, item -> openArtwork = kind to item },
+                    onArtworkClick = { kind, item -> libraryKind = kind; openArtwork = kind to item },
                     onKindPickerOpen = {},
                     onCreateImage = { creating = ArtworkKind.IMAGES; creatingOpen = true },
                     initialKind = libraryKind,

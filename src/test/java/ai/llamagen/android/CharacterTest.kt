@@ -20,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import kotlinx.coroutines.runBlocking
 import standin.BackendStandIn
+import unnamed.ApiSuccess
+import unnamed.ArtworkDto
 import unnamed.StyleTemplates
 
 /** The character creator, from the comic creator's characters step at HOME, against the backend stand-in. */
@@ -117,15 +120,13 @@ class CharacterTest {
         next(activity, "Step 6 of 6")
         assertTrue(listOf("Captain Ola", "An old sailor with a kind smile", "Nordic · Silver · A blue coat").all { it in Screen.texts(activity) })
 
-        // Created: the stand-in makes it; once finished, the creator hands it to the comic creator and closes.
+        // Created: the stand-in makes it; once finished, the creator hands it to the comic creator and closes, back to
+        // the comic's draft at its characters step, which on a paid plan lists the account's finished characters.
         Screen.click(activity, tag = "character-create")
         assertTrue(Screen.idleUntil { "character-generating-overlay" in Screen.tags(activity) })
         assertTrue(activity.getString(R.string.character_result_open) in Screen.texts(activity))
         clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
-        assertTrue(poll { "comic-step-style" in Screen.tags(activity) })
-        Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
-        Screen.click(activity, tag = "creation-continue")
-        // On a paid plan the characters step lists the account's finished characters: the new one is there.
+        assertTrue(poll { "comic-step-characters" in Screen.tags(activity) })
         assertTrue(Screen.idleUntil { "Captain Ola" in Screen.texts(activity) })
     }
 
@@ -159,14 +160,16 @@ class CharacterTest {
         assertTrue(poll { nameFields(activity).size == backend.groupPeople })
         assertEquals(listOf("Character 1", "Character 2"), names(activity))
 
-        // A name edited and saved: leaving the group, the creator (finished meanwhile) shows it again, read back from the backend.
+        // A name edited and saved at the backend; one back leaves the group (finished meanwhile) for the comic creator,
+        // whose draft waited at its characters step.
         Screen.type(activity, nameFields(activity).first(), "Ingrid")
         Screen.click(activity, text = activity.getString(R.string.character_multi_save))
-        Screen.idleUntil(2_000) { false }
+        val token = activity.session!!.credentials.token!!
+        assertTrue(poll {
+            val people = (runBlocking { activity.creationViewModel.projectRepository.listCharacters(token, "CHARACTER", "PROCESSED") } as ApiSuccess).value
+            (people as List<*>).any { (it as ArtworkDto).name == "Ingrid" }
+        })
         Screen.click(activity, tag = "multi-character-back")
-        Screen.idleUntil(1_000) { false }
-        assertTrue(poll { names(activity) == listOf("Ingrid", "Character 2") })
-        Screen.click(activity, tag = "multi-character-back")
-        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        assertTrue(Screen.idleUntil { "comic-step-characters" in Screen.tags(activity) })
     }
 }

@@ -101,6 +101,12 @@ class CreationTest {
         continueStep(activity, "comic-step-references")
         Screen.click(activity, tag = "creation-continue")
         assertTrue(Screen.texts(activity).toString(), Screen.idleUntil { "play-credit-shortage-intro" in Screen.tags(activity) })
+
+        // Closed, the offer returns to the creator where it was, and does not open again.
+        Screen.click(activity, tag = "play-close")
+        assertTrue(Screen.idleUntil { "comic-step-references" in Screen.tags(activity) })
+        Screen.idleUntil(1_000) { false }
+        assertFalse("play-credit-shortage-intro" in Screen.tags(activity))
     }
 
     @Test
@@ -127,5 +133,14 @@ class CreationTest {
         Screen.click(activity, tag = "comic-add-text-attachment")
         Screen.pick(activity, Screen.document("photo.png", byteArrayOf(1, 2, 3)))
         assertTrue(Screen.idleUntil { "photo.png: Choose a TXT, Markdown, or other text file." in Screen.texts(activity) })
+
+        // System back goes back a step, and on the first leaves for the library's comics, as the creator's own back.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "comic-step-characters" in Screen.tags(activity) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
+        assertFalse(activity.isFinishing)
     }
 }

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.BackendStandIn
+import unnamed.StyleTemplates
 import unnamed.StartupStage
 
 /** The paywall from the library's upgrade prompt and the creator's premium options at HOME, against the backend stand-in and the Play Billing stand-in. */
@@ -96,5 +99,25 @@ class PaywallTest {
         Screen.click(activity, tag = "play-close")
         assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
         assertTrue("Premium" in Screen.texts(activity))
+
+        // The draft stays while the paywall shows: a free style, a story and a layout, then the references' upgrade;
+        // closed, the creator is back at its references, and its story step still holds the story.
+        Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
+        fun next(step: String) { Screen.click(activity, tag = "creation-continue"); assertTrue(step, Screen.idleUntil { step in Screen.tags(activity) }) }
+        next("comic-step-characters")
+        next("comic-step-story")
+        val story = "A lighthouse keeper finds a message in a bottle and sails to answer it."
+        Screen.type(activity, "comic-story-input", story)
+        next("comic-step-layout")
+        Screen.click(activity, tag = "comic-layout-2")
+        next("comic-step-references")
+        Screen.click(activity, tag = "comic-add-reference")
+        assertTrue(Screen.idleUntil { "play-close" in Screen.tags(activity) })
+        Screen.click(activity, tag = "play-close")
+        assertTrue(Screen.idleUntil { "comic-step-references" in Screen.tags(activity) })
+        Screen.click(activity, tag = "creation-back")
+        assertTrue(Screen.idleUntil { "comic-step-layout" in Screen.tags(activity) })
+        Screen.click(activity, tag = "creation-back")
+        assertTrue(Screen.idleUntil { Screen.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == story } })
     }
 }

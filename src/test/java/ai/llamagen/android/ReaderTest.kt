@@ -104,6 +104,10 @@ class ReaderTest {
         assertTrue(Screen.idleUntil { "Link copied." in Screen.texts(activity) })
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip.endsWith("/p/$comic") && clip in Screen.texts(activity))
+
+        // Back returns to the library at the comics it was opened from.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.idleUntil { "library-artwork-$comic" in Screen.tags(activity) })
     }
 
     @Test
