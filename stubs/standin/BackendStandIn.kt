@@ -631,8 +631,9 @@ class BackendStandIn(
     }
 
     /**
-     * POST /api/arts/img-to-img-v4: an image made from uploaded reference photos, at once: a plain square in a colour
-     * computed from the prompt and the references' bytes, kept as an upload and answered by its https address.
+     * POST /api/arts/img-to-img-v4: an image made from reference photos, at once (uploaded ones, or a finished image of
+     * the library, whose design it reuses): a plain square in a colour computed from the prompt and the references'
+     * bytes, kept as an upload and answered by its https address.
      */
     private fun imageFromReferences(exchange: HttpExchange) {
         signedInUser(exchange) ?: return
@@ -640,9 +641,11 @@ class BackendStandIn(
         val prompt = fields["prompt"].orEmpty()
         val references = runCatching { json.parseToJsonElement(fields["refImageUrl"] ?: "") as kotlinx.serialization.json.JsonArray }.getOrNull()
             ?.map { (it as JsonPrimitive).content }
-        val bytes = synchronized(lock) { references?.map { uploads[it] } }
+        val bytes = synchronized(lock) {
+            references?.map { uploads[it] ?: Regex("/files/([A-Za-z0-9-]+)\\.png$").find(it)?.let { file -> imageBytes(file.groupValues[1]) } }
+        }
         if (prompt.isBlank() || bytes == null || bytes.isEmpty() || bytes.any { it == null || it.isEmpty() }) {
-            throw BadRequest("Describe the image and give reference photos that were uploaded.")
+            throw BadRequest("Describe the image and give reference photos that were uploaded or made here.")
         }
         val digest = MessageDigest.getInstance("SHA-256")
         digest.update(prompt.toByteArray())
@@ -771,16 +774,20 @@ class BackendStandIn(
 
     /** The finished artwork's image: a plain square in a colour computed from its prompt. */
     private fun sendImage(exchange: HttpExchange, id: String) {
-        val now = clock.instant()
-        val artwork = synchronized(lock) { artworks.firstOrNull { it.id == id } }
-        if (artwork == null || statusOf(artwork, now) != "COMPLETED") return sendError(exchange, 404, "There is no image $id.")
-        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        val rgb = artwork.prompt.hashCode() and 0xFFFFFF
-        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, rgb)
-        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        val bytes = imageBytes(id) ?: return sendError(exchange, 404, "There is no image $id.")
         exchange.responseHeaders.set("Content-Type", "image/png")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** The PNG of the finished artwork [id], or null while there is none. */
+    private fun imageBytes(id: String): ByteArray? {
+        val artwork = synchronized(lock) { artworks.firstOrNull { it.id == id } }
+        if (artwork == null || statusOf(artwork, clock.instant()) != "COMPLETED") return null
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val rgb = artwork.prompt.hashCode() and 0xFFFFFF
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, rgb)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun baseUrl(exchange: HttpExchange): String =

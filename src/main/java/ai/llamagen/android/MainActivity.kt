@@ -47,6 +47,7 @@ import unnamed.vx2
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.serialization.json.JsonElement
 import unnamed.ArtworkKind
@@ -57,6 +58,7 @@ import unnamed.CharacterGroupStore
 import unnamed.CharacterInput
 import unnamed.CharacterUtils
 import unnamed.LocalCharacterCreator
+import unnamed.LocalDesignImage
 import unnamed.characterGroupScreen
 import unnamed.copy
 import unnamed.ComicResult
@@ -131,6 +133,20 @@ class MainActivity : ComponentActivity() {
                 // A finished comic's animate action hands over its pictures: the creator starts again, at the
                 // animation creator with them.
                 var animationSource by remember { mutableStateOf<ComicResult?>(null) }
+                // An image whose design the image creator starts from (the artwork screen's "Use this design").
+                var designImage by remember { mutableStateOf<String?>(null) }
+                // Opens the creator at [kind] with a new draft, unless a creation is still running: its status shows.
+                fun openCreator(kind: ArtworkKind?) {
+                    val state = creationViewModel.uiState.value
+                    if (!state.busy && (state.artworkId == null || state.finished) && !state.uncertainSubmission && state.pendingImage == null) {
+                        creationViewModel.reset()
+                    }
+                    animationSource = null
+                    designImage = null
+                    creating = kind
+                    creatingOpen = true
+                    openArtwork = null
+                }
                 if (paywall) {
                     val verifier = container.purchaseVerifier
                     val state by verifier.state.collectAsState()
@@ -192,7 +208,7 @@ class MainActivity : ComponentActivity() {
                         sd1 { source -> animationSource = source as ComicResult; creationViewModel.reset(); creating = ArtworkKind.ANIMATIONS; Unit }
                     }
                     creatorDraft.SaveableStateProvider("creator") {
-                    CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }) {
+                    CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }, LocalDesignImage provides designImage) {
                     key(creating) { GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
                         creationViewModel, creating, emptyList<Any>(), null, qd1 {}, pendingCharacter, qd1 { pendingCharacter = null },
@@ -209,7 +225,13 @@ class MainActivity : ComponentActivity() {
                 } else if (openArtwork != null) {
                     val (kind, item) = openArtwork!!
                     BackHandler { openArtwork = null }
-                    ArtworkScreen(container, AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email), kind, item.id) { paywall = true }
+                    ArtworkScreen(
+                        container, AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email), kind, item.id,
+                        onUpgrade = { paywall = true },
+                        onUseDesign = { image -> openCreator(ArtworkKind.IMAGES); designImage = image },
+                        onAnimate = { comic -> openCreator(ArtworkKind.ANIMATIONS); animationSource = comic },
+                        onUseCharacter = { character -> openCreator(ArtworkKind.COMICS); pendingCharacter = character },
+                    )
                 } else LibraryScreen(
                     user = current.profile,
                     token = current.credentials.token.orEmpty(),
@@ -283,7 +305,10 @@ class MainActivity : ComponentActivity() {
      * a failed artwork shows its failure message, and its refresh button (the counter) reads it again.
      */
     @Composable
-    private fun ArtworkScreen(container: AppContainer, entry: AppEntry, kind: ArtworkKind, id: String, onUpgrade: () -> Unit) {
+    private fun ArtworkScreen(
+        container: AppContainer, entry: AppEntry, kind: ArtworkKind, id: String, onUpgrade: () -> Unit,
+        onUseDesign: (String) -> Unit, onAnimate: (ComicResult) -> Unit, onUseCharacter: (CharacterInput) -> Unit,
+    ) {
         val api = container.backendClient
         // Its states: loading, sharing, animating, publishing, published, character progress (false), then the rest (none).
         val s = remember(id) { List(14) { vx2(if (it < 6) false else null, structuralEqualityPolicy()) } }
@@ -304,11 +329,15 @@ class MainActivity : ComponentActivity() {
             }
             s[0].value = false
         }
+        val share = stringResource(R.string.action_share)
+        // The message a comic's or an animation's share sends between its name and its link (an image shares its link alone).
+        val shareMessage = stringResource(if (kind == ArtworkKind.ANIMATIONS) R.string.animation_share_message else R.string.comic_share_message)
         Scaffold { padding ->
             ArtworkItemContent(
-                s[0], s[6], s[7], "Untitled", s[5], s[8], kind, LinkHandler(LocalUriHandler.current), sd1 {}, entry, this,
-                "Share", s[9], qd1 { onUpgrade() }, s[2], scope, s[10], container.comicLibrary, ClickLambda {}, s[11], s[3], s[12], "", s[4], s[1],
-                "Share", "Sharing is unavailable on this device.", ClickLambda {}, s[13], refresh,
+                s[0], s[6], s[7], stringResource(R.string.artwork_untitled), s[5], s[8], kind, LinkHandler(LocalUriHandler.current),
+                ClickLambda { onUseDesign(it as String) }, entry, this, share, s[9], qd1 { onUpgrade() }, s[2], scope, s[10], container.comicLibrary,
+                ClickLambda { onAnimate(it as ComicResult) }, s[11], s[3], s[12], stringResource(R.string.artwork_publish_done), s[4], s[1],
+                share, shareMessage, ClickLambda { onUseCharacter(it as CharacterInput) }, s[13], refresh,
             ).invoke(padding, ze1.wrap(currentComposer), 0)
         }
     }

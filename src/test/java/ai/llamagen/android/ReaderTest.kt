@@ -2,6 +2,7 @@ package ai.llamagen.android
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -19,6 +20,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,7 +101,9 @@ class ReaderTest {
         assertTrue(Screen.idleUntil { "Publish" in Screen.texts(activity) })
         Screen.click(activity, text = "Publish")
         assertTrue(Screen.idleUntil { "artwork-public-link" in Screen.tags(activity) })
-        assertTrue("Published" in Screen.texts(activity))
+        // Published: its message under the link, no empty line.
+        assertTrue(listOf("Published", activity.getString(R.string.artwork_publish_done)).all { it in Screen.texts(activity) })
+        assertFalse("" in Screen.texts(activity))
         Screen.click(activity, text = "Copy link")
         assertTrue(Screen.idleUntil { "Link copied." in Screen.texts(activity) })
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
@@ -140,6 +144,23 @@ class ReaderTest {
         assertTrue(Screen.idleUntil { "image-share-link" in Screen.tags(activity) })
         Screen.click(activity, tag = "image-share-link")
         assertEquals("$files/files/$image.png", shared(activity).getStringExtra(Intent.EXTRA_TEXT))
+
+        // "Use this design" opens the image creator with the image as its reference, and a new image is made from it.
+        Screen.click(activity, tag = "image-use-design")
+        assertTrue(Screen.idleUntil { Screen.tags(activity).count { it == "image-reference" } == 1 })
+        Screen.type(activity, "image-prompt", "The same, at night.")
+        Screen.click(activity, tag = "image-create")
+        assertTrue(Screen.texts(activity).toString(), Screen.idleUntil(30_000) { "Start something new" in Screen.texts(activity) })
+    }
+
+    @Test
+    fun aFinishedComicIsAnimatedFromItsScreen() {
+        backend.grantPlan(EMAIL, "standard_monthly")
+        val activity = open(EMAIL, backend.addComic(EMAIL, "a comic to animate", pages = 1, panels = 2))
+        assertTrue(Screen.idleUntil { "comic-animate" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-animate")
+        assertTrue(Screen.idleUntil { "animation-creator" in Screen.tags(activity) })
+        assertTrue(Screen.nodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "a comic to animate" })
     }
 
     @Test
@@ -154,6 +175,7 @@ class ReaderTest {
         Screen.click(activity, text = "Share")
         val sent = shared(activity)
         assertEquals("image/png", sent.type)
+        assertEquals(listOf("a comic to stitch", activity.getString(R.string.comic_share_message)), sent.getStringExtra(Intent.EXTRA_TEXT)!!.lines().take(2))
         @Suppress("DEPRECATION")
         val image = activity.contentResolver.openInputStream(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         // The pages one under the other at the image's width, 40 (scaled from 2048 wide) apart.
