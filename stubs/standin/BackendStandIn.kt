@@ -560,7 +560,8 @@ class BackendStandIn(
                         val total = Duration.between(artwork.createdAt, artwork.readyAt).toMillis().coerceAtLeast(1)
                         val done = Duration.between(artwork.createdAt, now).toMillis().coerceIn(0, total)
                         put("stage", statusOf(artwork, now))
-                        put("progress", done.toDouble() / total)
+                        // A percent, as the app reads it.
+                        put("progress", done * 100.0 / total)
                         put("updatedAt", now.toString())
                     })
                 }

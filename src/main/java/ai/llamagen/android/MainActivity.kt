@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -37,11 +38,14 @@ import unnamed.ApiFailure
 import unnamed.ApiSuccess
 import unnamed.ArtworkDto
 import unnamed.ArtworkItemContent
-import unnamed.ArtworkSummary
+import unnamed.BackendClient
 import unnamed.ClickLambda
 import unnamed.IntBox
 import unnamed.LinkHandler
 import unnamed.LoadState
+import unnamed.PageSlice
+import unnamed.RequestSuccess
+import unnamed.StyleTemplates
 import unnamed.tk0
 import unnamed.vx2
 import androidx.compose.material3.Scaffold
@@ -120,8 +124,8 @@ class MainActivity : ComponentActivity() {
                 var refreshKey by remember { mutableStateOf(0) }
                 // The bottom navigation's profile tab opens the profile and settings (SettingsScreen).
                 var profileOpen by remember { mutableStateOf(false) }
-                // An artwork opened from the library; back returns to it.
-                var openArtwork by remember { mutableStateOf<Pair<ArtworkKind, ArtworkSummary>?>(null) }
+                // An artwork (its id) opened from the library or from the creator; back returns to the library.
+                var openArtwork by remember { mutableStateOf<Pair<ArtworkKind, String>?>(null) }
                 // The character creator opens from the comic creator's characters step and closes back to it: a finished
                 // character goes to the comic creator; a group photo (open, or finished) shows its people, whose names are edited there.
                 var characterOpen by remember { mutableStateOf(false) }
@@ -207,26 +211,44 @@ class MainActivity : ComponentActivity() {
                     val openAnimation = remember {
                         sd1 { source -> animationSource = source as ComicResult; creationViewModel.reset(); creating = ArtworkKind.ANIMATIONS; Unit }
                     }
+                    // A project (a finished image or animation, or the project a status screen saved) opens in the
+                    // artwork screen, over the library at its kind.
+                    val openProject = remember {
+                        sd1 { id ->
+                            val kind = creationViewModel.uiState.value.creationKind ?: creating ?: ArtworkKind.IMAGES
+                            leave.b(kind)
+                            openArtwork = kind to id as String
+                            Unit
+                        }
+                    }
+                    // The finished artworks' pictures: the image creator's latest images and the animation creator's start pictures.
+                    val token = current.credentials.token.orEmpty()
+                    val latestImages by produceState(emptyList<String>(), token) {
+                        value = listOf(ArtworkKind.COMICS, ArtworkKind.IMAGES)
+                            .flatMap { kind -> (container.comicLibrary.fetchAllPages(token, kind, false, 20) as? RequestSuccess<PageSlice>)?.value?.items.orEmpty() }
+                            .filter { AuthComposablesKt.parseLoadState(it.status) == LoadState.SUCCEEDED }
+                            .mapNotNull { it.imageUrl?.takeIf(BackendClient::isSecureUrl) }
+                    }
                     creatorDraft.SaveableStateProvider("creator") {
                     CompositionLocalProvider(LocalCharacterCreator provides remember { qd1 { characterOpen = true } }, LocalDesignImage provides designImage) {
                     key(creating) { GenerationStatusScreens.creationScreen(
                         AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email),
-                        creationViewModel, creating, emptyList<Any>(), null, qd1 {}, pendingCharacter, qd1 { pendingCharacter = null },
+                        creationViewModel, creating, latestImages, null, qd1 {}, pendingCharacter, qd1 { pendingCharacter = null },
                         qd1 { creditShortage = false; paywall = true },
                         // A refused creation opens the credits offer once: the request is taken, so the creator shown again does not repeat it.
                         sd1 { route ->
                             if (route == "paywall") { creditShortage = true; paywall = true; creationViewModel.uiStateFlow.update { it.copy(upgradeRequired = false) } }; Unit
                         },
-                        animationSource, emptyList<Any>(), openAnimation, sd1 {}, qd1 { leave.b(creating) }, sd1 {}, leave, emptyList<Any>(),
+                        animationSource, emptyList<Any>(), openAnimation, openProject, qd1 { leave.b(creating) }, openProject, leave, StyleTemplates.all(),
                         ze1.wrap(currentComposer), 0,
                     ) }
                     }
                     }
                 } else if (openArtwork != null) {
-                    val (kind, item) = openArtwork!!
+                    val (kind, id) = openArtwork!!
                     BackHandler { openArtwork = null }
                     ArtworkScreen(
-                        container, AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email), kind, item.id,
+                        container, AppEntry(current.credentials.token, current.credentials.account, current.profile.subscription, current.profile.email), kind, id,
                         onUpgrade = { paywall = true },
                         onUseDesign = { image -> openCreator(ArtworkKind.IMAGES); designImage = image },
                         onAnimate = { comic -> openCreator(ArtworkKind.ANIMATIONS); animationSource = comic },
@@ -236,10 +258,10 @@ class MainActivity : ComponentActivity() {
                     user = current.profile,
                     token = current.credentials.token.orEmpty(),
                     library = container.comicLibrary,
-                    onCreate = { creating = null; creatingOpen = true },
-                    onArtworkClick = { kind, item -> libraryKind = kind; openArtwork = kind to item },
+                    onCreate = { openCreator(null) },
+                    onArtworkClick = { kind, item -> libraryKind = kind; openArtwork = kind to item.id },
                     onKindPickerOpen = {},
-                    onCreateImage = { creating = ArtworkKind.IMAGES; creatingOpen = true },
+                    onCreateImage = { openCreator(ArtworkKind.IMAGES) },
                     initialKind = libraryKind,
                     refreshKey = refreshKey,
                     savingsPercent = null,
@@ -252,7 +274,7 @@ class MainActivity : ComponentActivity() {
                         profileOpen = tab == HomeTab.PROFILE
                         // The profile shows the backend's: its balance may have changed since sign-in.
                         if (profileOpen) lifecycleScope.launch { container.refreshProfile() }
-                        if (tab == HomeTab.CREATE) { creating = null; creatingOpen = true }
+                        if (tab == HomeTab.CREATE) openCreator(null)
                     }).h(ze1.wrap(currentComposer), 1)
                 }
             } else if (stage == StartupStage.AUTHENTICATION) {

@@ -12,12 +12,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import standin.BackendStandIn
 import unnamed.StyleTemplates
 
 /** Animating a finished comic, and cancelling a comic while it is made, from the library at HOME, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class AnimationTest {
     private val backend = BackendStandIn(clock = LooperClock())
     private var controller: ActivityController<MainActivity>? = null
@@ -59,6 +61,9 @@ class AnimationTest {
 
     @Test
     fun aFinishedComicIsAnimatedAndTheAnimationShowsInTheLibrary() {
+        // The finished comic's picture is an https address, which an animation starts from.
+        System.setProperty("backend.certificate", BackendStandIn.certificateFile.path)
+        backend.startHttps()
         val activity = Screen.home(backend, "animator@example.com") { controller = it }
 
         // Animations are for paid plans: Play holds a purchase for the account, which the paywall's restore verifies.
@@ -80,19 +85,36 @@ class AnimationTest {
         assertTrue(Screen.idleUntil { Screen.enabled(activity, "animation-create") })
         Screen.click(activity, tag = "animation-create")
 
-        // The stand-in's prediction succeeds after its creation time; the creator saves the video and is done.
-        assertTrue(waitFor(activity) { activity.getString(R.string.animation_ready) in Screen.texts(activity) })
+        // The stand-in's prediction succeeds after its creation time; the creator saves the video and opens the animation.
+        assertTrue(waitFor(activity) { "artwork-refresh-status" in Screen.tags(activity) })
+        assertTrue(Screen.idleUntil { "The keeper's lantern sways as the boat leaves." in Screen.texts(activity) })
 
-        // Done leaves for the library's animations, where the new animation is.
-        Screen.click(activity, text = "Done")
+        // Back leaves it for the library's animations, where the new animation is.
+        activity.onBackPressedDispatcher.onBackPressed()
         val artwork = Regex("library-artwork-[0-9a-f-]{36}")
         assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
+
+        // A new draft's Animation chip starts from the finished comic's picture, and makes an animation of it.
+        Screen.click(activity, tag = "home-navigation-create")
+        assertTrue(Screen.idleUntil { "creation-kind-animations" in Screen.tags(activity) })
+        Screen.click(activity, tag = "creation-kind-animations")
+        assertTrue(Screen.idleUntil { "Start picture" in Screen.descriptions(activity) })
+        Screen.type(activity, "animation-prompt", "The gulls circle the lighthouse.")
+        assertTrue(Screen.idleUntil { Screen.enabled(activity, "animation-create") })
+        Screen.click(activity, tag = "animation-create")
+        assertTrue(waitFor(activity) { "The gulls circle the lighthouse." in Screen.texts(activity) && "artwork-refresh-status" in Screen.tags(activity) })
     }
 
     @Test
     fun aRunningComicIsCancelled() {
         val activity = Screen.home(backend, "quitter@example.com") { controller = it }
         startComic(activity)
+
+        // Left while it is made, the creator opened again shows it still being made.
+        Screen.click(activity, tag = "comic-generation-back")
+        assertTrue(Screen.idleUntil { "home-navigation-create" in Screen.tags(activity) })
+        Screen.click(activity, tag = "home-navigation-create")
+        assertTrue(Screen.idleUntil { "comic-generating-screen" in Screen.tags(activity) })
 
         // Cancel, confirmed in its sheet: the stand-in cancels the comic and the creator shows it cancelled.
         assertTrue(Screen.idleUntil { Screen.enabled(activity, "comic-cancel-generation") })

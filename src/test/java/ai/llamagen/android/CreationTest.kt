@@ -3,6 +3,8 @@ package ai.llamagen.android
 import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,6 +77,14 @@ class CreationTest {
         Screen.click(activity, tag = "creation-continue")
         assertTrue(Screen.idleUntil { "comic-generating-screen" in Screen.tags(activity) })
 
+        // Half-way through the stand-in's creation time, the cancel sheet shows half of the comic made.
+        clock.now = clock.now.plus(backend.creationTime.dividedBy(2))
+        Screen.click(activity, tag = "comic-cancel-generation")
+        fun made() = Screen.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "comic-cancel-progress-percent" }
+            ?.config?.getOrNull(SemanticsProperties.Text)?.joinToString()
+        assertTrue("${made()}", Screen.idleUntil { made() == "50%" })
+        Screen.click(activity, tag = "comic-cancel-secondary-close")
+
         // The stand-in finishes the comic after its creation time; the creator polls until it sees it done.
         clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
         val end = System.currentTimeMillis() + 60_000
@@ -87,6 +97,11 @@ class CreationTest {
         // Back leaves the creator for the library's comics, where the new comic is.
         Screen.click(activity, tag = "creation-back")
         assertTrue(Screen.idleUntil { Screen.tags(activity).count { Regex("library-artwork-[0-9a-f-]{36}").matches(it) } == 1 })
+
+        // The creator opens again on a new draft: its first step, not the finished comic.
+        Screen.click(activity, tag = "home-navigation-create")
+        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        assertFalse("comic-result-title" in Screen.tags(activity))
     }
 
     @Test

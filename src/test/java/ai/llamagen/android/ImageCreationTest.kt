@@ -74,20 +74,18 @@ class ImageCreationTest {
         Screen.click(activity, tag = "image-create")
 
         // The stand-in finishes the image after its creation time; the creator polls (its clock and the stand-in's
-        // moving on together) until it sees it done.
+        // moving on together) until it sees it done, and opens the finished image.
         val end = System.currentTimeMillis() + 60_000
-        while ("Start something new" !in Screen.texts(activity) && System.currentTimeMillis() < end) {
+        while ("artwork-refresh-status" !in Screen.tags(activity) && System.currentTimeMillis() < end) {
             // Only tasks that are due run, so the creator's waits between polls take their time.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
             Thread.sleep(300)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        // Done, the creator offers to start something new (while it still worked it offered to check again).
-        assertTrue(Screen.texts(activity).toString(), "Start something new" in Screen.texts(activity))
-        assertFalse("Check status again" in Screen.texts(activity))
+        assertTrue(Screen.texts(activity).toString(), Screen.idleUntil { "A red fox asleep under a paper lantern." in Screen.texts(activity) })
 
-        // Back leaves the creator for the library's images, where the new image is.
-        Screen.click(activity, tag = "creation-back")
+        // Back leaves it for the library's images, where the new image is.
+        activity.onBackPressedDispatcher.onBackPressed()
         val artwork = Regex("library-artwork-[0-9a-f-]{36}")
         assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
     }
@@ -119,8 +117,8 @@ class ImageCreationTest {
         Screen.pick(activity, Screen.file("me.png", png(0xCC3300)), Screen.file("you.png", png(0x0033CC)))
         assertTrue(Screen.idleUntil { Screen.tags(activity).count { it == "image-reference" } == 2 && Screen.enabled(activity, "image-create") })
         Screen.click(activity, tag = "image-create")
-        assertTrue(Screen.texts(activity).toString(), Screen.idleUntil(30_000) { "Start something new" in Screen.texts(activity) })
-        Screen.click(activity, tag = "creation-back")
+        assertTrue(Screen.texts(activity).toString(), Screen.idleUntil(30_000) { "artwork-refresh-status" in Screen.tags(activity) })
+        activity.onBackPressedDispatcher.onBackPressed()
         val artwork = Regex("library-artwork-[0-9a-f-]{36}")
         assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
     }

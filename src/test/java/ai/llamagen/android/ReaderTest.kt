@@ -150,7 +150,7 @@ class ReaderTest {
         assertTrue(Screen.idleUntil { Screen.tags(activity).count { it == "image-reference" } == 1 })
         Screen.type(activity, "image-prompt", "The same, at night.")
         Screen.click(activity, tag = "image-create")
-        assertTrue(Screen.texts(activity).toString(), Screen.idleUntil(30_000) { "Start something new" in Screen.texts(activity) })
+        assertTrue(Screen.idleUntil(30_000) { "The same, at night." in Screen.texts(activity) && "artwork-refresh-status" in Screen.tags(activity) })
     }
 
     @Test
