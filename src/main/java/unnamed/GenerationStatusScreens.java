@@ -1437,7 +1437,14 @@ public abstract class GenerationStatusScreens {
                 characterInit = new PendingFlagInitializers(18, pendingCharacter);
                 composer.k0(characterInit);
             }
-            xm2 pendingCharacterState = (xm2) bd2.I(characterKeys, (qd1) characterInit, composer, 0);
+            // Remembered, not saved: the creator's draft restored after the character creator takes in the character made there.
+            boolean characterKeyChanged = composer.f(characterKeys[0]);
+            Object characterFlag = composer.O();
+            if (characterKeyChanged || characterFlag == empty) {
+                characterFlag = ((qd1) characterInit).a();
+                composer.k0(characterFlag);
+            }
+            xm2 pendingCharacterState = (xm2) characterFlag;
             t3 referenceContract = new t3(20);
             boolean referenceCallbackChanged = (dirty & 0xe000000) == 67108864 | (composer.f(referenceUpload) | composer.f(referenceNoteState)) | composer.f(referenceImagesState) | composer.h(context);
             Object referenceCallback = composer.O();

@@ -128,6 +128,41 @@ class CharacterTest {
         clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
         assertTrue(poll { "comic-step-characters" in Screen.tags(activity) })
         assertTrue(Screen.idleUntil { "Captain Ola" in Screen.texts(activity) })
+
+        // The character is cast in this comic; the next new comic, whose characters are left alone, has none.
+        val token = activity.session!!.credentials.token!!
+        fun prompts() = (runBlocking { activity.creationViewModel.projectRepository.listCharacters(token, "COMIC", null) } as ApiSuccess)
+            .value.let { (it as List<*>).map { comic -> (comic as ArtworkDto).prompt.orEmpty() } }
+        comic(activity, "A sailor crosses a stormy sea to bring a letter home.")
+        assertTrue(Screen.idleUntil { prompts().isNotEmpty() })
+        assertTrue(prompts().toString(), prompts().single().contains("Captain Ola"))
+        clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
+        assertTrue(poll { "comic-result-title" in Screen.tags(activity) })
+        Screen.click(activity, tag = "creation-back")
+        assertTrue(Screen.idleUntil { "home-navigation-create" in Screen.tags(activity) })
+        Screen.click(activity, tag = "home-navigation-create")
+        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
+        Screen.click(activity, tag = "creation-continue")
+        assertTrue(Screen.idleUntil { "Captain Ola" in Screen.texts(activity) })
+        comic(activity, "A fisherman mends his nets on a quiet winter morning.")
+        assertTrue(Screen.idleUntil { prompts().size == 2 })
+        assertEquals(prompts().toString(), 1, prompts().count { it.contains("Captain Ola") })
+    }
+
+    /** From the comic creator's characters step: a story, a layout, no references, and the comic is made. */
+    private fun comic(activity: MainActivity, story: String) {
+        continueTo(activity, "comic-step-story")
+        Screen.type(activity, "comic-story-input", story)
+        continueTo(activity, "comic-step-layout")
+        Screen.click(activity, tag = "comic-layout-2")
+        continueTo(activity, "comic-step-references")
+        continueTo(activity, "comic-generating-screen")
+    }
+
+    private fun continueTo(activity: MainActivity, next: String) {
+        Screen.click(activity, tag = "creation-continue")
+        assertTrue(next, Screen.idleUntil { next in Screen.tags(activity) })
     }
 
     private fun nameFields(activity: MainActivity) = Screen.tags(activity).filter { it.startsWith("multi-character-name-") }
