@@ -44,19 +44,10 @@ class AnimationTest {
 
     /** From the comics' empty library: a free style, no characters, a story and the 2-panel layout, submitted. */
     private fun startComic(activity: MainActivity) {
-        Screen.click(activity, text = activity.getString(2131558979))
-        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-kind-row-comics")
-        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-comic-empty-create")
-        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        Screen.comicCreator(activity)
         Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
-        for (next in listOf("comic-step-characters", "comic-step-story", "comic-step-layout", "comic-step-references", "comic-generating-screen")) {
-            if (next == "comic-step-layout") Screen.type(activity, "comic-story-input", "A lighthouse keeper answers a message in a bottle.")
-            if (next == "comic-step-references") Screen.click(activity, tag = "comic-layout-2")
-            Screen.click(activity, tag = "creation-continue")
-            assertTrue(next, Screen.idleUntil { next in Screen.tags(activity) })
-        }
+        Screen.continueTo(activity, "comic-step-characters")
+        Screen.submitComic(activity, "A lighthouse keeper answers a message in a bottle.")
     }
 
     @Test

@@ -47,15 +47,9 @@ class CharacterTest {
     /** Signs [email] in and opens the character creator from the comic creator's characters step. */
     private fun creator(email: String): MainActivity {
         val activity = Screen.home(backend, email) { controller = it }
-        Screen.click(activity, text = activity.getString(2131558979))
-        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-kind-row-comics")
-        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-comic-empty-create")
-        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        Screen.comicCreator(activity)
         Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
-        Screen.click(activity, tag = "creation-continue")
-        assertTrue(Screen.idleUntil { "comic-characters-create" in Screen.tags(activity) })
+        Screen.continueTo(activity, "comic-characters-create")
         Screen.click(activity, tag = "comic-characters-create")
         assertTrue(Screen.idleUntil { "character-style-grid" in Screen.tags(activity) })
         return activity
@@ -133,7 +127,7 @@ class CharacterTest {
         val token = activity.session!!.credentials.token!!
         fun prompts() = (runBlocking { activity.creationViewModel.projectRepository.listCharacters(token, "COMIC", null) } as ApiSuccess)
             .value.let { (it as List<*>).map { comic -> (comic as ArtworkDto).prompt.orEmpty() } }
-        comic(activity, "A sailor crosses a stormy sea to bring a letter home.")
+        Screen.submitComic(activity, "A sailor crosses a stormy sea to bring a letter home.")
         assertTrue(Screen.idleUntil { prompts().isNotEmpty() })
         assertTrue(prompts().toString(), prompts().single().contains("Captain Ola"))
         clock.now = clock.now.plus(backend.creationTime).plusSeconds(1)
@@ -143,26 +137,11 @@ class CharacterTest {
         Screen.click(activity, tag = "home-navigation-create")
         assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
         Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
-        Screen.click(activity, tag = "creation-continue")
+        Screen.continueTo(activity, "comic-step-characters")
         assertTrue(Screen.idleUntil { "Captain Ola" in Screen.texts(activity) })
-        comic(activity, "A fisherman mends his nets on a quiet winter morning.")
+        Screen.submitComic(activity, "A fisherman mends his nets on a quiet winter morning.")
         assertTrue(Screen.idleUntil { prompts().size == 2 })
         assertEquals(prompts().toString(), 1, prompts().count { it.contains("Captain Ola") })
-    }
-
-    /** From the comic creator's characters step: a story, a layout, no references, and the comic is made. */
-    private fun comic(activity: MainActivity, story: String) {
-        continueTo(activity, "comic-step-story")
-        Screen.type(activity, "comic-story-input", story)
-        continueTo(activity, "comic-step-layout")
-        Screen.click(activity, tag = "comic-layout-2")
-        continueTo(activity, "comic-step-references")
-        continueTo(activity, "comic-generating-screen")
-    }
-
-    private fun continueTo(activity: MainActivity, next: String) {
-        Screen.click(activity, tag = "creation-continue")
-        assertTrue(next, Screen.idleUntil { next in Screen.tags(activity) })
     }
 
     private fun nameFields(activity: MainActivity) = Screen.tags(activity).filter { it.startsWith("multi-character-name-") }

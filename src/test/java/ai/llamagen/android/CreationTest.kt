@@ -40,23 +40,13 @@ class CreationTest {
 
     private fun home(email: String): MainActivity = Screen.home(backend, email) { controller = it }
 
-    private fun continueStep(activity: MainActivity, next: String) {
-        Screen.click(activity, tag = "creation-continue")
-        assertTrue(next, Screen.idleUntil { next in Screen.tags(activity) })
-    }
-
     /** From the comics' empty library (whose create button opens the creator at its first step): a style, no characters. */
     private fun toStory(activity: MainActivity) {
-        Screen.click(activity, text = activity.getString(2131558979))
-        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-kind-row-comics")
-        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-comic-empty-create")
-        assertTrue(Screen.idleUntil { "comic-step-style" in Screen.tags(activity) })
+        Screen.comicCreator(activity)
         val style = StyleTemplates.all().first { !it.premium }
         Screen.click(activity, tag = "comic-style-${style.id}")
-        continueStep(activity, "comic-step-characters")
-        continueStep(activity, "comic-step-story")
+        Screen.continueTo(activity, "comic-step-characters")
+        Screen.continueTo(activity, "comic-step-story")
     }
 
     @Test
@@ -71,9 +61,9 @@ class CreationTest {
         Screen.click(activity, tag = "comic-add-text-attachment")
         Screen.pick(activity, Screen.document("logbook.txt", "Day one: the bottle washed up at dawn.".toByteArray()))
         assertTrue(Screen.idleUntil { "comic-text-attachment" in Screen.tags(activity) && "logbook.txt" in Screen.texts(activity) })
-        continueStep(activity, "comic-step-layout")
+        Screen.continueTo(activity, "comic-step-layout")
         Screen.click(activity, tag = "comic-layout-2")
-        continueStep(activity, "comic-step-references")
+        Screen.continueTo(activity, "comic-step-references")
         Screen.click(activity, tag = "creation-continue")
         assertTrue(Screen.idleUntil { "comic-generating-screen" in Screen.tags(activity) })
 
@@ -111,9 +101,9 @@ class CreationTest {
         val activity = home("short@example.com")
         toStory(activity)
         Screen.type(activity, "comic-story-input", "A lighthouse keeper finds a message in a bottle and sails to answer it.")
-        continueStep(activity, "comic-step-layout")
+        Screen.continueTo(activity, "comic-step-layout")
         Screen.click(activity, tag = "comic-layout-2")
-        continueStep(activity, "comic-step-references")
+        Screen.continueTo(activity, "comic-step-references")
         Screen.click(activity, tag = "creation-continue")
         assertTrue(Screen.texts(activity).toString(), Screen.idleUntil { "play-credit-shortage-intro" in Screen.tags(activity) })
 

@@ -85,12 +85,7 @@ class PaywallTest {
 
         // Still free: the creator's premium style is not taken but opens the paywall's comic creation offer.
         assertTrue(Screen.idleUntil { "library-plan-upgrade" in Screen.tags(activity) })
-        Screen.click(activity, text = activity.getString(2131558979))
-        assertTrue(Screen.idleUntil { "library-kind-row-comics" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-kind-row-comics")
-        assertTrue(Screen.idleUntil { "library-comic-empty-create" in Screen.tags(activity) })
-        Screen.click(activity, tag = "library-comic-empty-create")
-        assertTrue(Screen.idleUntil { "comic-style-webtoon" in Screen.tags(activity) })
+        Screen.comicCreator(activity)
         Screen.click(activity, tag = "comic-style-webtoon")
         assertTrue(Screen.idleUntil { "play-store-sheet-comic_creation" in Screen.tags(activity) })
         assertTrue(listOf("play-comic-creation-intro", "play-feature-offer-picker", "play-product-standard_yearly").all { it in Screen.tags(activity) })
@@ -103,14 +98,13 @@ class PaywallTest {
         // The draft stays while the paywall shows: a free style, a story and a layout, then the references' upgrade;
         // closed, the creator is back at its references, and its story step still holds the story.
         Screen.click(activity, tag = "comic-style-${StyleTemplates.all().first { !it.premium }.id}")
-        fun next(step: String) { Screen.click(activity, tag = "creation-continue"); assertTrue(step, Screen.idleUntil { step in Screen.tags(activity) }) }
-        next("comic-step-characters")
-        next("comic-step-story")
+        Screen.continueTo(activity, "comic-step-characters")
+        Screen.continueTo(activity, "comic-step-story")
         val story = "A lighthouse keeper finds a message in a bottle and sails to answer it."
         Screen.type(activity, "comic-story-input", story)
-        next("comic-step-layout")
+        Screen.continueTo(activity, "comic-step-layout")
         Screen.click(activity, tag = "comic-layout-2")
-        next("comic-step-references")
+        Screen.continueTo(activity, "comic-step-references")
         Screen.click(activity, tag = "comic-add-reference")
         assertTrue(Screen.idleUntil { "play-close" in Screen.tags(activity) })
         Screen.click(activity, tag = "play-close")
