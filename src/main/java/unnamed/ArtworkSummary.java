@@ -41,7 +41,7 @@ public final class ArtworkSummary {
             if (obj instanceof ArtworkSummary) {
                 ArtworkSummary other = (ArtworkSummary) obj;
                 // Every field takes part; kind is compared by identity and the flag by value.
-                if (ObjectEquality.areEqual(this.id, other.id) && this.name.equals(other.name) && ObjectEquality.areEqual(this.imageUrl, other.imageUrl) && ObjectEquality.areEqual(this.status, other.status) && ObjectEquality.areEqual(this.projectStatus, other.projectStatus) && ObjectEquality.areEqual(this.subtitle, other.subtitle) && ObjectEquality.areEqual(this.createdAt, other.createdAt) && this.kind == other.kind && this.isCharacterGroup == other.isCharacterGroup && ObjectEquality.areEqual(this.prompt, other.prompt) && ObjectEquality.areEqual(this.failedMessage, other.failedMessage)) {
+                if (ObjectEquality.areEqual(this.id, other.id) && ObjectEquality.areEqual(this.name, other.name) && ObjectEquality.areEqual(this.imageUrl, other.imageUrl) && ObjectEquality.areEqual(this.status, other.status) && ObjectEquality.areEqual(this.projectStatus, other.projectStatus) && ObjectEquality.areEqual(this.subtitle, other.subtitle) && ObjectEquality.areEqual(this.createdAt, other.createdAt) && this.kind == other.kind && this.isCharacterGroup == other.isCharacterGroup && ObjectEquality.areEqual(this.prompt, other.prompt) && ObjectEquality.areEqual(this.failedMessage, other.failedMessage)) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class ArtworkSummary {
         // Standard 31-multiplier hash over the same fields as equals, with null strings counting
         // as 0. Fields added to equals must be added here too, or equal objects could hash
         // differently.
-        int d = ComposeHelpers.hashString(this.id.hashCode() * 31, 31, this.name);
+        int d = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.name);
         String imageUrl = this.imageUrl;
         int add = (d + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String status = this.status;
