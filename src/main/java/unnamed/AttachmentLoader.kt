@@ -139,6 +139,8 @@ class AttachmentLoader(
                     } catch (ignored: Throwable) {
                     }
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 if (message == null) {
                     message = (uri.lastPathSegment ?: "That file") + ": " + (error.message ?: "could not be opened.")
