@@ -48,6 +48,7 @@ private class CharacterGroupLoader(
                             if (!store.rememberedNames.containsKey(subId)) {
                                 store.rememberedNames = store.rememberedNames + (subId to name)
                             }
+                            if (revision != store.revision) return
                             state.update { current ->
                                 current.copy(
                                     characters = subCharacters.toList(),
@@ -61,7 +62,7 @@ private class CharacterGroupLoader(
                                 )
                             }
                         }
-                        state.update { it.copy(characters = subCharacters, isLoaded = true) }
+                        if (revision == store.revision) state.update { it.copy(characters = subCharacters, isLoaded = true) }
                         return
                     }
                 }
@@ -72,7 +73,7 @@ private class CharacterGroupLoader(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.update { it.copy(errorRes = ErrorMessages.forThrowable(e)) }
+            if (revision == store.revision) state.update { it.copy(errorRes = ErrorMessages.forThrowable(e)) }
         } finally {
             // Only the load that is still current clears isLoading, because a newer load with a
             // higher store revision owns the flag.
