@@ -224,7 +224,7 @@ public final class ComicCreationInput {
 
         if (!ObjectEquality.equal(prompt, other.prompt)) return false;
         if (!name.equals(other.name)) return false;
-        if (!preset.equals(other.preset)) return false;
+        if (!ObjectEquality.equal(preset, other.preset)) return false;
         if (panelsPerPage != other.panelsPerPage) return false;
         if (totalPages != other.totalPages) return false;
         if (!language.equals(other.language)) return false;
@@ -236,8 +236,8 @@ public final class ComicCreationInput {
 
     @Override
     public final int hashCode() {
-        // Uses the same ten fields as equals. A null template or layout contributes 0.
-        int textHash = ComposerKt.mix(ComposerKt.mix(prompt.hashCode() * 31, 31, name), 31, preset);
+        // Uses the same ten fields as equals. A null preset, template or layout contributes 0.
+        int textHash = DataClassSupport.hashString(ComposerKt.mix(prompt.hashCode() * 31, 31, name), 31, preset);
         int pageHash = ComposerKt.mixInt(panelsPerPage, textHash, 31);
         int languageHash = ComposerKt.mix(ComposerKt.mixInt(totalPages, pageHash, 31), 31, language);
         int templateHash = 0;
