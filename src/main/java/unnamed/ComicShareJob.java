@@ -264,8 +264,12 @@ public final class ComicShareJob extends g24 implements ge1 {
                             }
                             // The output is saved first and recycled only afterwards, because
                             // saving needs its pixels.
-                            Object result2 = ServiceHolder.saveArtworkToCache(renderer, (Context) contextValue, (String) argumentValue, outputBitmap);
-                            outputBitmap.recycle();
+                            Object result2;
+                            try {
+                                result2 = ServiceHolder.saveArtworkToCache(renderer, (Context) contextValue, (String) argumentValue, outputBitmap);
+                            } finally {
+                                outputBitmap.recycle();
+                            }
                             return result2;
                         } else {
                             zz0.j("The comic page size is invalid.");
@@ -279,9 +283,13 @@ public final class ComicShareJob extends g24 implements ge1 {
                 eo1.U(result);
                 ServiceHolder renderer2 = (ServiceHolder) rendererValue;
                 Bitmap bitmap = ServiceHolder.fetchArtworkBitmap(renderer2, (String) argumentValue);
-                File file = ServiceHolder.saveArtworkToCache(renderer2, (Context) contextValue, (String) pendingValue, bitmap);
-                // The source bitmap is recycled once the cache file exists.
-                bitmap.recycle();
+                File file;
+                // The source bitmap is recycled once the cache file exists, or saving failed.
+                try {
+                    file = ServiceHolder.saveArtworkToCache(renderer2, (Context) contextValue, (String) pendingValue, bitmap);
+                } finally {
+                    bitmap.recycle();
+                }
                 return file;
             case 2:
                 eo1.U(result);
