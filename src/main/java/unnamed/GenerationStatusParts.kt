@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,7 +89,9 @@ fun videoPlayer(
     DisposableEffect(view) {
         onDispose { view.stopPlayback() }
     }
-    AndroidView(factory = { view }, modifier = outer.aspectRatio(ratio).then(inner))
+    key(url) {
+        AndroidView(factory = { view }, modifier = outer.aspectRatio(ratio).then(inner))
+    }
 }
 
 private val ScreenText: Color = Color(ColorPalette.text.toULong())
