@@ -65,6 +65,9 @@ public final class SubpictureDecoder {
                     code = code << 4 | reader.readBits(4);
                     limit <<= 2;
                 }
+                if (index < 0) {
+                    return;
+                }
                 // A run never goes past the end of the current line.
                 int count = Math.min(runLength, width - x);
                 if (count > 0) {
