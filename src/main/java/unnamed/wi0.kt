@@ -50,7 +50,7 @@ suspend fun pollImages(
     while (true) {
         val list = state.value.getValue(imageType).items
         // An empty task list ends polling immediately.
-        if (list != null && list.isEmpty()) return
+        if (list == null || list.isEmpty()) return
 
         val hasRunning = list!!.any { isInProgress(it.status) }
         if (!hasRunning) return
