@@ -3770,8 +3770,8 @@ public abstract class AuthComposablesKt {
                 composer.k0(rememberedFocused);
             }
             xm2 focused = (xm2) rememberedFocused;
-            // At most 5 positions are shown. "1234567" gives 5 and an empty code gives 0.
-            int visibleLength = Math.min(code.length(), 5);
+            // The cell the next digit goes to, at most the last of six: "1234567" gives 5 and an empty code gives 0.
+            int activeIndex = Math.min(code.length(), 5);
             Object rememberedEffect = composer.O();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusEffectLambda(focusRequester, null, 0);
@@ -3797,7 +3797,7 @@ public abstract class AuthComposablesKt {
             p84 baseStyle = ((kd4) composer.j(md4.a)).j;
             long textColor = a90.f;
             tu.a(code, onCodeChange, semanticsModifier, false, p84.a(baseStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), keyboardOptions, null, true, 0, 0, null,
-                    null, null, new lw3(textColor), to4.I(-1342656630, new CodeDecorationLambda(visibleLength, focused, code, 0), composer), composer,
+                    null, null, new lw3(textColor), to4.I(-1342656630, new CodeDecorationLambda(activeIndex, focused, code, 0), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 221184, 16024);
         } else {
             composer.U();
