@@ -52,7 +52,7 @@ suspend fun pollImages(
         // An empty task list ends polling immediately.
         if (list == null || list.isEmpty()) return
 
-        val hasRunning = list!!.any { isInProgress(it.status) }
+        val hasRunning = list.any { isInProgress(it.status) }
         if (!hasRunning) return
 
         // Enforces a 100 ms floor between refreshes: an interval of 20 waits 100, and 250 waits
