@@ -1,4 +1,4 @@
-// The dispatcher x30's emitToFirst and emitToSecond hand their events to. Nothing in the code names more of it than
+// The dispatcher EventEmitters.kt's emitToFirst and emitToSecond hand their events to. Nothing in the code names more of it than
 // dispatch, the event it takes and the event that wraps a payload; no library piece of this shape is identified.
 package unnamed
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 
-// What wi0.kt's runGuarded reaches, written from its one body (nothing in the code creates these): the library image
+// What ImagePolling.kt's runGuarded reaches, written from its one body (nothing in the code creates these): the library image
 // poll's other names, and a controller whose mutation runs under a MutatorMutex while inProgress, then completes its signal.
 
 typealias MediaKind = ArtworkKind
