@@ -872,7 +872,7 @@ public abstract class AuthComposablesKt {
                 remembered = new LabelSemanticsLambda(label, 2);
                 composer.k0(remembered);
             }
-            b24.b(onClick, up3.b(buttonModifier, true, (sd1) remembered), enabled, shape, a90.c, w92.c, 0.0F, null, null,
+            b24.b(onClick, up3.b(buttonModifier, true, (sd1) remembered), enabled, shape, a90.c, ColorPalette.textPrimary, 0.0F, null, null,
                     to4.I(1986269611, new GoogleButtonContent(loading, label), composer), composer,
                     dirty >> 18 & 0xe | 0xc06000 | dirty >> 6 & 0x380, 832);
         } else {
@@ -1240,10 +1240,10 @@ public abstract class AuthComposablesKt {
             // Both back controls are disabled while busy.
             ox.j(onBack, null, !busy, null, null, backIcon, composer, backBits | 0x180000, 58);
             bd2.g(composer, vt3.g(base, 20.0F));
-            r74.b(rq1.U(2131558769, composer), vt3.e(base, 1.0F), w92.c, kr1.x(28), xc1.m, null, 0L, null, new f44(3), 0L, 0,
+            r74.b(rq1.U(2131558769, composer), vt3.e(base, 1.0F), ColorPalette.textPrimary, kr1.x(28), xc1.m, null, 0L, null, new f44(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
             bd2.g(composer, vt3.g(base, 8.0F));
-            r74.b(rq1.V(2131558768, new Object[]{state.getEmail()}, composer), vt3.e(base, 1.0F), w92.d, kr1.x(14), xc1.l, null, 0L,
+            r74.b(rq1.V(2131558768, new Object[]{state.getEmail()}, composer), vt3.e(base, 1.0F), ColorPalette.textSecondary, kr1.x(14), xc1.l, null, 0L,
                     null, new f44(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             bd2.g(composer, vt3.g(base, 32.0F));
             String codeLabel = rq1.U(2131558767, composer);
@@ -1456,8 +1456,8 @@ public abstract class AuthComposablesKt {
             }
             String pageAction = rq1.V(2131558505, new Object[]{pageNumber}, composer);
             String actionLabel = rq1.U(2131558495, composer);
-            // Without a url, the background colour is w92.b instead of a90.c.
-            cj2 background = ip0.u(ct1.q(vt3.c, zoomState), url == null ? w92.b : a90.c, id2.n0);
+            // Without a url, the background colour is ColorPalette.surface instead of a90.c.
+            cj2 background = ip0.u(ct1.q(vt3.c, zoomState), url == null ? ColorPalette.surface : a90.c, id2.n0);
             boolean labelsChanged = composer.f(pageDescription) | composer.f(stateDescription);
             Object semantics = composer.O();
             // The semantics object is cached and rebuilt whenever either the page label or the
@@ -1879,7 +1879,7 @@ public abstract class AuthComposablesKt {
             String title = rq1.U(2131558776, composer);
             long titleSize = kr1.x(25);
             xc1 titleWeight = xc1.n;
-            r74.b(title, null, w92.c, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            r74.b(title, null, ColorPalette.textPrimary, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             bd2.g(composer, vt3.g(base, 16.0F));
             boolean loading = state.getLoading();
             AuthAction pending = state.getPendingAction();
@@ -1907,7 +1907,7 @@ public abstract class AuthComposablesKt {
             g63.w(rowHash, composer, setCompositeKeyHash, composer);
             nn1.L(setModifier, composer, rowMaterialized);
             s02 leftWeight = new s02(1.0F, true);
-            long dividerColor = w92.d;
+            long dividerColor = ColorPalette.textSecondary;
             id2.e(leftWeight, 0.0F, a90.b(0.25F, dividerColor), composer, 0, 2);
             r74.b(rq1.U(2131558777, composer), su1.D(base, 12.0F, 0.0F, 2), dividerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, ((kd4) composer.j(md4.a)).o, composer, 48, 0, 131064);
@@ -2086,7 +2086,7 @@ public abstract class AuthComposablesKt {
             ComposerUpdater.L(aj3.D, composer, materialized);
             IconsKt.c(MutableStateFactory.K(2131361794, composer), null, vt3.k(emptyModifier, 52.0f), null, null, 0.0f, composer, 440, 120);
             p84 textStyle = ((kd4) composer.j(LocalsKt.a)).c;
-            r74.b("LlamaGen", null, w92.c, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
+            r74.b("LlamaGen", null, ColorPalette.textPrimary, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
             // This closes the node opened by d0.
             composer.p(true);
         } else {
@@ -2126,7 +2126,7 @@ public abstract class AuthComposablesKt {
         jf0 setMeasurePolicy = aj3.F;
         composer.b0(1782368405);
         if (composer.R(i & 1, i != 0)) {
-            long baseColor = w92.e;
+            long baseColor = ColorPalette.accent;
             // Each tile pairs an icon resource, a label resource and a background color. Two
             // colors are the base color at alpha 0.25 and 0.16, and two are literal ARGB values.
             ic4[] elements = {
@@ -3005,7 +3005,7 @@ public abstract class AuthComposablesKt {
             // This is an unchecked cast. A list element that is not an OnboardingFeature throws
             // ClassCastException here.
             for (OnboardingFeature item : (List<OnboardingFeature>) items) {
-                cj2 rowModifier = su1.B(ip0.u(vt3.e(emptyModifier, 1.0F), w92.b, ej3.a(24.0F)), 16.0F);
+                cj2 rowModifier = su1.B(ip0.u(vt3.e(emptyModifier, 1.0F), ColorPalette.surface, ej3.a(24.0F)), 16.0F);
                 kj3 rowPolicy = jj3.a(new sj(15.0F, true, new zz0(8)), aj3.t, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 iz2 rowLocalMap = composer.l();
@@ -3021,8 +3021,8 @@ public abstract class AuthComposablesKt {
                 nn1.L(setLocalMap, composer, rowLocalMap);
                 g63.w(rowKeyHash, composer, setKeyHash, composer);
                 nn1.L(setModifier, composer, rowMaterialized);
-                // The icon background is w92.e at 0.24 alpha.
-                long iconBackground = a90.b(0.24F, w92.e);
+                // The icon background is ColorPalette.accent at 0.24 alpha.
+                long iconBackground = a90.b(0.24F, ColorPalette.accent);
                 b24.a(null, ej3.a, iconBackground, 0L, 0.0F, 0.0F, null, to4.I(1995022954, new v(29, item), composer), composer, 12582912, 121);
                 s02 weight = new s02(1.0F, true);
                 t90 textColumnPolicy = r90.a(new sj(4.0F, true, new zz0(8)), horizontalAlignment, composer, 6);
@@ -3042,10 +3042,10 @@ public abstract class AuthComposablesKt {
                 String title = rq1.U(item.titleRes, composer);
                 bz3 localTypography = md4.a;
                 p84 titleStyle = ((kd4) composer.j(localTypography)).h;
-                r74.b(title, null, w92.c, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                r74.b(title, null, ColorPalette.textPrimary, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                 String subtitle = rq1.U(item.subtitleRes, composer);
                 p84 subtitleStyle = ((kd4) composer.j(localTypography)).k;
-                r74.b(subtitle, null, w92.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                r74.b(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 // The first call closes the text column and the second closes the row. They must
                 // match the two node openings in this iteration.
                 composer.p(true);
@@ -3145,7 +3145,7 @@ public abstract class AuthComposablesKt {
             formatArgs[1] = entries.b();
             String progress = rq1.V(2131559093, formatArgs, composer);
             p84 progressStyle = ((kd4) composer.j(md4.a)).m;
-            long progressColor = w92.d;
+            long progressColor = ColorPalette.textSecondary;
             r74.b(progress, new s02(1.0F, true), progressColor, 0L, null, null, 0L, null, new f44(3), 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                     130040);
             // Moves onSkip's slot down to the first slot: 256 >> 6 = 4 and 128 >> 6 = 2.
@@ -3182,9 +3182,9 @@ public abstract class AuthComposablesKt {
                     throw null;
                 }
                 // The current dot is 24 wide and the others are 6. All dots are 6 high with 2
-                // horizontal padding, and the inactive ones use w92.g at 0.14 alpha.
+                // horizontal padding, and the inactive ones use ColorPalette.primary at 0.14 alpha.
                 zx.a(ip0.u(vt3.g(vt3.o(su1.D(emptyModifier, 2.0F, 0.0F, 2), index == stage.ordinal() ? 24.0F : 6.0F), 6.0F),
-                        index == stage.ordinal() ? w92.g : a90.b(0.14F, w92.g), ej3.a), composer, 0);
+                        index == stage.ordinal() ? ColorPalette.primary : a90.b(0.14F, ColorPalette.primary), ej3.a), composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -3349,7 +3349,7 @@ public abstract class AuthComposablesKt {
                 effect = effectBlock;
             }
             ox.m(stage, tag, (ge1) effect, composer);
-            cj2 containerModifier = ip0.u(vt3.c, w92.a, id2.n0);
+            cj2 containerModifier = ip0.u(vt3.c, ColorPalette.background, id2.n0);
             Object transition = composer.O();
             // The transition object is created once and reused.
             if (transition == empty) {
@@ -3382,7 +3382,7 @@ public abstract class AuthComposablesKt {
         // 0x13 selects bit 0 plus the "2" bits of both slots (1 and 4). 18 is 0x12, meaning both
         // slots read 2.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            cj2 columnModifier = ct1.P(su1.D(ip0.u(vt3.c, w92.a, id2.n0), 24.0F, 0.0F, 2), "onboarding-success");
+            cj2 columnModifier = ct1.P(su1.D(ip0.u(vt3.c, ColorPalette.background, id2.n0), 24.0F, 0.0F, 2), "onboarding-success");
             rv centerAlignment = aj3.x;
             t90 columnPolicy = r90.a(nt.i, centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -3400,7 +3400,7 @@ public abstract class AuthComposablesKt {
             Integer keyHashBoxed = keyHash;
             nn1.L(aj3.G, composer, keyHashBoxed);
             nn1.L(aj3.D, composer, columnMaterialized);
-            long accent = w92.g;
+            long accent = ColorPalette.primary;
             b24.a(null, ej3.a, accent, 0L, 0.0F, 14.0F, null, xc4.y, composer, 12779520, 89);
             String badge = rq1.U(2131559104, composer);
             xc1 badgeWeight = xc1.p;
@@ -3410,13 +3410,13 @@ public abstract class AuthComposablesKt {
             String title = rq1.U(2131559106, composer);
             bz3 localTypography = md4.a;
             p84 titleStyle = ((kd4) composer.j(localTypography)).d;
-            long titleColor = w92.c;
+            long titleColor = ColorPalette.textPrimary;
             xc1 titleWeight = xc1.n;
             r74.b(title, su1.F(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, null, 0L, null, new f44(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572912, 0, 129976);
             String body = rq1.U(2131559105, composer);
             p84 bodyStyle = ((kd4) composer.j(localTypography)).j;
-            long bodyColor = w92.d;
+            long bodyColor = ColorPalette.textSecondary;
             r74.b(body, vt3.p(su1.F(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 300.0F), bodyColor, 0L, null, null, 0L, null, new f44(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             dj3 buttonShape = ej3.a(28.0F);
@@ -3512,7 +3512,7 @@ public abstract class AuthComposablesKt {
             String title = rq1.U(titleRes, composer);
             bz3 localTypography = md4.a;
             p84 titleStyle = ((kd4) composer.j(localTypography)).d;
-            r74.b(title, null, w92.c, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            r74.b(title, null, ColorPalette.textPrimary, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             int subtitleRes;
             switch (stage.ordinal()) {
                 case 0:
@@ -3545,7 +3545,7 @@ public abstract class AuthComposablesKt {
             }
             String subtitle = rq1.U(subtitleRes, composer);
             p84 subtitleStyle = ((kd4) composer.j(localTypography)).j;
-            r74.b(subtitle, null, w92.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            r74.b(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
@@ -3637,7 +3637,7 @@ public abstract class AuthComposablesKt {
             cj2 sizedModifier = vt3.g(vt3.e(modifier, 1.0F), 58.0F);
             dj3 shape = ej3.a(22.0F);
             dw2 contentPadding = wz.a;
-            tu1.e(onClick, sizedModifier, clickable, shape, wz.a(ColorPalette.g, a90.c, 0L, 0L, composer, 12), null, null, null,
+            tu1.e(onClick, sizedModifier, clickable, shape, wz.a(ColorPalette.primary, a90.c, 0L, 0L, composer, 12), null, null, null,
                     to4.I(-528922162, new ButtonContentLambda(0, text, loading), composer), composer, dirty >> 6 & 0xe | 0x30000000, 480);
         } else {
             composer.U();
@@ -3720,7 +3720,7 @@ public abstract class AuthComposablesKt {
             cj2 sizedModifier = vt3.e(modifier, 1.0F);
             dj3 shape = ej3.a(22.0F);
             ry1 keyboardOptions = new ry1(6, 123);
-            long focusedBorder = ColorPalette.e;
+            long focusedBorder = ColorPalette.accent;
             long unfocusedBorder = a90.f;
             long containerColor = a90.c;
             long unspecified = a90.g;

@@ -53,7 +53,7 @@ public final class CharacterAgeSection implements ge1 {
                     String ageText = String.valueOf(this.age);
                     p84 textStyle = ((kd4) composer.j(md4.a)).j;
                     xc1 fontWeight = xc1.o;
-                    r74.b(ageText, ct1.P(su1.D(new s02(1.0f, true), 8.0f, 0.0f, 2), "character-age-value"), ColorsKt.c, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                    r74.b(ageText, ct1.P(su1.D(new s02(1.0f, true), 8.0f, 0.0f, 2), "character-age-value"), ColorsKt.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                     ActionBlock actionBlock = this.onChange;
                     int currentAge = this.age;
                     // The decrease button is enabled only above 1 and the increase button only
@@ -98,7 +98,7 @@ public final class CharacterAgeSection implements ge1 {
                 if (composer.R(1 & changed, (changed & 3) != 2)) {
                     // The card's content is a selector-0 instance, which renders the age row and
                     // its two buttons.
-                    b24.a(LayoutHelpers.fillWidthHeightTag(zi2.b, 1.0f, 56.0f, "character-age"), ej3.a(14.0f), ColorsKt.b, 0L, 0.0f, 0.0f, null, to4.I(1092556534, new CharacterAgeSection(this.age, this.onChange, 0, (byte) 0), composer), composer, 12582918, 120);
+                    b24.a(LayoutHelpers.fillWidthHeightTag(zi2.b, 1.0f, 56.0f, "character-age"), ej3.a(14.0f), ColorsKt.surface, 0L, 0.0f, 0.0f, null, to4.I(1092556534, new CharacterAgeSection(this.age, this.onChange, 0, (byte) 0), composer), composer, 12582918, 120);
                 } else {
                     composer.U();
                 }

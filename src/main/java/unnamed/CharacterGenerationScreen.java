@@ -204,7 +204,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     }
                                     TypographyLocal typographyLocal = LocalsKt.localTypography;
                                     TextAppearance titleStyle = TextAppearance.copy(((TypographySet) composer.consume(typographyLocal)).titleLarge, 0L, TextUnits.sp(30), null, null, 0L, 0L, null, 16777213);
-                                    long titleColor = ColorsKt.c;
+                                    long titleColor = ColorsKt.textPrimary;
                                     StateHolder2 descriptionValueState = descriptionState;
                                     TextKit.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                                     // Locale.ROOT keeps the uppercase result independent of the
@@ -213,7 +213,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                     styleLabel.getClass();
                                     TextAppearance labelStyle = TextAppearance.copy(((TypographySet) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(11), null, null, TextUnits.spFromDouble(1.5), 0L, null, 16777085);
                                     FontWeights labelWeight = FontWeights.SEMI_BOLD;
-                                    long secondaryColor = ColorsKt.d;
+                                    long secondaryColor = ColorsKt.textSecondary;
                                     TextKit.text(styleLabel, null, secondaryColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                                     if (!StringTrimming.isBlank((String) descriptionValueState.getValue())) {
                                         composer.a0(-793145288);
@@ -276,7 +276,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                                         // Example: labels "red" and "tall" join to "red · tall".
                                         String joined = ListJoiner.joinToString(labelTexts, " · ", null, null, null, 62);
                                         TextAppearance bodyStyle = ((TypographySet) composer.consume(LocalsKt.localTypography)).bodyMedium;
-                                        TextKit.text(joined, null, ColorsKt.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                                        TextKit.text(joined, null, ColorsKt.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                                     } else {
                                         composer.a0(-809954170);
                                     }
@@ -450,7 +450,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
                     composer.p(false);
                 } else {
                     composer.a0(2083326747);
-                    TextKit.text(subtitle, null, ColorsKt.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKit.text(subtitle, null, ColorsKt.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(false);
                 }
                 ArtworkDto artwork = ((CreationUiState) uiStateRef.getValue()).artwork;
@@ -541,7 +541,7 @@ public final class CharacterGenerationScreen implements ComposableContent {
             // Dim the whole screen while a character is being generated.
             if (((CreationUiState) uiStateRef.getValue()).busy) {
                 composer.a0(1660472425);
-                long overlayColor = ColorUtils.withAlpha(0.92F, ColorsKt.a);
+                long overlayColor = ColorUtils.withAlpha(0.92F, ColorsKt.background);
                 // The overlay fills the screen and carries a test tag that tests can check while
                 // busy.
                 IconKt.surface(TagModifiers.testTag(Sizing.FILL, "character-generating-overlay"), null, overlayColor, 0L, 0.0F, 0.0F, null,

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The app's colours as packed Compose colour values (a90): the screens' background and surface, the primary and
- * secondary text, the accent and the primary (button) colour. w92, OnboardingColors, AppColors and ColorsKt are its other names;
- * the one-letter fields are w92's names for the same colours.
+ * secondary text, the accent and the primary (button) colour. OnboardingColors, AppColors and ColorsKt are its other names.
  */
 public class ColorPalette {
     public static final long background = a90.argb(0xFFF6F4FFL);
@@ -37,17 +36,10 @@ public class ColorPalette {
     public static final long selectedBorder = primary;
     public static final long unselectedBorder = a90.b(0.12F, textPrimary);
 
-    /** w92's names: a background, b surface, c primary text, d secondary text, e accent, g primary, h an option row's icon tile. */
-    public static final long a = background;
-    public static final long b = surface;
-    public static final long c = textPrimary;
-    public static final long d = textSecondary;
-    public static final long e = accent;
-    public static final long g = primary;
-
     /** The paywall sheet's background: the surface colour at the top fading into the background colour. */
     public static androidx.compose.ui.graphics.Brush sheetBrush() {
         return MaterialCalls.verticalGradient(surface, background);
     }
-    public static final long h = a90.b(0.14F, accent);
+    /** An option row's icon tile. */
+    public static final long iconTile = a90.b(0.14F, accent);
 }

@@ -55,8 +55,8 @@ public final class ComposeContentLambda implements ge1 {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Unlike branch 0, which uses the same icon, this call passes a string and the
-                    // w92.c colour.
-                    an1.a(ox.B(), rq1.U(2131558896, composer), null, w92.c, composer, 0, 4);
+                    // ColorPalette.textPrimary colour.
+                    an1.a(ox.B(), rq1.U(2131558896, composer), null, ColorPalette.textPrimary, composer, 0, 4);
                     return unit;
                 } else {
                     composer.U();
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements ge1 {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     pp1 icon = ft2.o();
-                    long tint = w92.b;
+                    long tint = ColorPalette.surface;
                     an1.a(icon, null, vt3.k(su1.B(base, 28.0F), 40.0F), tint, composer, 432, 0);
                     return unit;
                 } else {
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements ge1 {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     pp1 icon = b8.w();
-                    long tint = w92.b;
+                    long tint = ColorPalette.surface;
                     an1.a(icon, null, su1.B(base, 4.0F), tint, composer, 432, 0);
                     return unit;
                 } else {
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements ge1 {
                     nn1.L(aj3.D, composer, materialized);
                     // Children are emitted only after the node setup above and before p(true).
                     fa3.a(vt3.k(base, 22.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
-                    r74.b(rq1.U(2131559152, composer), null, w92.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    r74.b(rq1.U(2131559152, composer), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     // Closes what d0 opened; no return path in this branch may skip it.
                     composer.p(true);
                     return unit;
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements ge1 {
                     nn1.L(aj3.D, composer, materialized);
                     String first = rq1.U(2131559205, composer);
                     // textColor is read once and passed to all three texts below.
-                    long textColor = w92.c;
+                    long textColor = ColorPalette.textPrimary;
                     r74.b(first, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     r74.b(rq1.U(2131559206, composer), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     r74.b(rq1.U(2131559207, composer), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements ge1 {
                 ze1 composer = (ze1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    long color = a90.b(0.18F, w92.e);
+                    long color = a90.b(0.18F, ColorPalette.accent);
                     b24.a(null, ej3.a(24.0F), color, 0L, 0.0F, 0.0F, null, kt4.K, composer, 12583296, 121);
                     return unit;
                 } else {
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements ge1 {
                 ze1 composer = (ze1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    r74.b(rq1.U(2131559223, composer), null, w92.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).j, composer, 384, 0, 131066);
+                    r74.b(rq1.U(2131559223, composer), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).j, composer, 384, 0, 131066);
                     return unit;
                 } else {
                     composer.U();
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements ge1 {
                         // above.
                         xc4.i0 = flagIcon;
                     }
-                    an1.a(flagIcon, null, null, w92.c, composer, 3120, 4);
+                    an1.a(flagIcon, null, null, ColorPalette.textPrimary, composer, 3120, 4);
                     return unit;
                 } else {
                     composer.U();
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements ge1 {
                 ze1 composer = (ze1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    an1.a(lp1.A(), null, null, w92.c, composer, 3120, 4);
+                    an1.a(lp1.A(), null, null, ColorPalette.textPrimary, composer, 3120, 4);
                     return unit;
                 } else {
                     composer.U();
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements ge1 {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     pp1 icon = b8.w();
-                    long tint = w92.c;
+                    long tint = ColorPalette.textPrimary;
                     // Branch 17 makes the identical call, so change the two together.
                     an1.a(icon, null, vt3.k(su1.B(base, 20.0F), 34.0F), tint, composer, 3504, 0);
                     return unit;
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements ge1 {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     pp1 icon = b8.w();
-                    long tint = w92.c;
+                    long tint = ColorPalette.textPrimary;
                     // Identical to branch 14.
                     an1.a(icon, null, vt3.k(su1.B(base, 20.0F), 34.0F), tint, composer, 3504, 0);
                     return unit;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements ge1 {
                 ze1 composer = (ze1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    r74.b(rq1.U(2131559219, composer), null, w92.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).j, composer, 384, 0, 131066);
+                    r74.b(rq1.U(2131559219, composer), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).j, composer, 384, 0, 131066);
                     return unit;
                 } else {
                     composer.U();
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements ge1 {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     pp1 icon = lp1.B();
-                    long tint = w92.g;
+                    long tint = ColorPalette.primary;
                     an1.a(icon, null, vt3.k(su1.B(base, 12.0F), 24.0F), tint, composer, 432, 0);
                     return unit;
                 } else {
@@ -470,11 +470,11 @@ public final class ComposeContentLambda implements ge1 {
                         warningIcon = builder.b();
                         rq1.e = warningIcon;
                     }
-                    long iconTint = w92.i;
+                    long iconTint = ColorPalette.i;
                     an1.a(warningIcon, null, vt3.k(base, 26.0F), iconTint, composer, 432, 0);
                     String title = rq1.U(2131559194, composer);
                     p84 textStyle = ((kd4) composer.j(md4.a)).f;
-                    long textColor = w92.c;
+                    long textColor = ColorPalette.textPrimary;
                     r74.b(title, null, textColor, 0L, xc1.n, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     // The secondary text passes textColor through a90.b with 0.72. Branch 26 also
                     // shows this string id on its own.

@@ -133,7 +133,7 @@ public final class FeatureListComposable implements ge1 {
                             ComposerDsl.L(setLocalMap, composer, rowLocalMap);
                             g63.w(rowKeyHash, composer, setKeyHash, composer);
                             ComposerDsl.L(setModifier, composer, rowMaterialized);
-                            long labelColor = w92.c;
+                            long labelColor = ColorPalette.textPrimary;
                             long labelSize = TextUnits.sp(12);
                             xc1 labelWeight = xc1.n;
                             long labelSpacing = TextUnits.sp(15);
@@ -201,7 +201,7 @@ public final class FeatureListComposable implements ge1 {
                                 // would not turn into a dotless capital.
                                 String tierLabel = tier.toUpperCase(Locale.ROOT);
                                 tierLabel.getClass();
-                                long textColor = w92.c;
+                                long textColor = ColorPalette.textPrimary;
                                 long tierColor = a90.b(0.68F, textColor);
                                 long tierSize = TextUnits.sp(8);
                                 xc1 tierWeight = xc1.p;
@@ -225,8 +225,8 @@ public final class FeatureListComposable implements ge1 {
                             // a group, so the p(false) below always has a match.
                             if (featureIndex != items.size() - 1) {
                                 composer.a0(-481743049);
-                                // The divider uses w92.c at 8% alpha.
-                                long dividerColor = a90.b(0.08F, w92.c);
+                                // The divider uses ColorPalette.textPrimary at 8% alpha.
+                                long dividerColor = a90.b(0.08F, ColorPalette.textPrimary);
                                 ColorTokens.divider(ct1.P(su1.D(modifier, 14.0F, 0.0F, 2), "play-feature-divider-" + featureIndex), 0.0F, dividerColor, composer, 0, 2);
                             } else {
                                 composer.a0(-551482137);
@@ -317,11 +317,11 @@ public final class FeatureListComposable implements ge1 {
                             ComposerDsl.L(setLocalMap, composer, rowLocalMap);
                             g63.w(rowKeyHash, composer, setKeyHash, composer);
                             ComposerDsl.L(setModifier, composer, rowMaterialized);
-                            long iconBackground = w92.h;
+                            long iconBackground = ColorPalette.iconTile;
                             b24.a(null, ej3.a(13.0F), iconBackground, 0L, 0.0F, 0.0F, null, to4.I(1291867995, new o23(5, option), composer),
                                     composer, 12582912, 121);
                             String title = option.a;
-                            long titleColor = w92.c;
+                            long titleColor = ColorPalette.textPrimary;
                             xc1 titleWeight = xc1.m;
                             r74.b(title, su1.F(modifier, 13.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, composer, 1572912, 28032, 233400);
@@ -346,7 +346,7 @@ public final class FeatureListComposable implements ge1 {
                                 composer.a0(1602607835);
                             } else {
                                 composer.a0(1602607836);
-                                r74.b(subtitle, null, w92.d, 0L, null, null, 0L, null, new f44(6), 0L, 2, false, 1, 0, null,
+                                r74.b(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, new f44(6), 0L, 2, false, 1, 0, null,
                                         composer, 0, 28032, 232442);
                             }
                             // Closes the subtitle group, then the box node.
@@ -358,16 +358,16 @@ public final class FeatureListComposable implements ge1 {
                                 composer.a0(1085279950);
                                 String badge = option.d;
                                 p84 badgeStyle = ((kd4) composer.j(md4.a)).n;
-                                long badgeColor = w92.g;
+                                long badgeColor = ColorPalette.primary;
                                 xc1 badgeWeight = xc1.n;
-                                r74.b(badge, su1.C(ip0.u(su1.F(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), a90.b(0.2F, w92.e), ej3.a),
+                                r74.b(badge, su1.C(ip0.u(su1.F(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), a90.b(0.2F, ColorPalette.accent), ej3.a),
                                         10.0F, 8.0F), badgeColor, 0L, badgeWeight, null, 0L, null, null, 0L, 2, false, 1, 0, badgeStyle, composer,
                                         1572864, 28032, 102328);
                                 composer.p(false);
                             } else {
                                 composer.a0(1085926858);
                                 pp1 icon = ox.C();
-                                long iconTint = w92.d;
+                                long iconTint = ColorPalette.textSecondary;
                                 an1.a(icon, null, su1.F(modifier, 5.0F, 0.0F, 0.0F, 0.0F, 14), iconTint, composer, 432, 0);
                                 composer.p(false);
                             }

@@ -27,7 +27,7 @@ public class ItemContentLambdas implements ge1 {
                     break;
                 }
                 case 29:
-                    an1.a(((OnboardingFeature) item).icon, null, su1.B(zi2.b, 10.0F), w92.g, composer, 48, 0);
+                    an1.a(((OnboardingFeature) item).icon, null, su1.B(zi2.b, 10.0F), ColorPalette.primary, composer, 48, 0);
                     break;
                 default:
                     throw new IllegalArgumentException("No item content of kind " + kind);

@@ -18,7 +18,7 @@ public final class o23 implements ge1 {
             throw new IllegalArgumentException("No option content of kind " + kind);
         }
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            an1.a(((OptionRow) item).b, null, su1.B(zi2.b, 9.0F), w92.g, composer, 48, 0);
+            an1.a(((OptionRow) item).b, null, su1.B(zi2.b, 9.0F), ColorPalette.primary, composer, 48, 0);
         } else {
             composer.U();
         }

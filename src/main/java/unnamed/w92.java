@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ColorPalette under the name the screens that read it use here. */
-public class w92 extends ColorPalette {
-}
