@@ -2095,7 +2095,7 @@ public abstract class AuthComposablesKt {
         ee3 scope = composer.t();
         if (scope != null) {
             // The scope's restart lambda recomposes this function with the same i.
-            scope.d = new te0(i, 11);
+            scope.d = new AuthBrandRestart(i, 11);
         }
     }
 
@@ -3060,7 +3060,7 @@ public abstract class AuthComposablesKt {
         // Restart gets the caller's changed, not dirty, so a rerun rebuilds the mask from scratch.
         ee3 scope = composer.t();
         if (scope != null) {
-            scope.d = new pz1(changed, items);
+            scope.d = new ItemListRestart(changed, items);
         }
     }
 
@@ -3210,7 +3210,7 @@ public abstract class AuthComposablesKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(answers) ? 32 : 16) | (composer.h(onNext) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onSkip) ? 16384 : 8192) | (composer.h(onAnswerChange) ? 131072 : 65536) | (composer.f(label) ? 1048576 : 524288);
         ee3 scope;
-        ps2 update;
+        LabeledActionRestart update;
         // 0x92493 selects bit 0 and the "2" bit of each of the seven slots. 599186 is 0x92492,
         // which means every slot reads 2 and bit 0 is clear.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -3223,14 +3223,14 @@ public abstract class AuthComposablesKt {
             if (scope == null) {
                 return;
             }
-            update = new ps2(state, answers, onNext, onBack, onSkip, onAnswerChange, label, changed, 0);
+            update = new LabeledActionRestart(state, answers, onNext, onBack, onSkip, onAnswerChange, label, changed, 0);
         } else {
             composer.U();
             scope = composer.t();
             if (scope == null) {
                 return;
             }
-            update = new ps2(state, answers, onNext, onBack, onSkip, onAnswerChange, label, changed, 1);
+            update = new LabeledActionRestart(state, answers, onNext, onBack, onSkip, onAnswerChange, label, changed, 1);
         }
         scope.d = update;
     }
@@ -3239,7 +3239,7 @@ public abstract class AuthComposablesKt {
      * Holds the current stage and four answers per app id, maps the stage to an animated screen,
      * and runs a stage effect.
      */
-    public static final void showOnboardingScreen(AppEntry identity, ge1 activation, cj2 modifier, PurchaseVerifier accountProtectionService, TypedHolder accountManager, cz1 menuItems, ze1 composer, int changed) {
+    public static final void showOnboardingScreen(AppEntry identity, ge1 activation, cj2 modifier, PurchaseVerifier accountProtectionService, TypedHolder accountManager, OnboardingProgress onboardingProgress, ze1 composer, int changed) {
         // Dereferencing identity and calling activation.getClass() throw NullPointerException when
         // either is null.
         String appId = identity.id;
@@ -3248,7 +3248,7 @@ public abstract class AuthComposablesKt {
         // The third slot (modifier) is always 0x180, without checking the argument, so its bit 7
         // is always set in the mask below.
         int dirty = changed | (composer.f(identity) ? 4 : 2) | (composer.h(activation) ? 32 : 16) | 0x180 | (composer.f(accountProtectionService) ? 2048 : 1024)
-                | (composer.f(accountManager) ? 16384 : 8192) | (composer.f(menuItems) ? 131072 : 65536);
+                | (composer.f(accountManager) ? 16384 : 8192) | (composer.f(onboardingProgress) ? 131072 : 65536);
         cj2 scopeModifier;
         // 0x12493 selects bit 0 and bits 1, 4, 7, 10, 13 and 16 of the six slots. 74898 is
         // 0x12492.
@@ -3340,11 +3340,11 @@ public abstract class AuthComposablesKt {
             tk0 coroutineScope = (tk0) scopeValue;
             String tag = identity.tag;
             // The effect is rebuilt when identity's slot reads 4, the stage or stageName differ,
-            // or menuItems' slot reads 131072 (4 << 15). Otherwise the stored block is reused.
+            // or onboardingProgress' slot reads 131072 (4 << 15). Otherwise the stored block is reused.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.d(stage.ordinal()) | (dirty & 0x70000) == 131072 | composer.f(stageName);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                nm effectBlock = new nm(stage, identity, menuItems, stageName, null, 4);
+                nm effectBlock = new nm(stage, identity, onboardingProgress, stageName, null, 4);
                 composer.k0(effectBlock);
                 effect = effectBlock;
             }
@@ -3357,7 +3357,7 @@ public abstract class AuthComposablesKt {
                 composer.k0(transition);
             }
             xc4.b(stage, containerModifier, (sd1) transition, null, "onboarding-stage", null,
-                    to4.I(241629627, new rs2(consentState, answers, stageName, coroutineScope, accountProtectionService, context, accountManager, identity, activation, firstAnswer, secondAnswer, thirdAnswer, fourthAnswer, stage), composer),
+                    to4.I(241629627, new OnboardingStageContent(consentState, answers, stageName, coroutineScope, accountProtectionService, context, accountManager, identity, activation, firstAnswer, secondAnswer, thirdAnswer, fourthAnswer, stage), composer),
                     composer, 1597824, 40);
             // After a full run the restart captures zi2.b. After a skip it captures the modifier
             // argument.
@@ -3368,7 +3368,7 @@ public abstract class AuthComposablesKt {
         }
         ee3 scope = composer.t();
         if (scope != null) {
-            scope.d = new pl(identity, activation, scopeModifier, accountProtectionService, accountManager, menuItems, changed, 2);
+            scope.d = new pl(identity, activation, scopeModifier, accountProtectionService, accountManager, onboardingProgress, changed, 2);
         }
     }
 
@@ -3432,7 +3432,7 @@ public abstract class AuthComposablesKt {
         }
         ee3 scope = composer.t();
         if (scope != null) {
-            scope.d = new qs2(onStartCreate, onOpenLibrary, changed, 0);
+            scope.d = new SuccessContentRestart(onStartCreate, onOpenLibrary, changed, 0);
         }
     }
 
@@ -3552,7 +3552,7 @@ public abstract class AuthComposablesKt {
         }
         ee3 scope = composer.t();
         if (scope != null) {
-            scope.d = new z02(changed, 2, stage);
+            scope.d = new DiscoveryHeaderRestart(changed, 2, stage);
         }
     }
 

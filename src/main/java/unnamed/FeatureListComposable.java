@@ -318,7 +318,7 @@ public final class FeatureListComposable implements ge1 {
                             g63.w(rowKeyHash, composer, setKeyHash, composer);
                             ComposerDsl.L(setModifier, composer, rowMaterialized);
                             long iconBackground = ColorPalette.iconTile;
-                            b24.a(null, ej3.a(13.0F), iconBackground, 0L, 0.0F, 0.0F, null, to4.I(1291867995, new o23(5, option), composer),
+                            b24.a(null, ej3.a(13.0F), iconBackground, 0L, 0.0F, 0.0F, null, to4.I(1291867995, new OptionIconTileContent(5, option), composer),
                                     composer, 12582912, 121);
                             String title = option.a;
                             long titleColor = ColorPalette.textPrimary;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class nm(
     private val stage: OnboardingStage,
     private val identity: AppEntry,
-    private val menuItems: cz1?,
+    private val menuItems: OnboardingProgress?,
     private val stageName: xm2,
     continuation: Continuation<Unit>?,
     private val kind: Int,

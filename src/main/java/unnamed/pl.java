@@ -9,11 +9,11 @@ public final class pl implements ge1 {
     public final cj2 modifier;
     public final PurchaseVerifier verifier;
     public final TypedHolder holder;
-    public final cz1 menuItems;
+    public final OnboardingProgress menuItems;
     public final int changed;
     public final int kind;
 
-    public pl(AppEntry identity, ge1 activation, cj2 modifier, PurchaseVerifier verifier, TypedHolder holder, cz1 menuItems, int changed, int kind) {
+    public pl(AppEntry identity, ge1 activation, cj2 modifier, PurchaseVerifier verifier, TypedHolder holder, OnboardingProgress menuItems, int changed, int kind) {
         this.identity = identity;
         this.activation = activation;
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import unnamed.ApiSuccess
 import unnamed.CharacterRepository
 import unnamed.ComicLibrary
 import unnamed.EncryptedStore
+import unnamed.OnboardingProgress
 import unnamed.ProfileSession
 import unnamed.PurchaseVerifier
 import unnamed.Repository
@@ -17,7 +18,6 @@ import unnamed.SignInViewModel
 import unnamed.TypedHolder
 import unnamed.UserProfile
 import unnamed.VerifiedListener
-import unnamed.cz1
 
 /** The real classes of the app, made once for the process. */
 class AppContainer(val context: Context) {
@@ -50,7 +50,7 @@ class AppContainer(val context: Context) {
     }
 
     /** Where each account's onboarding stands on this device. */
-    val onboardingProgress = cz1()
+    val onboardingProgress = OnboardingProgress()
 
     /** The profile's saves, with the state the profile screen shows. */
     val profiles = Repository(backendClient, ProfileSession(encryptedStore))

@@ -5,8 +5,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import unnamed.AppEntry
 import unnamed.MutableStateFactory
+import unnamed.OnboardingProgress
 import unnamed.OnboardingStage
-import unnamed.cz1
 import unnamed.nm
 import unnamed.xm2
 
@@ -15,7 +15,7 @@ class OnboardingStageEffectTest {
     @Test
     fun anUnknownSavedNameIsReplacedAndTheStageRecordedForTheAccount() {
         val stageName = MutableStateFactory.I("NO_SUCH_STAGE") as xm2
-        val progress = cz1()
+        val progress = OnboardingProgress()
         nm(OnboardingStage.WELCOME, AppEntry("token", "account-1"), progress, stageName, null, 4).h(null, null)
         assertEquals("WELCOME", stageName.value)
         assertEquals(OnboardingStage.WELCOME, progress.stageOf("account-1"))
@@ -26,7 +26,7 @@ class OnboardingStageEffectTest {
 
     @Test
     fun withoutAnAccountIdNothingIsRecorded() {
-        val progress = cz1()
+        val progress = OnboardingProgress()
         nm(OnboardingStage.STYLE, AppEntry("token", null), progress, MutableStateFactory.I("STYLE") as xm2, null, 4).h(null, null)
         assertNull(progress.stageOf("account-1"))
     }

@@ -2,16 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes showSuccessContent with the arguments it was called with, when its restart scope is invalidated. */
-public final class qs2 implements ge1 {
-    public final qd1 onStartCreate;
-    public final qd1 onOpenLibrary;
+/** Recomposes AuthBrand with the arguments it was called with, when its restart scope is invalidated. */
+public final class AuthBrandRestart implements ge1 {
     public final int changed;
     public final int kind;
 
-    public qs2(qd1 onStartCreate, qd1 onOpenLibrary, int changed, int kind) {
-        this.onStartCreate = onStartCreate;
-        this.onOpenLibrary = onOpenLibrary;
+    public AuthBrandRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -21,8 +17,8 @@ public final class qs2 implements ge1 {
         ze1 c = (ze1) composer;
         int f = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 0:
-                AuthComposablesKt.showSuccessContent(onStartCreate, onOpenLibrary, c, f);
+            case 11:
+                AuthComposablesKt.AuthBrand(f, c);
                 break;
             default:
                 throw new IllegalStateException("No restart for kind " + kind);

@@ -5,11 +5,11 @@ import java.util.List;
 
 
 /** Recomposes showItemList with the arguments it was called with, when its restart scope is invalidated. */
-public final class pz1 implements ge1 {
+public final class ItemListRestart implements ge1 {
     public final int changed;
     public final List items;
 
-    public pz1(int changed, List items) {
+    public ItemListRestart(int changed, List items) {
         this.changed = changed;
         this.items = items;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Where each account's onboarding stands on this device: the onboarding screen's stage effect (nm) records every
  * stage it shows under the account's id, and whoever hosts the screen reads it from [stages] or [stageOf].
  */
-class cz1 {
+class OnboardingProgress {
     private val recorded = MutableStateFlow<Map<String, OnboardingStage>>(emptyMap())
 
     val stages: StateFlow<Map<String, OnboardingStage>> = recorded.asStateFlow()

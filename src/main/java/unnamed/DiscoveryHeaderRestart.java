@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes showDiscoveryHeader with the arguments it was called with, when its restart scope is invalidated. */
-public final class z02 implements ge1 {
+public final class DiscoveryHeaderRestart implements ge1 {
     public final int changed;
     public final int kind;
     public final OnboardingStage stage;
 
-    public z02(int changed, int kind, OnboardingStage stage) {
+    public DiscoveryHeaderRestart(int changed, int kind, OnboardingStage stage) {
         this.changed = changed;
         this.kind = kind;
         this.stage = stage;

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes AuthBrand with the arguments it was called with, when its restart scope is invalidated. */
-public final class te0 implements ge1 {
+/** Recomposes showSuccessContent with the arguments it was called with, when its restart scope is invalidated. */
+public final class SuccessContentRestart implements ge1 {
+    public final qd1 onStartCreate;
+    public final qd1 onOpenLibrary;
     public final int changed;
     public final int kind;
 
-    public te0(int changed, int kind) {
+    public SuccessContentRestart(qd1 onStartCreate, qd1 onOpenLibrary, int changed, int kind) {
+        this.onStartCreate = onStartCreate;
+        this.onOpenLibrary = onOpenLibrary;
         this.changed = changed;
         this.kind = kind;
     }
@@ -17,8 +21,8 @@ public final class te0 implements ge1 {
         ze1 c = (ze1) composer;
         int f = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 11:
-                AuthComposablesKt.AuthBrand(f, c);
+            case 0:
+                AuthComposablesKt.showSuccessContent(onStartCreate, onOpenLibrary, c, f);
                 break;
             default:
                 throw new IllegalStateException("No restart for kind " + kind);

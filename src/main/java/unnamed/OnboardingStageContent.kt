@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * A screen that is leaving (its stage is no longer [stage]) ignores its buttons.
  * [consentState], [verifier], [context] and [accountManager] are the purchase side the screen was given.
  */
-class rs2(
+class OnboardingStageContent(
     val consentState: ConsentUiState,
     val answers: OnboardingAnswers,
     val stageName: xm2,

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes showLabeledAction with the arguments it was called with, when its restart scope is invalidated. */
-public final class ps2 implements ge1 {
+public final class LabeledActionRestart implements ge1 {
     public final ConsentUiState state;
     public final OnboardingAnswers answers;
     public final qd1 onNext;
@@ -14,7 +14,7 @@ public final class ps2 implements ge1 {
     public final int changed;
     public final int kind;
 
-    public ps2(ConsentUiState state, OnboardingAnswers answers, qd1 onNext, qd1 onBack, qd1 onSkip, sd1 onAnswerChange, String label, int changed, int kind) {
+    public LabeledActionRestart(ConsentUiState state, OnboardingAnswers answers, qd1 onNext, qd1 onBack, qd1 onSkip, sd1 onAnswerChange, String label, int changed, int kind) {
         this.state = state;
         this.answers = answers;
         this.onNext = onNext;

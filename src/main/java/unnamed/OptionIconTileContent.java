@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An option row's icon tile content (kind 5): the row's icon in the primary colour, inset in its tile. */
-public final class o23 implements ge1 {
+public final class OptionIconTileContent implements ge1 {
     public final int kind;
     public final Object item;
 
-    public o23(int kind, Object item) {
+    public OptionIconTileContent(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }
