@@ -298,7 +298,7 @@ public final class FeatureListComposable implements ge1 {
                             // when the slot still holds fg0.a. Otherwise the stored instance is
                             // reused.
                             if (descriptionChanged || remembered == fg0.a) {
-                                remembered = new rk2(description, 7);
+                                remembered = new LabelSemanticsLambda(description, 7);
                                 composer.k0(remembered);
                             }
                             cj2 rowModifier = su1.C(up3.b(clickableModifier, true, (sd1) remembered), 14.0F, 15.0F);
