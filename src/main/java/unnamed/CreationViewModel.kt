@@ -695,7 +695,12 @@ class CreationViewModel(
             val token = project.id
             if (token != null && !token.isBlank()) {
                 generationJob = viewModelScope.launch {
-                    onCreationSubmitted(project, libraryService.submitRenderedImage(token, image))
+                    try {
+                        onCreationSubmitted(project, libraryService.submitRenderedImage(token, image))
+                    } catch (cause: ApiException) {
+                        // A refused or unreachable save keeps the image for another try, with its restored-request text.
+                        uiStateFlow.update { it.copy(message = application.getString(2131558975), messageResource = null) }
+                    }
                 }
             }
         }

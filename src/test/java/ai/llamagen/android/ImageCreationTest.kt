@@ -19,7 +19,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowBitmapFactory
+import kotlinx.coroutines.runBlocking
 import standin.BackendStandIn
+import unnamed.AppSessionState
+import unnamed.GeneratedImage
+import unnamed.ImageModels
 
 /** An image made from a prompt, from the images' create action at HOME, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +50,13 @@ class ImageCreationTest {
         return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
-    private fun openImageCreator(activity: MainActivity) {
+    private fun openImageCreator(activity: MainActivity, shows: String = "image-prompt") {
         Screen.click(activity, text = activity.getString(2131558979))
         assertTrue(Screen.idleUntil { "library-kind-row-images" in Screen.tags(activity) })
         Screen.click(activity, tag = "library-kind-row-images")
         assertTrue(Screen.idleUntil { "library-image-empty-create" in Screen.tags(activity) })
         Screen.click(activity, tag = "library-image-empty-create")
-        assertTrue(Screen.idleUntil { "image-prompt" in Screen.tags(activity) })
+        assertTrue(Screen.idleUntil { shows in Screen.tags(activity) })
     }
 
     @Test
@@ -121,5 +125,22 @@ class ImageCreationTest {
         activity.onBackPressedDispatcher.onBackPressed()
         val artwork = Regex("library-artwork-[0-9a-f-]{36}")
         assertTrue(Screen.tags(activity).toString(), Screen.idleUntil { Screen.tags(activity).count { artwork.matches(it) } == 1 })
+    }
+
+    @Test
+    fun anImageKeptOnTheDeviceIsStillOfferedWhenItsSaveFails() {
+        // An image made on the device and kept for its owner, whose save to the library was cut off.
+        val activity = Screen.home(backend, "keeper@example.com") { controller = it }
+        val image = GeneratedImage("https://example.com/kept.png", AppSessionState("A lighthouse in fog.", ImageModels.referenceModels[0]), emptyList(), "vertex", "nano", "image")
+        runBlocking { (activity.application as App).container.value.libraryService.saveRenderedImage(activity.session!!.credentials.account!!, image) }
+        // The creator offers it to be saved again.
+        openImageCreator(activity, shows = "image-retry-save")
+
+        // Saved again while the backend can't be reached: the save fails, and the image is kept to save once more.
+        backend.stop()
+        Screen.click(activity, tag = "image-retry-save")
+        assertTrue(Screen.idleUntil { activity.creationViewModel.uiState.value.message != null })
+        assertTrue(Screen.enabled(activity, "image-retry-save"))
+        assertTrue(activity.getString(R.string.image_pending_save) in Screen.texts(activity))
     }
 }
