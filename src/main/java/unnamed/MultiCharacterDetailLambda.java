@@ -168,10 +168,10 @@ public final class MultiCharacterDetailLambda implements Function3 {
             ComposerUpdater.set(setLocalMap, composer, rowLocals);
             LayoutHelpers.setCompositeHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(setModifier, composer, rowMaterialized);
-            // The thumbnail is preferred, with the full image as a fallback; both may be null.
+            // imageUrl is preferred, with backImageUrl as a fallback; both may be null.
             String imageUrl = character.imageUrl;
             if (imageUrl == null) {
-               imageUrl = character.imageUrl;
+               imageUrl = character.backImageUrl;
             }
             // The image description is the trimmed entered name, or defaultName when no name was
             // entered or it is blank. For example, "  Ann " gives "Ann" and "   " gives
