@@ -22,9 +22,11 @@ public final class TaskRunner implements Runnable {
     public final Object target;
     public final Object argument;
     public final Object listener;
+    /** Kind 2's sink, which is told when the event can't be scheduled; null for the other kinds. */
+    public final TransportSink sink;
 
     /**
-     * This constructor always uses taskType 2, and sink is not stored.
+     * This constructor always uses taskType 2.
      */
     public TaskRunner(TransportDispatcher dispatcher, TransportEvent event, TransportSink sink,
                       TransportPayload payload) {
@@ -32,6 +34,7 @@ public final class TaskRunner implements Runnable {
         this.target = dispatcher;
         this.argument = event;
         this.listener = payload;
+        this.sink = sink;
     }
 
     public TaskRunner(Object target, Object argument, Object listener, int taskType) {
@@ -39,6 +42,7 @@ public final class TaskRunner implements Runnable {
         this.target = target;
         this.argument = argument;
         this.listener = listener;
+        this.sink = null;
     }
 
     @Override
@@ -98,11 +102,11 @@ public final class TaskRunner implements Runnable {
                 Logger logger = (Logger) TransportDispatcher.logger;
                 try {
                     TransportBackend backend = dispatcher.backends.find(backendName);
-                    // An unregistered backend is only logged, and nothing is dispatched.
+                    // An unregistered backend is logged and handed to the sink, and nothing is dispatched.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        sink.scheduleFailed(new IllegalArgumentException(message));
                     } else {
                         TransportBackendWrapper backendWrapper = (TransportBackendWrapper) backend;
                         TransportPayload transformed = backendWrapper.transform(payload);
@@ -114,6 +118,7 @@ public final class TaskRunner implements Runnable {
                     StringBuilder builder = new StringBuilder("Error scheduling event ");
                     builder.append(exception.getMessage());
                     logger.warning(builder.toString());
+                    sink.scheduleFailed(exception);
                 }
                 return;
 
